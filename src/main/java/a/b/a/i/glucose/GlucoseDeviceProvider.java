@@ -1,0 +1,33 @@
+package a.b.a.i.glucose;
+
+import app.ble.core.device.Detector;
+import app.ble.core.device.DeviceContext;
+
+import com.dortano.multicriteriasdk.bean.DeviceDetectionData;
+import com.dortano.multicriteriasdk.entity.SNDevice;
+
+/**
+ * Creates a GlucoseDevice from the inherited context and device. Each createDevice call builds a
+ * new instance.
+ */
+public class GlucoseDeviceProvider extends Detector.AbstractDeviceCreator {
+
+    public GlucoseDeviceProvider(DeviceContext deviceContext, SNDevice snDevice) {
+        super(deviceContext, snDevice);
+    }
+
+    /**
+     * Static factory, the same as calling the constructor.
+     */
+    public static GlucoseDeviceProvider create(DeviceContext deviceContext, SNDevice snDevice) {
+        return new GlucoseDeviceProvider(deviceContext, snDevice);
+    }
+
+    @Override
+    public Detector<DeviceDetectionData> createDevice() {
+        GlucoseDevice glucoseDevice = new GlucoseDevice(context, device);
+
+        return glucoseDevice;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.allavio.ydsf;
+
+/**
+ * Has no fields or methods, so nothing in it runs.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,21 @@
+package com.allavio.ydsf.acts.find.adapter;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.allavio.ydsf.R;
+import com.allavio.ydsf.base.BaseQAdapter;
+
+import java.util.List;
+
+/**
+ * Rows show item_health as inflated. Only the item count matters.
+ */
+public class FindHealthAdapter extends BaseQAdapter<String> {
+    public FindHealthAdapter(int layoutId, List<String> data) {
+        super(R.layout.item_health, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, String item) {
+
+    }
+}

@@ -1,0 +1,50 @@
+package com.allavio.ydsf.acts.find.viewmodel;
+
+import android.util.Log;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.allavio.ydsf.acts.find.entity.FindBean;
+import com.allavio.ydsf.acts.find.entity.FindResult;
+import com.allavio.ydsf.base.BaseViewModel;
+import com.allavio.ydsf.net.HttpRequest;
+import com.allavio.ydsf.net.MObserver;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Sends the paged search built from a FindBean and publishes the result or the error message
+ * through LiveData for the screen to observe.
+ */
+public class FindViewModel extends BaseViewModel {
+    private String TAG = "FindViewModel";
+    public MutableLiveData<FindResult> findResult = new MutableLiveData<>();
+
+    public void findPeople() {
+
+    }
+
+    public void findPeople(FindBean findBean) {
+        Log.d(TAG, "findPeople " + findBean);
+        // The request runs on a new thread and the result is delivered on the main thread, which
+        // setValue requires.
+        HttpRequest.getApiService().getPagePreciseYdsf(findBean.getXm()
+                , findBean.getDassjg(), findBean.getXzzjwh(), findBean.getBhjtcy(), findBean.getPersonType()
+                , findBean.getPageSize(), findBean.getPageNum(),findBean.getIsInclude(),findBean.getDazt())
+                .subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MObserver<FindResult>() {
+                    @Override
+                    public void onNext(FindResult findResultBaseModel) {
+                        findResult.setValue(findResultBaseModel);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                        // Observers get only the message text, which is null when the throwable
+                        // carries no message.
+                        onError.setValue(e.getMessage());
+                    }
+                });
+    }
+}

@@ -1,0 +1,84 @@
+package com.allavio.ydsf.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.allavio.ydsf.R;
+
+/**
+ * Handles for base_toast_warning. It uses the same image_toast and tv_toast ids as the other toast
+ * bindings.
+ */
+public final class BaseToastWarningBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView imageToast;
+
+  @NonNull
+  public final TextView tvToast;
+
+  private BaseToastWarningBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageToast,
+      @NonNull TextView tvToast) {
+    this.rootView = rootView;
+    this.imageToast = imageToast;
+    this.tvToast = tvToast;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BaseToastWarningBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BaseToastWarningBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating detached keeps the parent's layout params. Attaching with a null parent throws
+    // from addView.
+    View root = inflater.inflate(R.layout.base_toast_warning, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BaseToastWarningBinding bind(@NonNull View rootView) {
+    int id;
+    // Checks run in field order and stop at the first null. The message names only that first
+    // missing view.
+    missingId: {
+      id = R.id.image_toast;
+      ImageView imageToast = rootView.findViewById(id);
+      if (imageToast == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_toast;
+      TextView tvToast = rootView.findViewById(id);
+      if (tvToast == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BaseToastWarningBinding((LinearLayout) rootView, imageToast, tvToast);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
