@@ -1,9 +1,9 @@
 package app.device.glucose;
 
-import sdk.internal.core.ble.BleDevice;
-import sdk.internal.core.ble.DeviceContext;
-import sdk.internal.core.util.ByteUtils;
-import sdk.internal.core.util.JsonUtils;
+import app.ble.sdk.device.BleDevice;
+import app.ble.sdk.device.DeviceContext;
+import app.ble.sdk.util.ByteUtils;
+import app.ble.sdk.util.JsonUtils;
 
 import com.dortano.R;
 import com.dortano.multicriteriasdk.MulticriteriaSDKManager;
@@ -324,7 +324,7 @@ public class GlucoseDevice extends BleDevice {
         int hour = (b[3] & 0xFF);
         int mimitus = (b[4] & 0xFF);
         byte[] blood = new byte[2];
-        String bloodStr = "";
+        IndicatorResultsInfo.Indicator bloodStr;
         System.arraycopy(b, 5, blood, 0, 2);
         // Bytes 5 and 6 are the glucose reading. Bytes 7 and 8 are the temperature in tenths, read
         // big-endian.

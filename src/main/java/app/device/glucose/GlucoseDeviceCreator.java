@@ -1,7 +1,7 @@
 package app.device.glucose;
 
-import sdk.internal.core.ble.Detector;
-import sdk.internal.core.ble.DeviceContext;
+import app.ble.sdk.device.Detector;
+import app.ble.sdk.device.DeviceContext;
 
 import com.dortano.multicriteriasdk.bean.DeviceDetectionData;
 import com.dortano.multicriteriasdk.entity.SNDevice;

@@ -1,9 +1,9 @@
 package app.device.meter;
 
-import app.sdk.core.ble.BleDevice;
-import app.sdk.core.ble.DeviceContext;
-import app.sdk.core.util.ByteUtils;
-import app.sdk.core.util.JsonUtils;
+import app.ble.sdk.device.BleDevice;
+import app.ble.sdk.device.DeviceContext;
+import app.ble.sdk.util.ByteUtils;
+import app.ble.sdk.util.JsonUtils;
 
 import com.dortano.R;
 import com.dortano.multicriteriasdk.bean.BaseDetectionData;

@@ -1,7 +1,7 @@
 package app.device.meter;
 
-import app.sdk.core.ble.DeviceContext;
-import app.sdk.core.ble.Detector;
+import app.ble.sdk.device.DeviceContext;
+import app.ble.sdk.device.Detector;
 
 import com.dortano.multicriteriasdk.bean.DeviceDetectionData;
 import com.dortano.multicriteriasdk.entity.SNDevice;
@@ -20,7 +20,7 @@ public class BloodDeviceDriverFactory extends Detector.AbstractDeviceCreator {
     }
 
     @Override
-    public Detector<DeviceDetectionData> createDriver() {
+    public Detector<DeviceDetectionData> createDevice() {
         // The driver is built from the context and snDevice that the factory was created with.
         return new BloodDeviceDriver(context, snDevice);
     }

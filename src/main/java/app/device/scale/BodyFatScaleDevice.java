@@ -1,9 +1,9 @@
 package app.device.scale;
 
-import app.ble.core.base.BleDevice;
-import app.ble.core.base.DeviceContext;
-import app.ble.core.util.ByteUtils;
-import app.ble.core.util.JsonUtils;
+import app.ble.sdk.device.BleDevice;
+import app.ble.sdk.device.DeviceContext;
+import app.ble.sdk.util.ByteUtils;
+import app.ble.sdk.util.JsonUtils;
 
 import com.dortano.multicriteriasdk.bean.BaseDetectionData;
 import com.dortano.multicriteriasdk.bean.DeviceDetectionData;

@@ -1,7 +1,7 @@
 package app.device.scale;
 
-import app.ble.core.base.Detector;
-import app.ble.core.base.DeviceContext;
+import app.ble.sdk.device.Detector;
+import app.ble.sdk.device.DeviceContext;
 
 import com.dortano.multicriteriasdk.bean.DeviceDetectionData;
 import com.dortano.multicriteriasdk.entity.SNDevice;

@@ -82,9 +82,10 @@ public class Constants extends BaseDic {
      * Computed once at class initialization from ReleaseType. With ReleaseType 1 it takes the case
      * 1 URL, and ReleaseTypeName becomes "hanting". Because it comes from a method call it is not
      * a compile-time constant. ReleaseType is one, so its value is copied into each class that
-     * reads it, and changing it means recompiling those readers.
+     * reads it, and changing it means recompiling those readers. The system property ydsf.host,
+     * when set, takes the place of this URL and of DEFAULT_HOST_UPDATE (ReleaseTypeName stays).
      */
-    public static final String DEFAULT_HOST = getUrl(ReleaseType);
+    public static final String DEFAULT_HOST = System.getProperty("ydsf.host", getUrl(ReleaseType));
     /**
      * The delay is half the throttle window: 250 against 500. Both are int constants, and readers
      * get the values inlined at compile time.
@@ -113,7 +114,7 @@ public class Constants extends BaseDic {
      */
     public static final String DEFAULT_HOST2 = "http://192.168.5.64:8088";
     //程序升级
-    public static final String DEFAULT_HOST_UPDATE = "http://203.0.113.1:8888/";
+    public static final String DEFAULT_HOST_UPDATE = System.getProperty("ydsf.host", "http://203.0.113.1:8888/");
     /**
      * Compile-time constant, so code that reads it gets true inlined. Flipping it has no effect
      * until those classes are recompiled.

@@ -1,10 +1,10 @@
 package com.dortano.multicriteriasdk;
 
 import multicriteria.internal.base.SnCallBackManager;
-import multicriteria.internal.base.AuthState;
+import internal.sdk.core.AuthState;
 import multicriteria.internal.base.ScanManager;
 import multicriteria.internal.base.ble.ConnectionManager;
-import multicriteria.internal.base.ble.DeviceContext;
+import app.ble.sdk.device.DeviceContext;
 import multicriteria.internal.base.classic.ClassicBluetoothManager;
 import multicriteria.internal.base.other.OtherBluetoothManager;
 

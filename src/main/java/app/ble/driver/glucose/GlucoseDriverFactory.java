@@ -21,7 +21,7 @@ public class GlucoseDriverFactory extends Detector.AbstractDeviceCreator{
     }
 
     @Override
-    public Detector<DeviceDetectionData> createDriver() {
+    public Detector<DeviceDetectionData> createDevice() {
         return new GlucoseDriver(context, device);
     }
 

@@ -21,7 +21,7 @@ public class TemperatureDriverFactory extends Detector.AbstractDeviceCreator{
     }
 
     @Override
-    public Detector<DeviceDetectionData> createDriver() {
+    public Detector<DeviceDetectionData> createDevice() {
         return new TemperatureDriver(context, device);
     }
 

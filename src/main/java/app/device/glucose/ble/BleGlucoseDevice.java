@@ -1,10 +1,10 @@
 package app.device.glucose.ble;
 
-import app.device.core.BleDevice;
-import app.device.core.DeviceContext;
-import app.device.util.ByteUtils;
-import app.device.util.ConvertUtils;
-import app.device.util.JsonUtils;
+import app.ble.sdk.device.BleDevice;
+import app.ble.sdk.device.DeviceContext;
+import app.ble.sdk.util.ByteUtils;
+import app.ble.sdk.util.ConvertUtils;
+import app.ble.sdk.util.JsonUtils;
 
 import com.dortano.R;
 import com.dortano.multicriteriasdk.MulticriteriaSDKManager;

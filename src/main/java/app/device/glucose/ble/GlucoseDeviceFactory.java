@@ -1,7 +1,7 @@
 package app.device.glucose.ble;
 
-import app.device.core.Detector;
-import app.device.core.DeviceContext;
+import app.ble.sdk.device.Detector;
+import app.ble.sdk.device.DeviceContext;
 
 import com.dortano.multicriteriasdk.bean.DeviceDetectionData;
 import com.dortano.multicriteriasdk.entity.SNDevice;

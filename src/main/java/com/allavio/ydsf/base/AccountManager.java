@@ -33,7 +33,7 @@ public class AccountManager {
     public static final String mSsjgCode = "mSsjgCode";
     public static final String mUserInfo = "mUserInfo"; //全部用户信息
     public static final String mCreateUserId = "mCreateUserId";
-    public static final String mUpdateUserId = "mCreateUserId";
+    public static final String mUpdateUserId = "mUpdateUserId";
     public static final String mPassWord = "mPassWord";
     public static final String mUserName = "mUserName";
     public static final String dassjg = "dassjg";
@@ -175,11 +175,11 @@ public class AccountManager {
     }
 
     public static void setUpdateUserId(String updateUserId) {
-        MMKV.defaultMMKV().encode(mCreateUserId, updateUserId);
+        MMKV.defaultMMKV().encode(mUpdateUserId, updateUserId);
     }
 
     public static String getUpdateUserId() {
-        return MMKV.defaultMMKV().decodeString(mCreateUserId, "");
+        return MMKV.defaultMMKV().decodeString(mUpdateUserId, "");
     }
 
     public static void setPassWord(String passWord) {

@@ -1,6 +1,6 @@
 package com.dortano.multicriteriasdk.network;
 
-import internal.sdk.core.util.JsonUtils;
+import app.ble.sdk.util.JsonUtils;
 import internal.sdk.core.util.ThreadPoolHelper;
 
 import android.util.Log;

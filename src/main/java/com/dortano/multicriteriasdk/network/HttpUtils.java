@@ -2,8 +2,8 @@ package com.dortano.multicriteriasdk.network;
 
 import internal.sdk.core.AuthState;
 import internal.sdk.core.util.AuthStorage;
-import internal.sdk.core.util.ConvertUtils;
-import internal.sdk.core.util.JsonUtils;
+import app.ble.sdk.util.ConvertUtils;
+import app.ble.sdk.util.JsonUtils;
 import internal.sdk.core.util.SdkConfig;
 import internal.sdk.core.util.StringTransformUtils;
 
@@ -37,6 +37,11 @@ import java.text.DecimalFormat;
 public class HttpUtils {
 
     public static final String logTag = "HttpUtils";
+
+    /** The vendor's server; the setting sdk.vendor.host points it elsewhere. */
+    public static String getVendorHost() {
+        return System.getProperty("sdk.vendor.host", "https://iot.vendor.example");
+    }
 
     public static String getLogTag(){
         return logTag;
@@ -110,7 +115,7 @@ public class HttpUtils {
                     authStatusListener.onAuthStatus(new AuthStatus(10000,MulticriteriaSDKManager.getString(R.string.SDK_AUTHENTICATION_SUCCESS)));
                 }
             }
-        }.requestDataByPost("https://iot.vendor.example/api/device-access/sdk/authentication", jsonbody);
+        }.requestDataByPost(getVendorHost() + "/api/device-access/sdk/authentication", jsonbody);
     }
 
     public static void fetchStandardBodyData(StandardBodyData request,final BaseCallBack baseCallBack){
@@ -467,7 +472,7 @@ public class HttpUtils {
             public void onSuccess(BaseHttpResult response) {
                 LogUtils.d(getLogTag(), response.toString());
             }
-        }.requestDataByPost("https://iot.vendor.example/api/device-access/sdk/upload-detect-record", request);
+        }.requestDataByPost(getVendorHost() + "/api/device-access/sdk/upload-detect-record", request);
     }
 
     /**

@@ -1,10 +1,10 @@
 package a.b.a.i.bloodpressure;
 
-import app.ble.core.device.BleDevice;
-import app.ble.core.device.Callback;
-import app.ble.core.device.DeviceContext;
-import app.ble.core.util.ByteUtils;
-import app.ble.core.util.JsonUtils;
+import app.ble.sdk.device.BleDevice;
+import app.ble.sdk.device.Callback;
+import app.ble.sdk.device.DeviceContext;
+import app.ble.sdk.util.ByteUtils;
+import app.ble.sdk.util.JsonUtils;
 
 import com.dortano.multicriteriasdk.bean.BaseDetectionData;
 import com.dortano.multicriteriasdk.bean.DeviceDetectionData;

@@ -1,7 +1,7 @@
 package a.b.a.i.bloodpressure;
 
-import app.ble.core.device.Detector;
-import app.ble.core.device.DeviceContext;
+import app.ble.sdk.device.Detector;
+import app.ble.sdk.device.DeviceContext;
 
 import com.dortano.multicriteriasdk.bean.DeviceDetectionData;
 import com.dortano.multicriteriasdk.entity.SNDevice;

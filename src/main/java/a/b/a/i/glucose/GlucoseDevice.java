@@ -1,10 +1,10 @@
 package a.b.a.i.glucose;
 
-import app.ble.core.device.BleDevice;
-import app.ble.core.device.DeviceContext;
-import app.ble.core.util.ByteUtils;
-import app.ble.core.util.ConvertUtils;
-import app.ble.core.util.JsonUtils;
+import app.ble.sdk.device.BleDevice;
+import app.ble.sdk.device.DeviceContext;
+import app.ble.sdk.util.ByteUtils;
+import app.ble.sdk.util.ConvertUtils;
+import app.ble.sdk.util.JsonUtils;
 
 import com.dortano.R;
 import com.dortano.multicriteriasdk.MulticriteriaSDKManager;

@@ -1,9 +1,9 @@
 package app.ble.driver.device.glucose;
 
-import app.ble.driver.core.BleDevice;
-import app.ble.driver.core.DeviceContext;
-import app.ble.driver.utils.ByteUtils;
-import app.ble.driver.utils.JsonUtils;
+import app.ble.sdk.device.BleDevice;
+import app.ble.sdk.device.DeviceContext;
+import app.ble.sdk.util.ByteUtils;
+import app.ble.sdk.util.JsonUtils;
 
 import com.dortano.R;
 import com.dortano.multicriteriasdk.MulticriteriaSDKManager;

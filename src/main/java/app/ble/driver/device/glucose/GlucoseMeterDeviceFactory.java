@@ -1,7 +1,7 @@
 package app.ble.driver.device.glucose;
 
-import app.ble.driver.core.DeviceContext;
-import app.ble.driver.core.Detector;
+import app.ble.sdk.device.DeviceContext;
+import app.ble.sdk.device.Detector;
 
 import com.dortano.multicriteriasdk.bean.DeviceDetectionData;
 import com.dortano.multicriteriasdk.entity.SNDevice;

@@ -1,9 +1,9 @@
 package app.sdk.core.meters.glucose;
 
-import app.sdk.core.device.BleDevice;
-import app.sdk.core.device.DeviceContext;
-import app.sdk.core.util.ByteUtils;
-import app.sdk.core.util.JsonUtils;
+import app.ble.sdk.device.BleDevice;
+import app.ble.sdk.device.DeviceContext;
+import app.ble.sdk.util.ByteUtils;
+import app.ble.sdk.util.JsonUtils;
 
 import com.dortano.R;
 import com.dortano.multicriteriasdk.MulticriteriaSDKManager;

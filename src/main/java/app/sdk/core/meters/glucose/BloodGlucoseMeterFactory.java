@@ -1,7 +1,7 @@
 package app.sdk.core.meters.glucose;
 
-import app.sdk.core.device.Detector;
-import app.sdk.core.device.DeviceContext;
+import app.ble.sdk.device.Detector;
+import app.ble.sdk.device.DeviceContext;
 
 import com.dortano.multicriteriasdk.bean.DeviceDetectionData;
 import com.dortano.multicriteriasdk.entity.SNDevice;

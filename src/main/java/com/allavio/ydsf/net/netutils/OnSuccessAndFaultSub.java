@@ -87,8 +87,9 @@ public class OnSuccessAndFaultSub extends DisposableObserver<ResponseBody> imple
     public void onError(Throwable e) {
         String msg="连接异常，请稍后重试";
         try{
-            // A timeout only gets the generic message from the finally block.
+            // A timeout gets the generic message.
             if(e instanceof SocketTimeoutException) {//Timed out
+                mOnSuccessAndFaultListener.onFault(msg);
             } else if(e instanceof ConnectException){//failed to connect
                 msg = "网络连接错误";
                 mOnSuccessAndFaultListener.onFault(msg);
@@ -148,8 +149,8 @@ public class OnSuccessAndFaultSub extends DisposableObserver<ResponseBody> imple
             }
         }catch(Exception e1){
             e1.printStackTrace();
-        }finally{
             mOnSuccessAndFaultListener.onFault("连接异常，请稍后重试");
+        }finally{
             dismissProgressDialog();
             progressDialog = null;
         }

@@ -24,12 +24,15 @@ import com.dortano.multicriteriasdk.db.SharedPreferencesUtils;
 import com.dortano.multicriteriasdk.entity.SNDevice;
 import com.dortano.multicriteriasdk.utils.AuthStatus;
 import com.allavio.ydsf.R;
+import com.allavio.ydsf.event.MessageCloseXt;
 import com.allavio.ydsf.event.MessageBindBle_SanNuo;
 import com.allavio.ydsf.utils.DialogUtils;
 import com.allavio.ydsf.utils.PermissionsUtils;
 import com.allavio.ydsf.utils.ToastUtil;
 import com.allavio.ydsf.xuetangyi.SanNuo.adapter.DeviceInfoListAdapter;
 import com.allavio.ydsf.xueyaji.MaiBoBo.blelibrary.util.PermissionUtil;
+
+import app.ble.sdk.util.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -21,6 +21,7 @@ import com.dortano.multicriteriasdk.entity.DeviceDetectionState;
 import com.dortano.multicriteriasdk.entity.SNDevice;
 import com.dortano.multicriteriasdk.utils.LogUtils;
 import com.allavio.ydsf.R;
+import com.allavio.ydsf.event.MessageCloseXt;
 import com.allavio.ydsf.event.MessageXt;
 import com.allavio.ydsf.utils.DialogUtils;
 import com.allavio.ydsf.utils.ToastUtil;
@@ -29,6 +30,8 @@ import com.allavio.ydsf.xuetangyi.SanNuo.adapter.MsgListAdapter;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+
+import app.ble.sdk.util.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

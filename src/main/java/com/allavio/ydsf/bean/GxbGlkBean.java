@@ -1,0 +1,7 @@
+package com.allavio.ydsf.bean;
+
+/**
+ * Body of ehrJgGxbglk (HttpApi).
+ */
+public class GxbGlkBean {
+}

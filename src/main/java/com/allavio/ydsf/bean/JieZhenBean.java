@@ -1,0 +1,7 @@
+package com.allavio.ydsf.bean;
+
+/**
+ * Body of ehrDaJzjl/save,modify (HttpApi).
+ */
+public class JieZhenBean {
+}

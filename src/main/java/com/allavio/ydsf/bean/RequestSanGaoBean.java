@@ -1,0 +1,7 @@
+package com.allavio.ydsf.bean;
+
+/**
+ * Body of ehrJgSggg/saveObj (HttpApi).
+ */
+public class RequestSanGaoBean {
+}

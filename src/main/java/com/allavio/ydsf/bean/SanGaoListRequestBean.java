@@ -1,0 +1,7 @@
+package com.allavio.ydsf.bean;
+
+/**
+ * Body of ehrJgSggg/getPage (HttpApi).
+ */
+public class SanGaoListRequestBean {
+}

@@ -1,0 +1,7 @@
+package com.allavio.ydsf.bean;
+
+/**
+ * Body of ehrDaRkxzl/selectBySearchAtArea (HttpApi).
+ */
+public class SearchDanganRequest {
+}

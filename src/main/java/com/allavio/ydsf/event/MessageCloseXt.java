@@ -1,0 +1,4 @@
+package com.allavio.ydsf.event;
+
+public class MessageCloseXt {
+}

@@ -1,0 +1,7 @@
+package com.allavio.ydsf.requestbean;
+
+/**
+ * Body of ehrDaGrjkjy (HttpApi).
+ */
+public class RequestAddEduBean {
+}

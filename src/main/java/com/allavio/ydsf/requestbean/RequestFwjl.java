@@ -1,0 +1,7 @@
+package com.allavio.ydsf.requestbean;
+
+/**
+ * Body of ehrDaFwjl/saveFwjl (HttpApi).
+ */
+public class RequestFwjl {
+}

@@ -1,0 +1,7 @@
+package com.allavio.ydsf.requestbean;
+
+/**
+ * Body of ehrDaJkjfdh/save,sndsave (HttpApi).
+ */
+public class RequestJfdh {
+}

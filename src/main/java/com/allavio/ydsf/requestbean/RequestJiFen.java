@@ -1,0 +1,7 @@
+package com.allavio.ydsf.requestbean;
+
+/**
+ * Body of ehrDaJkjf/save (HttpApi).
+ */
+public class RequestJiFen {
+}

@@ -1,0 +1,7 @@
+package com.allavio.ydsf.requestbean;
+
+/**
+ * Body of ehrJtysQygl/cancelQygl (HttpApi).
+ */
+public class RequestJy {
+}

@@ -1,0 +1,7 @@
+package com.allavio.ydsf.requestbean;
+
+/**
+ * Body of ehrLnrLnyylb/add (HttpApi).
+ */
+public class RequestQgzt {
+}

@@ -1,0 +1,7 @@
+package com.allavio.ydsf.requestbean;
+
+/**
+ * Body of ehrJgTnbsfb/saveTnbsfbInfo,updateTnbsfbInfo (HttpApi).
+ */
+public class RequestTnbAdd {
+}

@@ -1,0 +1,7 @@
+package com.allavio.ydsf.requestbean;
+
+/**
+ * Body of ehrJgGxysfb/delGxysfbInfo,ehrJgTnbsfb/delTnbsfbInfo (HttpApi).
+ */
+public class RequextGxyDel {
+}

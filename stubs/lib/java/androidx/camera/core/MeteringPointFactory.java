@@ -1,0 +1,12 @@
+package androidx.camera.core;
+
+/**
+ * Part of the CameraX stand-in (androidx.camera is not served; the served zxing-lite scanner
+ * links against it). The camera is a device: there is none here, so ProcessCameraProvider binds
+ * no camera and no frame is ever analysed.
+ * MeteringPointFactory: turns a point of a view into a MeteringPoint.
+ */
+public abstract class MeteringPointFactory {
+
+    public abstract MeteringPoint createPoint(float x, float y);
+}

@@ -1,0 +1,127 @@
+package stubserver.handlers;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.Engine;
+import stubserver.Reply;
+import stubserver.Req;
+import stubserver.Store;
+
+/** Computed answers of the follow-up forms: visit groups, ended management, meter readings, checkup sync. */
+public final class Chronic {
+    /** type -> {management card collection, visit collection, visit date field}. */
+    static final Map<String, String[]> KINDS = new LinkedHashMap<>();
+
+    static {
+        KINDS.put("1", new String[]{"ehrJgGxyglk", "ehrJgGxysfb", "sfrq"});
+        KINDS.put("2", new String[]{"ehrJgTnbglk", "ehrJgTnbsfb", "sfrq"});
+        KINDS.put("3", new String[]{"ehrJgGxbglk", "ehrJgGxbsfb", "sfrq"});
+        KINDS.put("4", new String[]{"ehrJgNczglk", "ehrJgNczsfb", "sfrq"});
+        KINDS.put("mzf", new String[]{"ehrJgMzfglk", "ehrJgMzf", "sfrq"});
+    }
+
+    /** The live records of a collection for a person, newest first by the date field. */
+    public static List<JsonObject> of(Req q, String coll, String grdabhid, String dateField) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject o : q.store.find(coll, "grdabhid", grdabhid)) if (!"0".equals(Store.str(o, "status"))) l.add(o);
+        Engine.sort(l, "-" + dateField);
+        return l;
+    }
+
+    /** GET ehrJgGxyglk/getZzglState?grdabhid&type (1 gxy, 2 tnb, 3 gxb, 4 ncz), ehrJgMzfglk/getZzglState: "1" when management ended. */
+    public static Object zzglState(Req q) {
+        String[] k = KINDS.get(q.route.path.startsWith("ehrJgMzfglk") ? "mzf" : q.param("type"));
+        JsonObject card = k == null ? null : q.store.first(k[0], "grdabhid", q.param("grdabhid"));
+        return Reply.text(card != null && "1".equals(Store.str(card, "zzgl")) ? "1" : "0", "text/plain;charset=UTF-8");
+    }
+
+    /** GET api/getMaxZuheInfo?grdabhid&type (1 gxy, 2 tnb, 3 fjh, 4 mzf): the current visit group and the next number in it. */
+    public static Object zuhe(Req q) {
+        String type = q.param("type"), g = q.param("grdabhid");
+        String coll = type.equals("1") ? "ehrJgGxysfb" : type.equals("2") ? "ehrJgTnbsfb" : type.equals("3") ? "ehrJgFjhsf" : "ehrJgMzf";
+        String zuheid = "";
+        int n = 0;
+        for (JsonObject v : q.store.find(coll, "grdabhid", g)) {
+            if ("0".equals(Store.str(v, "status"))) continue;
+            String z = Store.str(v, "zuheId");
+            if (!z.isEmpty()) zuheid = z;
+        }
+        if (zuheid.isEmpty()) zuheid = "ZH" + type + g;
+        for (JsonObject v : q.store.find(coll, "grdabhid", g, "zuheId", zuheid)) if (!"0".equals(Store.str(v, "status"))) n++;
+        return Store.obj("zuheid", zuheid, "zuhenid", String.valueOf(n + 1));
+    }
+
+    /** GET ehrJgGxysfb/getMaxTjInfo?grdabhid&type&isSyncTjrq: a visit prefilled from the latest checkup (bare). */
+    public static Object maxTjInfo(Req q) {
+        List<JsonObject> tj = of(q, "ehrJktj", q.param("grdabhid"), "tjrq");
+        if (tj.isEmpty()) return Reply.text("", "application/json;charset=UTF-8");
+        JsonObject t = tj.get(0), o = t.deepCopy();
+        o.remove("id");
+        o.addProperty("tjid", Store.str(t, "id"));
+        String[][] map = {{"tzXySsy", "ybzkXyZcssy"}, {"tzXySzy", "ybzkXyZcszy"}, {"tzSg", "ybzkSg"}, {"tzTzBc", "ybzkTz"}, {"tzTzzsBc", "ybzkTzzs"},
+                {"tzYw", "ybzkYw"}, {"fzjcKfxt", "fzjcKfxt"}, {"tzXl", "ybzkMl"}};
+        for (String[] m : map) if (!Store.str(t, m[1]).isEmpty()) o.addProperty(m[0], Store.str(t, m[1]));
+        if ("1".equals(q.param("isSyncTjrq"))) o.addProperty("sfrq", Store.str(t, "tjrq"));
+        return Reply.json(o);
+    }
+
+    /** POST ehrMbythXy|ehrMbythXt/saveGrjbxx (RequestSaveXy): keeps a meter reading; msg = its id. */
+    public static Object saveReading(Req q) {
+        JsonObject b = q.bodyObject();
+        String coll = q.route.path.startsWith("ehrMbythXy") ? "ehrMbythXy" : "ehrMbythXt";
+        boolean bp = coll.equals("ehrMbythXy");
+        if (bp ? Store.str(b, "xyjSsy").isEmpty() : Store.str(b, "xtyCljg").isEmpty()) throw new Engine.Fail("测量值为空");
+        JsonObject r = b.deepCopy();
+        r.addProperty("id", q.store.newId());
+        String when = bp ? "xyjClsj" : "xtyCssj";
+        if (Store.str(r, when).isEmpty()) r.addProperty(when, Store.now());
+        JsonObject p = Store.str(b, "sfzh").isEmpty() ? null : q.store.first(People.PERSONS, "zjhm", Store.str(b, "sfzh"));
+        if (p != null) r.addProperty("grdabhid", Store.str(p, "id"));
+        r.addProperty("createTime", Store.now());
+        q.store.coll(coll).add(r);
+        JsonObject o = Engine.ok(r);
+        o.addProperty("msg", Store.str(r, "id"));
+        return Reply.json(o);
+    }
+
+    /** POST ehrMbythXy/getXyByUsername, ehrMbythXt/getXtListByUsername {grdabhid}: the person's readings, newest first. */
+    public static Object readings(Req q) {
+        String coll = q.route.path.startsWith("ehrMbythXy") ? "ehrMbythXy" : "ehrMbythXt";
+        JsonObject p = People.person(q, q.param("grdabhid"));
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject r : q.store.coll(coll)) {
+            if ("0".equals(Store.str(r, "status"))) continue;
+            boolean mine = p == null ? false : Store.str(r, "grdabhid").equals(Store.str(p, "id"))
+                    || !Store.str(r, "sfzh").isEmpty() && Store.str(r, "sfzh").equalsIgnoreCase(Store.str(p, "zjhm"));
+            if (mine) l.add(r);
+        }
+        Engine.sort(l, coll.equals("ehrMbythXy") ? "-xyjClsj" : "-xtyCssj");
+        if (l.isEmpty()) throw new Engine.Fail("暂无测量数据");
+        return Engine.toArray(l);
+    }
+
+    /** GET ehrDwjgYfrhxxbcb/getDateList?grdabhid: the records' dates grouped by year [{nian, yueDataList: [{yue, id, createTime}]}]. */
+    public static Object mbDates(Req q) {
+        Map<String, JsonArray> years = new LinkedHashMap<>();
+        for (JsonObject r : of(q, "ehrDwjgYfrhxxbcb", q.param("grdabhid"), "tbrq")) {
+            String d = Store.str(r, "tbrq").isEmpty() ? Store.str(r, "createTime") : Store.str(r, "tbrq");
+            if (d.length() < 7) continue;
+            years.computeIfAbsent(d.substring(0, 4), y -> new JsonArray())
+                    .add(Store.obj("yue", d.substring(5, 7), "id", Store.str(r, "id"), "createTime", Store.str(r, "createTime")));
+        }
+        JsonArray a = new JsonArray();
+        years.forEach((y, l) -> a.add(Store.obj("nian", y, "yueDataList", l)));
+        return Reply.json(a);
+    }
+
+    static JsonPrimitive text(String s) {
+        return new JsonPrimitive(s);
+    }
+}
