@@ -18,7 +18,7 @@ import stubserver.Store;
  * Registrations: ehrGwtjDengji (djid; id = grdabhid); lab results: ehrGwtjLis (data file).
  */
 public final class Checkups {
-    static final String TJ = "ehrJktj", YY = "ehrJktjYyqkb", FM = "ehrJktjFmyghyfb", ZY = "ehrJktjZyzlqkb";
+    static final String DJ = "ehrGwtjDengji", TJ = "ehrJktj", YY = "ehrJktjYyqkb", FM = "ehrJktjFmyghyfb", ZY = "ehrJktjZyzlqkb";
 
     /** POST ehrJktj/createJktjInfo, updateJktjInfo (FindHealthCheckupParameter), gwtjUpdateJktjInfo (RequestTjwzBean). */
     public static Object save(Req q) {
@@ -37,14 +37,15 @@ public final class Checkups {
         if (!Store.str(b, "yyysqm").isEmpty()) t.add("yyysqm", b.get("yyysqm"));
         t.addProperty("updateTime", Store.now());
         String tjid = Store.str(t, "id");
-        sub(q, b, YY, tjid, null, "yyqklist", "yyqkList");
-        sub(q, b, FM, tjid, null, "fmyghlist", "fmyghList");
-        sub(q, b, ZY, tjid, "1", "zyzllist", "zyzlqkList");
+        sub(q, b, YY, tjid, null, new String[]{"ywmc"}, "yyqklist", "yyqkList");
+        sub(q, b, FM, tjid, null, new String[]{"jzmc"}, "fmyghlist", "fmyghList");
+        sub(q, b, ZY, tjid, "1", new String[]{"ryrq", "cyrq", "zyry", "jgksmc", "bah"}, "zyzllist", "zyzlqkList");
         return Store.obj("id", tjid);
     }
 
-    /** Replaces a sub-table's rows of the checkup with the body's lists (when the body has any of them). */
-    static void sub(Req q, JsonObject b, String coll, String tjid, String defFl, String... keys) {
+    /** Replaces a sub-table's rows of the checkup with the body's lists (when the body has any of them); the form sends
+     *  its blank rows too, which are left out (a row is blank when all its filled fields are empty). */
+    static void sub(Req q, JsonObject b, String coll, String tjid, String defFl, String[] filled, String... keys) {
         List<JsonObject> rows = new ArrayList<>();
         boolean given = false;
         for (String k : keys) {
@@ -53,6 +54,9 @@ public final class Checkups {
             for (JsonElement e : b.getAsJsonArray(k)) {
                 if (!e.isJsonObject()) continue;
                 JsonObject r = e.getAsJsonObject().deepCopy();
+                boolean blank = true;
+                for (String f : filled) blank &= Store.str(r, f).trim().isEmpty();
+                if (blank) continue;
                 if (Store.str(r, "id").isEmpty()) r.addProperty("id", q.store.newId());
                 r.addProperty("jktjid", tjid);
                 if (defFl != null && Store.str(r, "zyzlfl").isEmpty()) r.addProperty("zyzlfl", defFl);
@@ -97,23 +101,73 @@ public final class Checkups {
         return Reply.json(a);
     }
 
-    /** GET ehrJktj/getByTjid/{tjId}: one checkup (wrapped). */
+    /** GET ehrJktj/getByTjid/{tjId}: one checkup (wrapped); its detail bean reads the stays through getByJktjid, not zyzllist. */
     public static Object byId(Req q) {
         JsonObject t = q.store.first(TJ, "id", q.param("tjId"));
-        return t == null ? null : full(q, t, true);
+        if (t == null) return null;
+        JsonObject o = full(q, t, true);
+        o.remove("zyzllist");
+        return o;
+    }
+
+    /** GET ehrGwtjDengji/getDengjiInfo?pageNum&pageSize&djzt&xm&dcsj1&dcsj2: one page of registrations by state, name and
+     *  registration-date range, each with its person's fields (chronic flags ...) (bare). */
+    public static Object registrations(Req q) {
+        String djzt = q.param("djzt"), xm = q.param("xm"), d1 = day(q.param("dcsj1")), d2 = day(q.param("dcsj2"));
+        List<JsonObject> m = new ArrayList<>();
+        for (JsonObject o : q.store.coll(DJ)) {
+            String d = day(Store.str(o, "dcsj"));
+            if ("0".equals(Store.str(o, "status")) || !djzt.isEmpty() && !djzt.equals(Store.str(o, "djzt"))
+                    || !Store.str(o, "xm").contains(xm) || !d1.isEmpty() && d.compareTo(d1) < 0 || !d2.isEmpty() && d.compareTo(d2) > 0) continue;
+            JsonObject c = o.deepCopy(), p = People.person(q, Store.str(o, "grdabhid"));
+            JsonObject e = p == null ? new JsonObject() : People.enrich(q, p);
+            for (String k : e.keySet()) if (!c.has(k)) c.add(k, e.get(k));
+            m.add(c);
+        }
+        Engine.sort(m, "-dcsj");
+        return Reply.json(Engine.page(m, Math.max(1, q.intParam("pageNum", 1)), Math.max(1, q.intParam("pageSize", 10))));
+    }
+
+    static String day(String d) {
+        return d.length() > 10 ? d.substring(0, 10) : d;
+    }
+
+    /** The checkup of a registration; a registration without one gets it (the checkup the form fills). */
+    static JsonObject ofRegistration(Req q, String djid) {
+        JsonObject t = null;
+        for (JsonObject o : q.store.find(TJ, "djid", djid)) if (!"0".equals(Store.str(o, "status"))) t = o;
+        JsonObject d = djid.isEmpty() ? null : q.store.first(DJ, "djid", djid);
+        if (t == null && d != null && !"0".equals(Store.str(d, "status"))) {
+            t = Store.obj("id", q.store.newId(), "djid", djid, "dengjiId", djid, "grdabhid", Store.str(d, "grdabhid"), "xm", Store.str(d, "xm"),
+                    "tjrq", day(Store.str(d, "dcsj")), "status", "1", "createTime", Store.now(), "createUserId", Store.str(q.user, "id"));
+            q.store.coll(TJ).add(t);
+        }
+        return t;
     }
 
     /** GET ehrJktj/getByDengjiId?djid: the checkup of a registration (bare). */
     public static Object byRegistration(Req q) {
-        JsonObject t = null;
-        for (JsonObject o : q.store.find(TJ, "djid", q.param("djid"))) if (!"0".equals(Store.str(o, "status"))) t = o;
+        JsonObject t = ofRegistration(q, q.param("djid"));
         return Reply.json(t == null ? com.google.gson.JsonNull.INSTANCE : full(q, t, true));
     }
 
-    /** GET ehrJktj/gwtjSync?grdabhid: the person's latest checkup (bare), for the registration form. */
+    /** GET ehrJktj/gwtjSync?grdabhid: the person's previous checkup (bare), for the registration form: its values under the
+     *  identity (id, registration, date) of the checkup of the person's latest registration, when there is one. */
     public static Object latest(Req q) {
-        List<JsonObject> l = Chronic.of(q, TJ, q.param("grdabhid"), "tjrq");
-        return Reply.json(l.isEmpty() ? com.google.gson.JsonNull.INSTANCE : full(q, l.get(0), true));
+        String g = q.param("grdabhid");
+        List<JsonObject> regs = new ArrayList<>();
+        for (JsonObject d : q.store.find(DJ, "grdabhid", g)) if (!"0".equals(Store.str(d, "status"))) regs.add(d);
+        Engine.sort(regs, "-dcsj");
+        JsonObject cur = regs.isEmpty() ? null : ofRegistration(q, Store.str(regs.get(0), "djid"));
+        for (JsonObject t : Chronic.of(q, TJ, g, "tjrq")) {
+            if (cur != null && Store.str(t, "id").equals(Store.str(cur, "id"))) continue;
+            JsonObject o = full(q, t, true);
+            if (cur != null) for (String k : new String[]{"id", "djid", "dengjiId", "tjrq", "createTime", "createUserId"}) o.add(k, cur.get(k));
+            for (String k : new String[]{"yyqkList", "fmyghList", "zyzlqkList"})
+                for (JsonElement e : o.getAsJsonArray(k)) { e.getAsJsonObject().remove("id"); e.getAsJsonObject().remove("jktjid"); }
+            return Reply.json(o);
+        }
+        return Reply.json(com.google.gson.JsonNull.INSTANCE);
     }
 
     /** DELETE ehrJktj/deleteTj?tjid: the checkup and its sub-tables. */

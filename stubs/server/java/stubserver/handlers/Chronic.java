@@ -42,20 +42,26 @@ public final class Chronic {
         return Reply.text(card != null && "1".equals(Store.str(card, "zzgl")) ? "1" : "0", "text/plain;charset=UTF-8");
     }
 
-    /** GET api/getMaxZuheInfo?grdabhid&type (1 gxy, 2 tnb, 3 fjh, 4 mzf): the current visit group and the next number in it. */
+    /**
+     * GET api/getMaxZuheInfo?grdabhid&type (1 gxy, 2 tnb, 3 fjh, 4 mzf): the person's highest visit
+     * group (a number, the app counts the groups 0..max; "1" before the first visit) and the next
+     * number in it.
+     */
     public static Object zuhe(Req q) {
         String type = q.param("type"), g = q.param("grdabhid");
         String coll = type.equals("1") ? "ehrJgGxysfb" : type.equals("2") ? "ehrJgTnbsfb" : type.equals("3") ? "ehrJgFjhsf" : "ehrJgMzf";
-        String zuheid = "";
-        int n = 0;
+        int zuheid = 1;
         for (JsonObject v : q.store.find(coll, "grdabhid", g)) {
             if ("0".equals(Store.str(v, "status"))) continue;
-            String z = Store.str(v, "zuheId");
-            if (!z.isEmpty()) zuheid = z;
+            try {
+                zuheid = Math.max(zuheid, Integer.parseInt(Store.str(v, "zuheId")));
+            } catch (NumberFormatException ignored) {
+                // a visit saved without a group
+            }
         }
-        if (zuheid.isEmpty()) zuheid = "ZH" + type + g;
-        for (JsonObject v : q.store.find(coll, "grdabhid", g, "zuheId", zuheid)) if (!"0".equals(Store.str(v, "status"))) n++;
-        return Store.obj("zuheid", zuheid, "zuhenid", String.valueOf(n + 1));
+        int n = 0;
+        for (JsonObject v : q.store.find(coll, "grdabhid", g, "zuheId", String.valueOf(zuheid))) if (!"0".equals(Store.str(v, "status"))) n++;
+        return Store.obj("zuheid", String.valueOf(zuheid), "zuhenid", String.valueOf(n + 1));
     }
 
     /** GET ehrJgGxysfb/getMaxTjInfo?grdabhid&type&isSyncTjrq: a visit prefilled from the latest checkup (bare). */
@@ -107,14 +113,14 @@ public final class Chronic {
         return Engine.toArray(l);
     }
 
-    /** GET ehrDwjgYfrhxxbcb/getDateList?grdabhid: the records' dates grouped by year [{nian, yueDataList: [{yue, id, createTime}]}]. */
+    /** GET ehrDwjgYfrhxxbcb/getDateList?grdabhid: the records' dates grouped by year [{nian, yueDataList: [{yue (MM-dd), id, createTime}]}]. */
     public static Object mbDates(Req q) {
         Map<String, JsonArray> years = new LinkedHashMap<>();
         for (JsonObject r : of(q, "ehrDwjgYfrhxxbcb", q.param("grdabhid"), "tbrq")) {
             String d = Store.str(r, "tbrq").isEmpty() ? Store.str(r, "createTime") : Store.str(r, "tbrq");
-            if (d.length() < 7) continue;
+            if (d.length() < 10) continue;
             years.computeIfAbsent(d.substring(0, 4), y -> new JsonArray())
-                    .add(Store.obj("yue", d.substring(5, 7), "id", Store.str(r, "id"), "createTime", Store.str(r, "createTime")));
+                    .add(Store.obj("yue", d.substring(5, 10), "id", Store.str(r, "id"), "createTime", Store.str(r, "createTime")));
         }
         JsonArray a = new JsonArray();
         years.forEach((y, l) -> a.add(Store.obj("nian", y, "yueDataList", l)));

@@ -142,7 +142,8 @@ public final class Elderly {
         r.addProperty("status", "1");
         r.addProperty("snd", lastYear ? "1" : "0");
         r.addProperty("dhjfndbz", lastYear ? "上年度" : "本年度");
-        if (Store.str(r, "dhnr").isEmpty()) r.addProperty("dhnr", Store.str(b, "dhfw"));
+        JsonObject item = q.store.first("ehrDaJkjfDhinfo", "id", Store.str(b, "dhfwId"));
+        if (Store.str(r, "dhnr").isEmpty() && item != null) r.addProperty("dhnr", Store.str(item, "dhnr"));
         r.addProperty("createTime", Store.now());
         q.store.coll("ehrDaJkjfdh").add(r);
         return r;

@@ -64,14 +64,26 @@ public final class Mch {
         return Reply.json(a);
     }
 
-    /** GET ehrFbYqszjl/getYcfInfo?grdabhid&yc: {yfxx: the woman's base info, cjxx: that pregnancy's first check}. */
+    /** GET ehrFbYqszjl/getYcfInfo?grdabhid&yc: {yfxx: the woman's base info, cjxx: that pregnancy's first check, {} if none}. */
     public static Object firstCheck(Req q) {
         JsonObject o = new JsonObject();
         o.add("yfxx", baseInfoOf(q, q.param("grdabhid")));
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject f : Chronic.of(q, FIRST, q.param("grdabhid"), "tbrq")) if (q.param("yc").isEmpty() || q.param("yc").equals(Store.str(f, "yc"))) l.add(f);
-        o.add("cjxx", l.isEmpty() ? null : l.get(0));
+        o.add("cjxx", l.isEmpty() ? new JsonObject() : l.get(0));
         return Reply.json(o);
+    }
+
+    /** GET ehrFbYqszjl/selectYunciInfo?grdabhid: her first checks by pregnancy, each with sfsj (its date) (bare). */
+    public static Object firstChecks(Req q) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject f : Chronic.of(q, FIRST, q.param("grdabhid"), "yc")) {
+            JsonObject c = f.deepCopy();
+            if (!c.has("sfsj")) c.addProperty("sfsj", Store.str(f, "tbrq"));
+            l.add(c);
+        }
+        Engine.sort(l, "yc");
+        return Reply.json(Engine.toArray(l));
     }
 
     /** GET ehrFbYuninfo/getYunBaseInfo?grdabhid: the person with her ehrFbYuninfo fields (bare). */
@@ -85,17 +97,23 @@ public final class Mch {
         if (p == null) return null;
         JsonObject e = People.enrich(q, p);
         JsonObject y = q.store.first("ehrFbYuninfo", "grdabhid", g);
-        if (y != null && !"0".equals(Store.str(y, "status"))) for (String k : y.keySet()) if (!k.equals("id")) e.add(k, y.get(k));
+        if (y != null && !"0".equals(Store.str(y, "status"))) {
+            for (String k : y.keySet()) if (!k.equals("id")) e.add(k, y.get(k));
+            e.addProperty("yunId", Store.str(y, "id"));
+        }
+        if (Store.str(e, "cjjg").isEmpty()) e.addProperty("cjjg", People.regionName(q, Store.str(p, "dassjg")));
         return e;
     }
 
-    /** GET ehrEbEtjbxx/getEtBaseInfo?grdabhid: the child with its ehrEbEtjbxx fields (parents ...) (bare). */
+    /** GET ehrEbEtjbxx/getEtBaseInfo?grdabhid: the child with its ehrEbEtjbxx fields (parents ...) (bare); cjjg, when none
+     * was kept, is the archive's institution. */
     public static Object childInfo(Req q) {
         JsonObject p = People.person(q, q.param("grdabhid"));
         if (p == null) return Reply.json(com.google.gson.JsonNull.INSTANCE);
         JsonObject e = People.enrich(q, p);
         JsonObject c = q.store.first("ehrEbEtjbxx", "grdabhid", Store.str(p, "id"));
         if (c != null) for (String k : c.keySet()) if (!k.equals("id")) e.add(k, c.get(k));
+        if (Store.str(e, "cjjg").isEmpty()) e.addProperty("cjjg", People.regionName(q, Store.str(p, "dassjg")));
         return Reply.json(e);
     }
 

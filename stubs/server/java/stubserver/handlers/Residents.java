@@ -29,9 +29,10 @@ public final class Residents {
         JsonObject in = b.has("ehrDaRKxzl") && b.get("ehrDaRKxzl").isJsonObject() ? b.getAsJsonObject("ehrDaRKxzl") : b;
         String id = Store.str(in, "id");
         if (id.isEmpty()) id = Store.str(b, "grdabhid");
-        JsonObject p = People.person(q, id);
         boolean add = q.route.path.endsWith("addDaRkxzl");
-        if (add && p == null) {
+        // an add always makes a new archive: the app sends the household head's id along when it adds a member
+        JsonObject p = add ? null : People.person(q, id);
+        if (add) {
             String zjhm = Store.str(in, "zjhm");
             if (Store.str(in, "xm").isEmpty()) throw new Engine.Fail("姓名不能为空");
             if (!zjhm.isEmpty() && q.store.first(People.PERSONS, "zjhm", zjhm) != null) throw new Engine.Fail("该身份证号已建档");
@@ -74,6 +75,7 @@ public final class Residents {
         r.add("ehrDaRKxzl", People.enrich(q, p));
         for (String k : new String[]{"ehrDaJkzkJwbs", "ehrDaJkzkJzbs"}) if (!r.has(k)) r.add(k, new JsonArray());
         if (!r.has("ehrDaJkzk")) r.add("ehrDaJkzk", Store.obj("grdabhid", Store.str(p, "id")));
+        for (String k : new String[]{"xx", "rhxx"}) if (!r.getAsJsonObject("ehrDaJkzk").has(k)) r.getAsJsonObject("ehrDaJkzk").addProperty(k, "");
         for (String k : new String[]{"modifyJwbs", "modifyJzbs", "ehrPwOperationRecordList"})
             if (r.has(k) && !r.get(k).isJsonPrimitive()) r.addProperty(k, r.get(k).toString());
         return r;
@@ -277,9 +279,9 @@ public final class Residents {
         return Reply.json(a);
     }
 
-    /** GET sysUserRole/getPermissions?grdabhid: "true" when the archive lies in the user's region tree. */
+    /** GET sysUserRole/getPermissions?grdabhid (the app appends "@"): "true" when the archive lies in the user's region tree. */
     public static Object permissions(Req q) {
-        JsonObject p = People.person(q, q.param("grdabhid"));
+        JsonObject p = People.person(q, q.param("grdabhid").split("@")[0]);
         boolean ok = p != null && People.regionTree(q, People.userRegion(q)).contains(Store.str(p, "dassjg"));
         return Reply.text(String.valueOf(ok), "application/json;charset=UTF-8");
     }
@@ -351,6 +353,7 @@ public final class Residents {
                 clinicPerson(q, o, p);
             } else {
                 o.addProperty("grdabhid", "");
+                o.addProperty("sfjd", "否");
             }
             if (!o.has("sftx")) o.add("sftx", p == null ? new JsonArray() : Reports.dueOf(q, p));
             out.add(o);
@@ -378,7 +381,9 @@ public final class Residents {
         if (Store.str(o, "jtdz").isEmpty()) o.addProperty("jtdz", Store.str(e, "jzdz"));
         JsonObject t = People.personType(q, p);
         o.add("personType", t);
-        o.add("isQyFlag", t.get("isQyFlag"));
+        // the integrated-service list reads "是"/"否" for has-archive and signed
+        o.addProperty("sfjd", "是");
+        o.addProperty("isQyFlag", "1".equals(Store.str(t, "isQyFlag")) ? "是" : "否");
     }
 
     /** Helper: an element's array ("[]" when none). */

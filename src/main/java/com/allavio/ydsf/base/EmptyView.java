@@ -12,8 +12,12 @@ import com.allavio.ydsf.databinding.BaseEmptyBinding;
 public class EmptyView {
 
     public static View getEmptyView(Context context) {
+        return getEmptyView(context, "暂无数据");
+    }
+
+    public static View getEmptyView(Context context, String text) {
         BaseEmptyBinding binding = BaseEmptyBinding.inflate(LayoutInflater.from(context));
-        binding.tvWu.setText("暂无数据");
+        binding.tvWu.setText(text);
         return binding.getRoot();
     }
 }

@@ -31,5 +31,4 @@ public class ProgressDialog extends DialogFragment {
         binding.avi.show();
         return binding.getRoot();
     }
-
 }

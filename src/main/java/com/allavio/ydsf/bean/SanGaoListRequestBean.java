@@ -1,7 +1,14 @@
 package com.allavio.ydsf.bean;
 
-/**
- * Body of ehrJgSggg/getPage (HttpApi).
- */
+/** Query of ehrJgSggg/getPage. */
 public class SanGaoListRequestBean {
+    private String grdabhid;
+
+    public String getGrdabhid() {
+        return grdabhid;
+    }
+
+    public void setGrdabhid(String grdabhid) {
+        this.grdabhid = grdabhid;
+    }
 }

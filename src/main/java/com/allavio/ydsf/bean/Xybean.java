@@ -39,6 +39,15 @@ public class Xybean {
         private String xyjSsy;
         private String xyjSzy;
         private String xyjClsj;
+        private String xyjMl;
+
+        public String getXyjMl() {
+            return xyjMl;
+        }
+
+        public void setXyjMl(String xyjMl) {
+            this.xyjMl = xyjMl;
+        }
 
         public String getId() {
             return id;

@@ -75,7 +75,9 @@ public class StringUtil {
         if (target == null) {
             rg.clearCheck();
         } else if (target.getParent() == rg && target.getId() != View.NO_ID) {
-            rg.check(target.getId());
+            // through the button, as a tap does: RadioGroup.check() first reports the old button,
+            // unchecked, to the group's listener, which then finds nothing checked
+            target.setChecked(true);
         }
         // buttons nested deeper than the group's children are not kept exclusive by RadioGroup
         for (RadioButton rb : rbs) {

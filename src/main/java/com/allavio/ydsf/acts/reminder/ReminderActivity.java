@@ -497,12 +497,11 @@ public class ReminderActivity extends BaseActivity<ReminderViewModel, ActivityRe
 
                     // 孕产妇产前第4次随访
                     ReminderListBean bean25 = new ReminderListBean();
-                    // This row reads the same getters as the 第3次 row above.
                     bean25.setName("孕产妇产前第4次随访");
-                    bean25.setDt(bean.getFbscdt());
-                    bean25.setSt(bean.getFbscst());
-                    bean25.setBz(bean.getFbscbz());
-                    bean25.setBy(bean.getFbscby());
+                    bean25.setDt(bean.getFbsicdt());
+                    bean25.setSt(bean.getFbsicst());
+                    bean25.setBz(bean.getFbsicbz());
+                    bean25.setBy(bean.getFbsicby());
                     list.add(bean25);
 
                     // 孕产妇产前第5次随访
@@ -583,7 +582,7 @@ public class ReminderActivity extends BaseActivity<ReminderViewModel, ActivityRe
                             // match, index stays 0 and the first region is shown. With several
                             // matches, the last one wins because the loop does not stop.
                             if (AccountManager.getmRgid().equals(listJg.get(i).getRgidCode())) {
-                                bean2.isSelect();
+                                bean2.setSelect(true);
 
                                 index = i;
                             }
@@ -842,12 +841,11 @@ public class ReminderActivity extends BaseActivity<ReminderViewModel, ActivityRe
 
         // 孕产妇产前第4次随访
         ReminderListBean bean25 = new ReminderListBean();
-        // This row reads the same getters as the 第3次 row above.
         bean25.setName("孕产妇产前第4次随访");
-        bean25.setDt(bean.getFbscdt());
-        bean25.setSt(bean.getFbscst());
-        bean25.setBz(bean.getFbscbz());
-        bean25.setBy(bean.getFbscby());
+        bean25.setDt(bean.getFbsicdt());
+        bean25.setSt(bean.getFbsicst());
+        bean25.setBz(bean.getFbsicbz());
+        bean25.setBy(bean.getFbsicby());
         list.add(bean25);
 
         // 孕产妇产前第5次随访

@@ -12,6 +12,7 @@ import com.allavio.ydsf.R;
 import com.allavio.ydsf.acts.find.entity.FindResult;
 import com.allavio.ydsf.acts.find.entity.IdCardBean;
 import com.allavio.ydsf.acts.find.ui.FindIdCardActivity;
+import com.allavio.ydsf.acts.sign.adapter.QyFindAdapter;
 import com.allavio.ydsf.base.AccountManager;
 import com.allavio.ydsf.base.BaseActivity;
 import com.allavio.ydsf.bean.RegionBean;
@@ -62,8 +63,7 @@ public class SignActivity extends BaseActivity<SignViewModel, ActivitySigneBindi
     @Override
     public void init() {
         viewBinding.findTitle.commonTitleName.setText("查找签约居民");
-        viewBinding.tvTitle.setText("查找签约居民");
-        viewBinding.imgBack.setOnClickListener(v -> finish());
+        viewBinding.findTitle.commonBack.setOnClickListener(v -> finish());
 
         adapter = new QyFindAdapter(this, R.layout.item_find_qy, list);
         viewBinding.rv.setAdapter(adapter);

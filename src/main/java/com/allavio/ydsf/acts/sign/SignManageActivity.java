@@ -575,7 +575,7 @@ public class SignManageActivity extends BaseActivity<SignViewModel, ActivitySign
         List<String> sArry = new ArrayList<>();
         sArry.add(grdabhid);
         jy.setGrdabhids(sArry);
-        jy.setJyyys("签约管理");
+        jy.setJyyys(rsn);
         HttpFactory.getHttpApi().jy(jy).compose(HttpObserver.<String>schedulersNoLoading()).as(HttpObserver.<String>life(SignManageActivity.this)).subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {

@@ -4,7 +4,7 @@ package com.allavio.ydsf.views.popview;
  * One choice of a pop-up list or drop-down: a display name, its id, an optional area and phone,
  * and whether it is the current choice.
  */
-public class SelectBean {
+public class SelectBean implements Comparable<SelectBean> {
     private String id;
     private String name;
     private String area;
@@ -58,5 +58,13 @@ public class SelectBean {
 
     public void setSelect(boolean select) {
         isSelect = select;
+    }
+
+    /**
+     * By py (the first letter of the name's pinyin), so lists sort alphabetically; no py sorts first.
+     */
+    @Override
+    public int compareTo(SelectBean o) {
+        return (py == null ? "" : py).compareTo(o.py == null ? "" : o.py);
     }
 }

@@ -42,7 +42,7 @@ public class FindHealthListActivity extends BaseActivity<FindHealthListModel, Ac
         if (!TextUtils.isEmpty(grdabhid))
             viewModel.getByGrdabhid(grdabhid);
         findHealthAdapter = new FindHealthAdapter(0, new ArrayList<>());
-        viewBinding.recycleView.setAdapter(findHealthAdapter);
+        viewBinding.rv.setAdapter(findHealthAdapter);
         findHealthAdapter.notifyDataSetChanged();
         viewBinding.title.commonTitleName.setText("健康体检");
         viewBinding.title.commonBt2.setOnClickListener(this);
@@ -55,7 +55,7 @@ public class FindHealthListActivity extends BaseActivity<FindHealthListModel, Ac
             public void onChanged(List<FindHealthCheckUpResult> findHealthCheckUpResults) {
                 // The refresh spinner is stopped on every result, including null or empty ones,
                 // before the list is touched.
-                viewBinding.smartRefreshLayout.finishRefresh();
+                viewBinding.refresh.finishRefresh();
                 // A null or empty result leaves the current rows unchanged.
                 if (findHealthCheckUpResults != null && findHealthCheckUpResults.size() > 0) {
                     findHealthAdapter.adddatas(findHealthCheckUpResults);
@@ -72,7 +72,7 @@ public class FindHealthListActivity extends BaseActivity<FindHealthListModel, Ac
                         .putExtra("position", position));
             }
         });
-        viewBinding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        viewBinding.refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 if (!TextUtils.isEmpty(grdabhid))

@@ -48,7 +48,7 @@ public class LnrRzgnpgAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel,
     /**
      * Holds the code sent to the server, not the label shown. Only getJgms writes it.
      */
-    private String jgms = "0";//结果描述：0正常，1痴呆
+    private String jgms = "1";//结果描述：1正常，0痴呆
 
     @Override
     public void init() {
@@ -210,9 +210,9 @@ public class LnrRzgnpgAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel,
         String jgms2 = "痴呆";
         String jgms3 = "正常";
         if (TextUtils.isEmpty(whcd)) whcd = "";
-        // Side effect: this.jgms is set to "1" here and reset to "0" only when no cut-off below
+        // Side effect: this.jgms is set to "0" here and reset to "1" only when no cut-off below
         // matches. Every call therefore also refreshes the code that add() and edit() send.
-        this.jgms = "1";
+        this.jgms = "0";
         // Cut-offs by whcd: "9" at 17 or less, "8" at 20 or less, "4" to "7" at 22 or less, "1" to
         // "3" at 23 or less. For example, whcd "8" with score 20 gives 痴呆, and with 21 gives 正常.
         // Any other whcd, including null or empty, always gives 正常.
@@ -243,7 +243,7 @@ public class LnrRzgnpgAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel,
         if (whcd.equals("1") && zdf <= 23) {
             return jgms2;
         }
-        this.jgms = "0";
+        this.jgms = "1";
         return jgms3;
     }
 

@@ -1,0 +1,79 @@
+package com.allavio.ydsf.checkups;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.allavio.ydsf.acts.tijian.TijianEdtActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The checkup form of a registration (TijianEdtActivity, opened from 健康问诊's row): fill, submit, sync. */
+public class CheckupFormTest extends CheckupsTest {
+
+    /** Opens the form as a row of 健康问诊 does, and waits for the registration's checkup. */
+    private TijianEdtActivity openForm() {
+        TijianEdtActivity a = open(new Intent(RuntimeEnvironment.getApplication(), TijianEdtActivity.class)
+                .putExtra("djid", "40001").putExtra("grdabhid", WANG).putExtra("name", "王建国").putExtra("jb", "2,3,4,7,"));
+        waitFor("the registration's checkup", () -> a.viewBinding.in1.llNote.getVisibility() == View.VISIBLE);
+        return a;
+    }
+
+    private static JsonObject checkupOf(String djid) {
+        for (JsonObject t : stored("ehrJktj")) if (djid.equals(str(t, "djid"))) return t;
+        return null;
+    }
+
+    @Test
+    public void fillsAndSubmitsTheCheckup() {
+        TijianEdtActivity a = openForm();
+        assertEquals("王建国", a.viewBinding.includeTitle.commonTitleName.getText().toString());
+        assertTrue(a.viewBinding.in1.tvNote.getText().toString().startsWith("居民患有高血压"));
+
+        a.viewBinding.in2.mvTw.setText("36.5");
+        a.viewBinding.in2.mvSg.setText("172");
+        a.viewBinding.includeTitle.commonBt2.performClick();
+        waitFor("提交成功", () -> "提交成功".equals(toast()));
+        assertEquals("36.5", str(checkupOf("40001"), "ybzkTw"));
+        assertEquals("172", str(checkupOf("40001"), "ybzkSg"));
+
+        TijianEdtActivity again = openForm();
+        assertEquals("36.5", again.viewBinding.in2.mvTw.getText());
+    }
+
+    @Test
+    public void syncsThePreviousCheckupIntoThisRegistration() {
+        StubServer.store().coll("ehrJktj").add(Store.obj("id", "55501", "grdabhid", WANG, "tjrq", "2023-05-10",
+                "status", "1", "ybzkTw", "36.8", "ybzkYw", "88"));
+        TijianEdtActivity a = openForm();
+        a.viewBinding.includeTitle.commonBt1.performClick();
+        waitFor("the previous values", () -> "36.8".equals(a.viewBinding.in2.mvTw.getText()));
+        assertEquals("88", a.viewBinding.in2.mvYw.getText());
+
+        a.viewBinding.includeTitle.commonBt2.performClick();
+        waitFor("提交成功", () -> "提交成功".equals(toast()));
+        assertEquals("36.8", str(checkupOf("40001"), "ybzkTw"));
+        List<JsonObject> all = stored("ehrJktj");
+        assertEquals(2, all.size());
+        assertEquals("2023-05-10", str(StubServer.store().first("ehrJktj", "id", "55501"), "tjrq"));
+    }
+
+    @Test
+    public void keepsAnOutOfRangeTemperatureFromTheServer() {
+        TijianEdtActivity a = openForm();
+        a.viewBinding.in2.mvTw.setText("33");
+        a.viewBinding.includeTitle.commonBt2.performClick();
+        idle();
+        assertTrue(toast(), toast().startsWith("体温"));
+        assertEquals("", str(checkupOf("40001"), "ybzkTw"));
+    }
+}

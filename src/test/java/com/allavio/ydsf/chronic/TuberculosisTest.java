@@ -1,0 +1,68 @@
+package com.allavio.ydsf.chronic;
+
+import static org.junit.Assert.assertEquals;
+
+import com.allavio.ydsf.acts.find.ui.FjhManageActivity;
+import com.allavio.ydsf.acts.find.ui.FjhManageAddActivity;
+import com.allavio.ydsf.acts.find.ui.FjhVisitActivity;
+import com.allavio.ydsf.acts.find.ui.FjhVisitAddActivity;
+
+import org.junit.Test;
+
+/** Tuberculosis, from the hub's "肺结核第一次随访" and "肺结核随访服务": save, list, edit, delete. */
+public class TuberculosisTest extends ChronicTest {
+
+    @Test
+    public void firstVisitSavedListedEditedDeleted() {
+        FjhManageActivity list = openFromHub(FjhManageActivity.class);
+        list.viewBinding.titleBar.commonBt2.performClick();
+        FjhManageAddActivity add = next(list, FjhManageAddActivity.class);
+        add.viewBinding.mtSfrq.setDate("2026-12-01");
+        add.viewBinding.mtXcsfsj.setDate("2026-12-15");
+        add.viewBinding.et1Xy.setText("10");
+        add.viewBinding.titleBar.commonBt2.performClick();
+        waitFor("the visit saved", add::isFinishing);
+        assertEquals(1, live("ehrJgFjhdycsf").size());
+        assertEquals("2026-12-01", str(live("ehrJgFjhdycsf").get(0), "sfsj"));
+
+        waitFor("the visit listed", () -> FjhManageActivity.list.size() == 1);
+        list.viewBinding.titleBar.commonBt1.performClick();
+        FjhManageAddActivity edit = next(list, FjhManageAddActivity.class);
+        waitFor("the visit in the form", () -> "10".equals(edit.viewBinding.et1Xy.getText().toString()));
+        edit.viewBinding.et1Xy.setText("5");
+        edit.viewBinding.titleBar.commonBt2.performClick();
+        waitFor("the visit updated", edit::isFinishing);
+        assertEquals(1, live("ehrJgFjhdycsf").size());
+        assertEquals("5", str(live("ehrJgFjhdycsf").get(0), "shfspgXyBc"));
+
+        list.viewBinding.tvDel.performClick();
+        confirm();
+        waitFor("the visit deleted", () -> live("ehrJgFjhdycsf").isEmpty() && FjhManageActivity.list.isEmpty());
+    }
+
+    @Test
+    public void followUpSavedListedEditedDeleted() {
+        FjhVisitActivity list = openFromHub(FjhVisitActivity.class);
+        list.viewBinding.titleBar.commonBt2.performClick();
+        FjhVisitAddActivity add = next(list, FjhVisitAddActivity.class);
+        add.viewBinding.mtSfrq.setDate("2026-12-15");
+        add.viewBinding.mtNextTime.setDate("2027-01-15");
+        add.viewBinding.et1Xy.setText("8");
+        add.viewBinding.titleBar.commonBt2.performClick();
+        waitFor("the visit saved", add::isFinishing);
+        assertEquals(1, live("ehrJgFjhsf").size());
+
+        waitFor("the visit listed", () -> FjhVisitActivity.list.size() == 1);
+        list.viewBinding.titleBar.commonBt1.performClick();
+        FjhVisitAddActivity edit = next(list, FjhVisitAddActivity.class);
+        waitFor("the visit in the form", () -> "8".equals(edit.viewBinding.et1Xy.getText().toString()));
+        edit.viewBinding.et1Xy.setText("4");
+        edit.viewBinding.titleBar.commonBt2.performClick();
+        waitFor("the visit updated", edit::isFinishing);
+        assertEquals("4", str(live("ehrJgFjhsf").get(0), "shfszdXyBc"));
+
+        list.viewBinding.tvDel.performClick();
+        confirm();
+        waitFor("the visit deleted", () -> live("ehrJgFjhsf").isEmpty() && FjhVisitActivity.list.isEmpty());
+    }
+}
