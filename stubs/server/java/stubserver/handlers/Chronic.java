@@ -35,6 +35,30 @@ public final class Chronic {
         return l;
     }
 
+    /**
+     * GET ehrJgGxysfb|ehrJgTnbsfb/getSfbByGrdabhidNoImage?grdabhid&pageNum&pageSize: a page of the
+     * person's visits, newest first, without the signature images; hasPhoto, hasYsqm (the
+     * doctor's) and hasBrqm (the resident's) say "有" or "无". The photo stays: the forms' 同步照片
+     * takes it from the listed visit (bare page object).
+     */
+    public static Object visitsNoImage(Req q) {
+        String coll = q.route.path.startsWith("ehrJgGxysfb") ? "ehrJgGxysfb" : "ehrJgTnbsfb";
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject v : of(q, coll, q.param("grdabhid"), "sfrq")) {
+            JsonObject c = v.deepCopy();
+            c.addProperty("hasPhoto", has(c, "photo") ? "有" : "无");
+            c.addProperty("hasYsqm", has(c, "sfysqm") || has(c, "wbSfysqm") ? "有" : "无");
+            c.addProperty("hasBrqm", has(c, "jmqm") || has(c, "wbJmqm") ? "有" : "无");
+            for (String f : new String[]{"sfysqm", "jmqm"}) c.remove(f);
+            l.add(c);
+        }
+        return Reply.json(Engine.page(l, Math.max(1, q.intParam("pageNum", 1)), Math.max(1, q.intParam("pageSize", 10))));
+    }
+
+    static boolean has(JsonObject o, String f) {
+        return !Store.str(o, f).isEmpty();
+    }
+
     /** GET ehrJgGxyglk/getZzglState?grdabhid&type (1 gxy, 2 tnb, 3 gxb, 4 ncz), ehrJgMzfglk/getZzglState: "1" when management ended. */
     public static Object zzglState(Req q) {
         String[] k = KINDS.get(q.route.path.startsWith("ehrJgMzfglk") ? "mzf" : q.param("type"));
@@ -78,33 +102,50 @@ public final class Chronic {
         return Reply.json(o);
     }
 
-    /** POST ehrMbythXy|ehrMbythXt/saveGrjbxx (RequestSaveXy): keeps a meter reading; msg = its id. */
+    /**
+     * POST ehrMbythXy|ehrMbythXt/saveGrjbxx (RequestSaveXy): keeps a meter reading, taken by the
+     * logged-in user; with the id of a kept reading (one picked on a form), gives that reading to
+     * the person named (xm, sfzh). msg = the reading's id.
+     */
     public static Object saveReading(Req q) {
         JsonObject b = q.bodyObject();
         String coll = q.route.path.startsWith("ehrMbythXy") ? "ehrMbythXy" : "ehrMbythXt";
         boolean bp = coll.equals("ehrMbythXy");
+        JsonObject p = Store.str(b, "sfzh").isEmpty() ? null : q.store.first(People.PERSONS, "zjhm", Store.str(b, "sfzh"));
+        JsonObject kept = Store.str(b, "id").isEmpty() ? null : q.store.first(coll, "id", Store.str(b, "id"));
+        if (kept != null) {
+            for (String f : new String[]{"xm", "sfzh"}) if (!Store.str(b, f).isEmpty()) kept.addProperty(f, Store.str(b, f));
+            if (p != null) kept.addProperty("grdabhid", Store.str(p, "id"));
+            JsonObject o = Engine.ok(kept);
+            o.addProperty("msg", Store.str(kept, "id"));
+            return Reply.json(o);
+        }
         if (bp ? Store.str(b, "xyjSsy").isEmpty() : Store.str(b, "xtyCljg").isEmpty()) throw new Engine.Fail("测量值为空");
         JsonObject r = b.deepCopy();
         r.addProperty("id", q.store.newId());
         String when = bp ? "xyjClsj" : "xtyCssj";
         if (Store.str(r, when).isEmpty()) r.addProperty(when, Store.now());
-        JsonObject p = Store.str(b, "sfzh").isEmpty() ? null : q.store.first(People.PERSONS, "zjhm", Store.str(b, "sfzh"));
         if (p != null) r.addProperty("grdabhid", Store.str(p, "id"));
         r.addProperty("createTime", Store.now());
+        if (q.user != null) r.addProperty("createUserId", Store.str(q.user, "id"));
         q.store.coll(coll).add(r);
         JsonObject o = Engine.ok(r);
         o.addProperty("msg", Store.str(r, "id"));
         return Reply.json(o);
     }
 
-    /** POST ehrMbythXy/getXyByUsername, ehrMbythXt/getXtListByUsername {grdabhid}: the person's readings, newest first. */
+    /**
+     * POST ehrMbythXy/getXyByUsername, ehrMbythXt/getXtListByUsername {grdabhid}: the person's
+     * readings, newest first; without grdabhid, the readings the logged-in user took.
+     */
     public static Object readings(Req q) {
         String coll = q.route.path.startsWith("ehrMbythXy") ? "ehrMbythXy" : "ehrMbythXt";
         JsonObject p = People.person(q, q.param("grdabhid"));
+        String user = q.param("grdabhid").isEmpty() && q.user != null ? Store.str(q.user, "id") : null;
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject r : q.store.coll(coll)) {
             if ("0".equals(Store.str(r, "status"))) continue;
-            boolean mine = p == null ? false : Store.str(r, "grdabhid").equals(Store.str(p, "id"))
+            boolean mine = user != null ? user.equals(Store.str(r, "createUserId")) : p == null ? false : Store.str(r, "grdabhid").equals(Store.str(p, "id"))
                     || !Store.str(r, "sfzh").isEmpty() && Store.str(r, "sfzh").equalsIgnoreCase(Store.str(p, "zjhm"));
             if (mine) l.add(r);
         }

@@ -4,13 +4,19 @@ import app.ble.sdk.device.DeviceContext;
 import app.ble.sdk.device.Detector;
 import app.device.glucose.ble.GlucoseDeviceFactory;
 import a.b.a.i.bloodpressure.BloodPressureDeviceProvider;
+import app.ble.sdk.driver.cardiochek.CardioChekDriverFactory;
+import app.ble.sdk.driver.cms50d.Cms50dDriverFactory;
+import app.ble.sdk.driver.eaka.EaKaDriverFactory;
 import app.ble.driver.glucose.GlucoseDriverFactory;
 import app.device.glucose.GlucoseDeviceCreator;
+import app.ble.sdk.driver.pch.PchDriverFactory;
 import app.device.scale.ScaleDeviceFactory;
+import app.ble.sdk.driver.slx120.Slx120DriverFactory;
 import app.device.meter.BloodDeviceDriverFactory;
 import app.ble.driver.temperature.TemperatureDriverFactory;
 import a.b.a.i.glucose.GlucoseDeviceProvider;
-import app.ble.driver.device.glucose.GlucoseMeterDeviceFactory;
+import app.ble.sdk.driver.ug11.Ug11BleMeterFactory;
+import app.ble.sdk.driver.wlone.WlOneGlucoseDeviceFactory;
 
 import com.dortano.multicriteriasdk.blebooth.EasyBleException;
 import com.dortano.multicriteriasdk.entity.SNDevice;
@@ -28,12 +34,20 @@ public class DriverFactory {
         // Java matches String cases exactly and case-sensitively. A null protocol code throws
         // NullPointerException from the switch itself.
         switch (snDevice.getDataProtocolCode()) {
+            case "ea_ka_ble":
+                return EaKaDriverFactory.create(deviceContext, snDevice);
+            case "Cardio_Chek_ble":
+                return CardioChekDriverFactory.create(deviceContext, snDevice);
             case "one_test_BPG_ble":
                 return BloodPressureDeviceProvider.create(deviceContext, snDevice);
             case "wl_one_general_ble":
-                return GlucoseMeterDeviceFactory.create(deviceContext, snDevice);
+                return WlOneGlucoseDeviceFactory.create(deviceContext, snDevice);
+            case "ug_11_ble":
+                return Ug11BleMeterFactory.create(deviceContext, snDevice);
             case "gold_aq_ble":
                 return GlucoseDeviceCreator.create(deviceContext, snDevice);
+            case "slx_120_ble":
+                return Slx120DriverFactory.create(deviceContext, snDevice);
             case "safe_aq_air_ble":
                 return GlucoseDriverFactory.create(deviceContext, snDevice);
             case "AET_exergen_ble":
@@ -44,6 +58,12 @@ public class DriverFactory {
             case "jin_wen_air_ble":
             case "gold_aq_air_ble":
                 return GlucoseDeviceFactory.create(deviceContext, snDevice);
+            // Both PCH model codes share one creator.
+            case "pch_100_ble":
+            case "pch_50_ble":
+                return PchDriverFactory.create(deviceContext, snDevice);
+            case "CMS50D_oximeter_ble":
+                return Cms50dDriverFactory.create(deviceContext, snDevice);
             case "sino_standard_ble_01":
                 return BloodDeviceDriverFactory.create(deviceContext, snDevice);
             case "sino_body_scale_ble":

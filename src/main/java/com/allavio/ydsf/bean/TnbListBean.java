@@ -7,6 +7,7 @@ import java.util.List;
  */
 public class TnbListBean {
     private int total;
+    private int pageNum;
     private List<TnbVisitBean> list;
 
     public int getTotal() {
@@ -15,6 +16,14 @@ public class TnbListBean {
 
     public void setTotal(int total) {
         this.total = total;
+    }
+
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
     }
 
     public List<TnbVisitBean> getList() {

@@ -1,6 +1,8 @@
 package com.allavio.ydsf.chronic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.allavio.ydsf.acts.find.ui.GaoXueYaVisitActivity_Detail;
 import com.allavio.ydsf.acts.find.ui.GaoXueYaVisitActivity_List;
@@ -9,7 +11,17 @@ import com.allavio.ydsf.acts.find.ui.GaoXueYaVisitAddActivity_Add_Edt;
 import com.allavio.ydsf.R;
 import com.allavio.ydsf.databinding.ActivityGxyVisitAddBinding;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
+
+import stubserver.Store;
+import stubserver.StubServer;
 
 /** Hypertension follow-ups, from the hub's "高血压随访表": add the first visit, see it listed, edit it, delete it. */
 public class HypertensionTest extends ChronicTest {
@@ -42,6 +54,56 @@ public class HypertensionTest extends ChronicTest {
         confirm();
         waitFor("the visit deleted", () -> GaoXueYaVisitActivity_List.list.isEmpty());
         assertEquals(0, live("ehrJgGxysfb").size());
+    }
+
+    /** The doctor's signature picked from the stored ones (单独签名) is saved with the visit. */
+    @Test
+    public void storedDoctorSignatureSavedWithTheVisit() {
+        GaoXueYaVisitActivity_List list = openFromHub(GaoXueYaVisitActivity_List.class);
+        list.viewBinding.titleBar.commonBt2.performClick();
+        GaoXueYaVisitAddActivity add = next(list, GaoXueYaVisitAddActivity.class);
+        add.viewBinding.msv1.findViewById(R.id.btn_dan).performClick();
+        waitFor("the stored signatures listed", () -> dialog() != null && dialog().isShowing()
+                && ((BaseQuickAdapter<?, ?>) ((RecyclerView) dialog().findViewById(R.id.rv2)).getAdapter()).getData().size() > 0);
+        row(dialog().findViewById(R.id.rv2), 0).findViewById(R.id.ll_item_sign2).performClick();
+        assertEquals("张医生", add.viewBinding.msv1.getSign());
+        fill(add.viewBinding);
+        add.viewBinding.titleBar.commonBt2.performClick();
+        waitFor("the visit saved", add::isFinishing);
+        assertEquals(str(StubServer.store().coll("ehrYyjhSxqm").get(0), "doctorQianming"), str(live("ehrJgGxysfb").get(0), "sfysqm"));
+        assertEquals("张医生", str(live("ehrJgGxysfb").get(0), "wbSfysqm"));
+    }
+
+    /** 同步照片 on a new visit takes the photo of the last visit listed; it is saved with the new visit. */
+    @Test
+    public void lastVisitPhotoSyncedIntoANewVisit() {
+        String photo = str(StubServer.store().coll("ehrYyjhSxqm").get(0), "doctorQianming");
+        StubServer.store().coll("ehrJgGxysfb").add(Store.obj("id", "1700000000000009101", "grdabhid", WANG,
+                "sfrq", "2026-09-01", "status", "1", "tzXySsy", "136", "tzXySzy", "86", "photo", photo));
+        GaoXueYaVisitActivity_List list = openFromHub(GaoXueYaVisitActivity_List.class);
+        waitFor("the last visit listed", () -> GaoXueYaVisitActivity_List.list.size() == 1);
+        list.viewBinding.titleBar.commonBt2.performClick();
+        waitFor("the question to copy the last visit", () -> dialog() != null && dialog().isShowing());
+        dialog().findViewById(R.id.tv_cancel).performClick();
+        GaoXueYaVisitAddActivity_Add_Edt add = next(list, GaoXueYaVisitAddActivity_Add_Edt.class);
+        add.viewBinding.tvTongbuPhoto.performClick();
+        assertEquals(View.VISIBLE, add.viewBinding.img.getVisibility());
+        fill(add.viewBinding);
+        add.viewBinding.titleBar.commonBt2.performClick();
+        waitFor("the visit saved", add::isFinishing);
+        assertEquals(2, live("ehrJgGxysfb").size());
+        for (JsonObject v : live("ehrJgGxysfb")) assertEquals(photo, str(v, "photo"));
+    }
+
+    /** Once the card says management ended (zzgl "1"), the list refuses to add a visit. */
+    @Test
+    public void noVisitAddedOnceManagementEnded() {
+        StubServer.store().coll("ehrJgGxyglk").get(0).addProperty("zzgl", "1");
+        GaoXueYaVisitActivity_List list = openFromHub(GaoXueYaVisitActivity_List.class);
+        list.viewBinding.titleBar.commonBt2.performClick();
+        assertEquals("已终止管理！", toast());
+        idle();
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     static void fill(ActivityGxyVisitAddBinding v) {

@@ -16,6 +16,7 @@ import com.allavio.ydsf.acts.find.ui.LnrZlnlpgAddActivity;
 import com.allavio.ydsf.acts.find.ui.LnrZyyjkglActivity;
 import com.allavio.ydsf.acts.find.ui.LnrZyyjkglAddActivity;
 import com.allavio.ydsf.event.MessageRzgnpg;
+import com.allavio.ydsf.event.MessageSaveSuccess;
 import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
@@ -39,6 +40,11 @@ public class AssessmentsTest extends ElderlyTest {
     public class Checkup {
         @Subscribe
         public void on(MessageRzgnpg m) {
+            posted.add(m);
+        }
+
+        @Subscribe
+        public void on(MessageSaveSuccess m) {
             posted.add(m);
         }
     }
@@ -102,7 +108,9 @@ public class AssessmentsTest extends ElderlyTest {
         JsonObject r = stored("ehrLnrJyzlztjclb").get(0);
         assertEquals("1", Store.str(r, "tjfs"));
         assertEquals("2024-05-06", Store.str(r, "pgrq"));
-        MessageRzgnpg m = (MessageRzgnpg) posted.get(0);
+        // the checkup keeps the new assessment's id (to open it again) and takes score and result
+        assertEquals(Store.str(r, "id"), ((MessageSaveSuccess) posted.get(0)).getId());
+        MessageRzgnpg m = (MessageRzgnpg) posted.get(1);
         assertEquals("21", m.getScore());
         assertEquals("1", m.getJgms());
         assertEquals(Store.str(r, "jgms"), m.getJgms());

@@ -35,8 +35,12 @@ public abstract class ElderlyTest extends AppTest {
         HttpFactory.getHttpApi().login(new LoginBean(USER, Sha256.getSHA256(PASSWORD))).blockingFirst().close();
         AccountManager.setmRgid("370702001");
         AccountManager.setSsjg("示范街道社区卫生服务中心");
-        // what the hub (BaseMsgActivity.getPermissions) stores for a resident of the user's region
-        AccountManager.setPermission(true);
+        // as the hub (BaseMsgActivity.getPermissions) does before it opens a record screen
+        try {
+            AccountManager.setPermission(Boolean.parseBoolean(HttpFactory.getHttpApi().getPermissions(WANG + "@").blockingFirst().string()));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Like waitFor, letting the screens' clock run too (they reload 200 ms after a save). */
@@ -70,6 +74,11 @@ public abstract class ElderlyTest extends AppTest {
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 4000);
         return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The records a list shows (its adapter's data; an empty list shows one empty-view row). */
+    static int records(RecyclerView rv) {
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
     }
 
     static Dialog dialog() {

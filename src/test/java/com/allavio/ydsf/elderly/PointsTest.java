@@ -44,7 +44,7 @@ public class PointsTest extends ElderlyTest {
         assertEquals(WANG, Store.str(r, "grdabhid"));
         assertEquals("10", Store.str(r, "jffz"));
         assertEquals("370702001", Store.str(r, "fwjg"));
-        waitFor("listed", () -> list.viewBinding.rv.getAdapter().getItemCount() == 1 && "10".contentEquals(list.viewBinding.tvAllJifen.getText()));
+        waitFor("listed", () -> records(list.viewBinding.rv) == 1 && "10".contentEquals(list.viewBinding.tvAllJifen.getText()));
         View row = row(list.viewBinding.rv, 0);
         assertEquals("参加健康体检", text(row, R.id.tv_jfxw));
         assertEquals("10", text(row, R.id.tv_zongfen));
@@ -68,7 +68,7 @@ public class PointsTest extends ElderlyTest {
         add.viewBinding.tvOk.performClick();
         waitFor("exchanged", add::isFinishing);
         assertEquals("5", Store.str(stored("ehrDaJkjfdh").get(0), "dhjf"));
-        waitFor("listed", () -> list.viewBinding.rv.getAdapter().getItemCount() == 1 && "5".contentEquals(list.viewBinding.tvShengyuJifen.getText()));
+        waitFor("listed", () -> records(list.viewBinding.rv) == 1 && "5".contentEquals(list.viewBinding.tvShengyuJifen.getText()));
         View row = row(list.viewBinding.rv, 0);
         assertEquals("免费测量血压一次", text(row, R.id.tv_dhnr));
         assertEquals("本年度", text(row, R.id.tv_jfnd));

@@ -46,7 +46,16 @@ public class ChildCheckupsTest extends MchTest {
         assertEquals("3.4", str(live("ehrEbXsefsjl").get(0), "xsecstz"));
 
         rec.viewBinding.titleBar.commonBt3.performClick();
+        System.out.println("DBG dlg " + ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.allavio.ydsf.R.id.tv_note)).getText() + " showing=" + org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         confirm();
+        long t0 = System.currentTimeMillis(); boolean dumped = false;
+        while (System.currentTimeMillis() - t0 < 20000 && !"添加".contentEquals(rec.viewBinding.titleBar.commonBt2.getText())) {
+            idle(); try { Thread.sleep(10); } catch (InterruptedException e) { }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            if (!dumped && System.currentTimeMillis() - t0 > 3000) { dumped = true; System.out.println("DBG stuck toast=" + toast() + " live=" + live("ehrEbXsefsjl").size());
+                for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) { String n = e.getKey().getName(); if (n.contains("Rx") || n.contains("OkHttp") || n.contains("stub") || n.contains("HTTP") || n.contains("main")) { System.out.println("DBG T " + n + " " + e.getKey().getState()); for (int k = 0; k < Math.min(8, e.getValue().length); k++) System.out.println("DBG    " + e.getValue()[k]); } } }
+        }
+        System.out.println("DBG done " + (System.currentTimeMillis() - t0));
         waitFor("the visit deleted", () -> "添加".contentEquals(rec.viewBinding.titleBar.commonBt2.getText()));
         assertTrue(live("ehrEbXsefsjl").isEmpty());
     }

@@ -43,8 +43,6 @@ public class EyeCareTest extends MchTest {
         addEditDelete(Child_New_Ybj_46YearActivity.class, Child_New_Ybj_46Year_AddActivity.class, "ehrEtybj4to6", "ssyc", "48");
     }
 
-    static Object f(Object o, String n) { try { java.lang.reflect.Field x = o.getClass().getDeclaredField(n); x.setAccessible(true); return x.get(o); } catch (Exception e) { return e; } }
-
     private void addEditDelete(Class<? extends Activity> listScreen, Class<? extends Activity> addScreen,
                                String collection, String overall, String age) {
         Activity list = openFromHub(listScreen, CHILD);
@@ -71,9 +69,7 @@ public class EyeCareTest extends MchTest {
         waitFor("the change shown", () -> "未见异常".contentEquals(overallShown.getText()));
 
         list.findViewById(R.id.common_bt3).performClick();
-        System.out.println("DBG " + ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_note)).getText() + " / " + StubServerDbg.d(collection));
         confirm();
-        try { waitFor("x", () -> false); } catch (AssertionError e) { System.out.println("DBG2 " + toast() + " " + StubServerDbg.d(collection) + " " + add.getText() + " " + f(list,"yueling") + " id=" + f(list,"id")); }
         waitFor("the check deleted", () -> "添加".contentEquals(add.getText()));
         assertTrue(live(collection).isEmpty());
     }

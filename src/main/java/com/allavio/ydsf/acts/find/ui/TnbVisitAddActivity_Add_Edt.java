@@ -1077,8 +1077,6 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
         // bundle.
         getYaopin();
         getDaDetail(grdabhid);
-
-        saveXt2(this, "7", "sn989898");
     }
 
     /**

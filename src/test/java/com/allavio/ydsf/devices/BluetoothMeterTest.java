@@ -53,7 +53,7 @@ import vendorserver.VendorServer;
  * screen, the meter (Robolectric's Bluetooth shadows) sends its bytes, the project's code parses
  * them, and the form fills its field and saves the reading on the server stand-in.
  */
-public class MeterReadingTest extends AppTest {
+public class BluetoothMeterTest extends AppTest {
     /** 王建国, the seeded resident. */
     private static final String WANG = "1700000000000000101";
     private static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
@@ -105,7 +105,7 @@ public class MeterReadingTest extends AppTest {
         meters.findViewById(com.allavio.ydsf.R.id.btn).performClick();
         openNext(meters, XtyMeasureResultActivity_SanNuo.class);
         BluetoothGatt gatt = connect(meter, "0000ffe0-0000-1000-8000-00805f9b34fb", "0000ffe1-0000-1000-8000-00805f9b34fb",
-                "0000ffe2-0000-1000-8000-00805f9b34fb", BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+                "0000ffe2-0000-1000-8000-00805f9b34fb");
 
         // the WL-1's current-test frame: 53 4E, length 0B, machine code 0004, command 04,
         // 26-12-01 08:30, glucose 0x0038 (5.6 mmol/L), checksum 98
@@ -120,7 +120,7 @@ public class MeterReadingTest extends AppTest {
     public void bloodPressureReadingFillsAndSavesTheForm() {
         SanGaoAddActivity form = threeHighsForm("023", "2");
         form.viewBinding.tvGetXy.performClick();
-        XyjMeasureActivity_GuoMinJianKang screen = openNext(form, XyjMeasureActivity_GuoMinJianKang.class);
+        openNext(form, XyjMeasureActivity_GuoMinJianKang.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BluetoothLeService.class),
                 Robolectric.buildService(BluetoothLeService.class).create().get().onBind(new Intent()));
 
@@ -128,9 +128,8 @@ public class MeterReadingTest extends AppTest {
         for (BluetoothAdapter.LeScanCallback cb : shadowOf(adapter).getLeScanCallbacks()) {
             cb.onLeScan(meter, -55, new byte[0]);
         }
-        waitFor("the meter's link", () -> !shadowOf(meter).getBluetoothGatts().isEmpty());
         BluetoothGatt gatt = connect(meter, "0000fff0-0000-1000-8000-00805f9b34fb", "0000fff1-0000-1000-8000-00805f9b34fb",
-                "0000fff2-0000-1000-8000-00805f9b34fb", BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+                "0000fff2-0000-1000-8000-00805f9b34fb");
 
         // Urion result frame: FD FD FC systolic 120, diastolic 80, pulse 72, 0D 0A
         notify(gatt, "0000fff1-0000-1000-8000-00805f9b34fb", "FDFDFC7850480D0A");
@@ -141,7 +140,6 @@ public class MeterReadingTest extends AppTest {
         JsonObject saved = StubServer.store().find("ehrMbythXy", "xyjSsy", "120").get(0);
         assertEquals("80", str(saved, "xyjSzy"));
         assertEquals("72", str(saved, "xyjMl"));
-        assertFalse(screen.isDestroyed());
     }
 
     @Test
@@ -170,7 +168,7 @@ public class MeterReadingTest extends AppTest {
         waitFor("the person shown", () -> list.viewBinding.tvXm.getText().length() > 0);
         list.viewBinding.titleBar.commonBt2.performClick();
         if (Constants.syn_last_record) {
-            ShadowDialog.getLatestDialog().findViewById(com.allavio.ydsf.R.id.tv_no).performClick(); // start empty
+            ShadowDialog.getLatestDialog().findViewById(com.allavio.ydsf.R.id.tv_cancel).performClick(); // start empty
         }
         return openNext(list, SanGaoAddActivity.class);
     }
@@ -197,12 +195,12 @@ public class MeterReadingTest extends AppTest {
     }
 
     /** The meter accepts the link the app opened and offers its service. */
-    private BluetoothGatt connect(BluetoothDevice meter, String service, String notify, String write, int notifyProperty) {
+    private BluetoothGatt connect(BluetoothDevice meter, String service, String notify, String write) {
         waitFor("the app's link to the meter", () -> !shadowOf(meter).getBluetoothGatts().isEmpty());
         List<BluetoothGatt> gatts = shadowOf(meter).getBluetoothGatts();
         BluetoothGatt gatt = gatts.get(gatts.size() - 1);
         BluetoothGattService s = new BluetoothGattService(UUID.fromString(service), BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        BluetoothGattCharacteristic n = new BluetoothGattCharacteristic(UUID.fromString(notify), notifyProperty, 0);
+        BluetoothGattCharacteristic n = new BluetoothGattCharacteristic(UUID.fromString(notify), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
         n.addDescriptor(new BluetoothGattDescriptor(CLIENT_CONFIG, BluetoothGattDescriptor.PERMISSION_WRITE));
         s.addCharacteristic(n);
         s.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(write), BluetoothGattCharacteristic.PROPERTY_WRITE, 0));

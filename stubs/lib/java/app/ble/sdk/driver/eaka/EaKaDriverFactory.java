@@ -1,0 +1,18 @@
+package app.ble.sdk.driver.eaka;
+
+import app.ble.sdk.device.DeviceContext;
+import app.ble.sdk.device.Detector;
+
+import com.dortano.multicriteriasdk.blebooth.EasyBleException;
+import com.dortano.multicriteriasdk.entity.SNDevice;
+
+/**
+ * Stand-in for the meter SDK's EA-KA driver factory (the SDK is not served and the project holds
+ * no driver for this meter): it refuses the meter as DriverFactory refuses an unknown one.
+ */
+public class EaKaDriverFactory {
+
+    public static Detector.AbstractDeviceCreator create(DeviceContext deviceContext, SNDevice snDevice) throws EasyBleException {
+        throw new EasyBleException("can't make such SNDevice" + snDevice.getName());
+    }
+}
