@@ -59,6 +59,45 @@ public final class Chronic {
         return !Store.str(o, f).isEmpty();
     }
 
+    /**
+     * POST ehrJgGxysfb, ehrJgTnbsfb/saveTnbsfbInfo, ehrJgSggg/saveObj: keeps a new visit. Asked to
+     * (syncTnb, tbGxy, isSync "1"), it keeps the same visit in the other forms too: a hypertension
+     * visit as a diabetes one and back, a three-highs record as the hypertension and diabetes
+     * visits its illnesses (hbqk 1, 2) call for. Saving an existing id (saveObj) updates it.
+     */
+    public static Object saveVisit(Req q) {
+        JsonObject b = q.bodyObject();
+        String path = q.route.path;
+        String coll = path.startsWith("ehrJgGxysfb") ? "ehrJgGxysfb" : path.startsWith("ehrJgTnbsfb") ? "ehrJgTnbsfb" : "ehrJgSggg";
+        JsonObject known = Store.str(b, "id").isEmpty() ? null : q.store.first(coll, "id", Store.str(b, "id"));
+        if (known != null) {
+            for (String k : b.keySet()) if (!b.get(k).isJsonNull()) known.add(k, b.get(k));
+            known.addProperty("updateTime", Store.now());
+            return Reply.json(Engine.ok(known));
+        }
+        JsonObject r = keep(q, coll, b);
+        List<String> also = new ArrayList<>();
+        if (coll.equals("ehrJgGxysfb") && "1".equals(Store.str(b, "syncTnb"))) also.add("ehrJgTnbsfb");
+        if (coll.equals("ehrJgTnbsfb") && "1".equals(Store.str(b, "tbGxy"))) also.add("ehrJgGxysfb");
+        if (coll.equals("ehrJgSggg") && "1".equals(Store.str(b, "isSync"))) {
+            List<String> ill = List.of(Store.str(b, "hbqk").split(","));
+            if (ill.contains("1")) also.add("ehrJgGxysfb");
+            if (ill.contains("2")) also.add("ehrJgTnbsfb");
+        }
+        for (String c : also) keep(q, c, b);
+        return Reply.json(Engine.ok(r));
+    }
+
+    static JsonObject keep(Req q, String coll, JsonObject b) {
+        JsonObject r = b.deepCopy();
+        r.addProperty("id", q.store.newId());
+        r.addProperty("status", "1");
+        r.addProperty("createTime", Store.now());
+        if (q.user != null) r.addProperty("createUserId", Store.str(q.user, "id"));
+        q.store.coll(coll).add(r);
+        return r;
+    }
+
     /** GET ehrJgGxyglk/getZzglState?grdabhid&type (1 gxy, 2 tnb, 3 gxb, 4 ncz), ehrJgMzfglk/getZzglState: "1" when management ended. */
     public static Object zzglState(Req q) {
         String[] k = KINDS.get(q.route.path.startsWith("ehrJgMzfglk") ? "mzf" : q.param("type"));

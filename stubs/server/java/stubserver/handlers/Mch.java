@@ -22,14 +22,16 @@ public final class Mch {
     static final String FIRST = "ehrFbYqszjl";
     static final String[] BY_YUNCI = {"ehrFbErzhiwucicqsf", "ehrFbChfsqk", "ehrFbCh42jkjc"};
 
-    /** GET ehrFbYunci/getYunciInfo?grdabhid: the pregnancies [{id, yunci, mcyj, ycq, grdabhid}] (bare). */
+    /** GET ehrFbYunci/getYunciInfo?grdabhid: the pregnancies [{id, yunci, mcyj, ycq, grdabhid, who made and changed it}] (bare). */
     public static Object pregnancies(Req q) {
         String g = q.param("grdabhid");
         Map<String, JsonObject> m = new TreeMap<>();
         for (JsonObject f : Chronic.of(q, FIRST, g, "tbrq")) {
             String yc = Store.str(f, "yc");
             if (!yc.isEmpty() && !m.containsKey(yc))
-                m.put(yc, Store.obj("id", Store.str(f, "id"), "yunci", yc, "mcyj", Store.str(f, "mcyj"), "ycq", Store.str(f, "ycq"), "tbrq", Store.str(f, "tbrq"), "grdabhid", g));
+                m.put(yc, Store.obj("id", Store.str(f, "id"), "yunci", yc, "mcyj", Store.str(f, "mcyj"), "ycq", Store.str(f, "ycq"), "tbrq", Store.str(f, "tbrq"), "grdabhid", g,
+                        "createUserName", Store.str(f, "createUserName"), "createTime", Store.str(f, "createTime"),
+                        "updateUserName", Store.str(f, "updateUserName"), "updateTime", Store.str(f, "updateTime")));
         }
         for (String c : BY_YUNCI)
             for (JsonObject r : Chronic.of(q, c, g, "sfrq")) {

@@ -22,9 +22,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import stubserver.StubServer;
 
@@ -37,7 +48,9 @@ import stubserver.StubServer;
  * <li>{@link #open} and {@link #openNext} open screens the way the app starts them; every screen
  * opened is destroyed after the test.</li>
  * <li>HTTP answers come on io threads and reach the screens through the main looper:
- * {@link #waitFor} runs the looper until a condition holds.</li>
+ * {@link #waitFor} runs the looper (and its clock) until a condition holds; {@link #settle} until
+ * the requests made so far are answered.</li>
+ * <li>As in a new process, the static lists of the screens a test opened start the next test empty.</li>
  * <li>{@link #login} / {@link #loginHome} log in through LoginActivity, the program's start.</li>
  * </ul>
  */
@@ -57,6 +70,28 @@ public abstract class AppTest {
         return url;
     }
 
+    /** The io scheduler (the app's requests) runs on IO_THREADS; IO_TASKS counts its tasks not yet done, for settle(). */
+    private static final AtomicInteger IO_TASKS = new AtomicInteger();
+    private static final ExecutorService IO_THREADS = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "io");
+        t.setDaemon(true);
+        return t;
+    });
+    private static final Scheduler IO = Schedulers.from(r -> {
+        IO_TASKS.incrementAndGet();
+        IO_THREADS.execute(() -> {
+            try {
+                r.run();
+            } finally {
+                IO_TASKS.decrementAndGet();
+            }
+        });
+    });
+
+    static {
+        RxJavaPlugins.setIoSchedulerHandler(s -> IO);
+    }
+
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
@@ -72,6 +107,19 @@ public abstract class AppTest {
                 if (!c.get().isDestroyed()) c.pause().stop().destroy();
             } catch (RuntimeException ignored) {
                 // a screen in a state that can't be closed in order: the next test starts anew
+            }
+            // as in a new process, the screen's static lists start the next test empty
+            for (Field f : opened.get(i).get().getClass().getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())
+                        && Collection.class.isAssignableFrom(f.getType())) {
+                    try {
+                        f.setAccessible(true);
+                        Collection<?> l = (Collection<?>) f.get(null);
+                        if (l != null) l.clear();
+                    } catch (IllegalAccessException e) {
+                        throw new AssertionError(e);
+                    }
+                }
             }
         }
         EventBus.getDefault().removeAllStickyEvents();
@@ -110,19 +158,31 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper until cond holds; fails after 10 seconds. */
+    /**
+     * Runs the main looper until cond holds, its clock running along with the time waited (the
+     * screens reload with Handler.postDelayed, e.g. 200 ms after a save); fails after 10 seconds.
+     */
     protected static void waitFor(String what, BooleanSupplier cond) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             idle();
             if (cond.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("waited 10 s for: " + what);
+            if (System.currentTimeMillis() > end) fail("waited 10 s for: " + what + "; last toast: " + toast());
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
+    }
+
+    /**
+     * Waits until the requests made so far, and those their answers make, are answered and the
+     * answers handled (requests a screen posts for later are not yet made).
+     */
+    protected static void settle() {
+        waitFor("the answers to the requests made", () -> IO_TASKS.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** The text of the last toast the app showed (ToastUtil's view), or null. */

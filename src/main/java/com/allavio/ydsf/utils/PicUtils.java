@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.widget.ImageView;
 
+import com.allavio.ydsf.acts.PicLookActivity;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -55,8 +57,7 @@ public class PicUtils {
      */
     public static void showBase64Pic(Context context, String base64) {
         strPic = getBase64String(base64);
-        Intent intent = new Intent();
-        intent.setClassName(context, "com.allavio.ydsf.acts.PicLookActivity");
+        Intent intent = new Intent(context, PicLookActivity.class);
         intent.putExtra("type", "PicUtils");
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

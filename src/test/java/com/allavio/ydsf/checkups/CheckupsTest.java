@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.allavio.ydsf.AppTest;
 import com.allavio.ydsf.R;
-import com.allavio.ydsf.acts.find.ui.HealthListActivity;
 import com.allavio.ydsf.acts.login.entity.LoginBean;
 import com.allavio.ydsf.base.AccountManager;
 import com.allavio.ydsf.net.HttpFactory;
@@ -35,7 +34,6 @@ public abstract class CheckupsTest extends AppTest {
         AccountManager.setmRgid("370702001");
         AccountManager.setSsjg("示范街道社区卫生服务中心");
         AccountManager.setPermission(true);
-        HealthListActivity.list.clear();   // the list screen's rows are static: a new process starts without any
     }
 
     /** The intent the resident's hub (BaseMsgActivity) opens its record screens with. */

@@ -44,6 +44,7 @@ public class HealthRecordsTest extends CheckupsTest {
         row(list.viewBinding.rv, 0).findViewById(R.id.ll_item).performClick();
         HealthDetailActivity d = openNext(list, HealthDetailActivity.class);
         waitFor("its family beds", () -> d.viewBinding.recycleView.getAdapter().getItemCount() == 2);
+        settle();   // the medications and vaccinations, asked for with the stays
         return d;
     }
 

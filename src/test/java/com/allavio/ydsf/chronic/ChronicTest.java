@@ -1,12 +1,10 @@
 package com.allavio.ydsf.chronic;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -25,10 +23,8 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -42,7 +38,8 @@ public abstract class ChronicTest extends AppTest {
         HttpFactory.getHttpApi().login(new LoginBean(USER, Sha256.getSHA256(PASSWORD))).blockingFirst().close();
         AccountManager.setmRgid("370702001");
         AccountManager.setSsjg("示范街道社区卫生服务中心");
-        // what the hub sets from getPermissions and the person's flags before it opens a screen
+        // the hub sets these from getPermissions and the person's flags: here permitted, with no
+        // second disease to copy a visit to
         AccountManager.setPermission(true);
         AccountManager.setTnb("0");
         AccountManager.setGxy("0");
@@ -53,23 +50,6 @@ public abstract class ChronicTest extends AppTest {
         return open(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("grdabhid", WANG));
     }
 
-    /**
-     * As AppTest.waitFor, and lets the main looper's clock run too: the screens reload their
-     * lists from Handler.postDelayed after a save.
-     */
-    protected static void waitFor(String what, BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!cond.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("waited 10 s for: " + what + "; last toast: " + toast());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** Waits until the screen starts another one, then opens it. */
     <A extends Activity> A next(Activity from, Class<A> screen) {
         waitFor(from.getClass().getSimpleName() + " opening " + screen.getSimpleName(),
@@ -77,7 +57,7 @@ public abstract class ChronicTest extends AppTest {
         return openNext(from, screen);
     }
 
-    /** The person's live records of a collection of the server stand-in. */
+    /** The live records (status not "0") of a collection of the server stand-in. */
     static List<JsonObject> live(String collection) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject o : StubServer.store().coll(collection)) {

@@ -32,6 +32,7 @@ public class CopdTest extends ChronicTest {
         edit.viewBinding.titleBar.commonBt2.performClick();
         waitFor("the visit updated", edit::isFinishing);
         assertEquals("122", str(live("ehrJgMzf").get(0), "tzXySsy"));
+        waitFor("the change shown", () -> "122 / 78".equals(list.viewBinding.tvXy.getText().toString()));
 
         list.viewBinding.tvDel.performClick();
         confirm();

@@ -36,6 +36,7 @@ public class CoronaryTest extends ChronicTest {
         e.titleBar.commonBt2.performClick();
         waitFor("the visit updated", edit::isFinishing);
         assertEquals("124", str(live("ehrJgGxbsfb").get(0), "tjqkXySsy"));
+        waitFor("the change shown", () -> "124 / 82".equals(list.viewBinding.tvXy.getText().toString()));
 
         list.viewBinding.tvDel.performClick();
         confirm();

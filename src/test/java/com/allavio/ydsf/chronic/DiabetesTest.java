@@ -2,6 +2,8 @@ package com.allavio.ydsf.chronic;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import com.allavio.ydsf.R;
 import com.allavio.ydsf.acts.find.ui.TnbVisitActivity_Detail;
 import com.allavio.ydsf.acts.find.ui.TnbVisitActivity_List;
@@ -36,6 +38,7 @@ public class DiabetesTest extends ChronicTest {
         edit.viewBinding.titleBar.commonBt2.performClick();
         waitFor("the visit updated", edit::isFinishing);
         assertEquals("7.2", str(live("ehrJgTnbsfb").get(0), "fzjcKfxtz"));
+        waitFor("the change shown", () -> "7.2 mmol/L".contentEquals(((TextView) row(list.viewBinding.rv, 0).findViewById(R.id.tv_xt)).getText()));
 
         row(list.viewBinding.rv, 0).findViewById(R.id.img_del).performClick();
         confirm();

@@ -12,6 +12,7 @@ import com.allavio.ydsf.R;
 import com.allavio.ydsf.databinding.ActivityGxyVisitAddBinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,6 +50,7 @@ public class HypertensionTest extends ChronicTest {
         edit.viewBinding.titleBar.commonBt2.performClick();
         waitFor("the visit updated", edit::isFinishing);
         assertEquals("128", str(live("ehrJgGxysfb").get(0), "tzXySsy"));
+        waitFor("the change shown", () -> "128 / 84 mmHg".contentEquals(((TextView) row(list.viewBinding.rv, 0).findViewById(R.id.tv_xy)).getText()));
 
         row(list.viewBinding.rv, 0).findViewById(R.id.img_del).performClick();
         confirm();
@@ -64,6 +66,7 @@ public class HypertensionTest extends ChronicTest {
         GaoXueYaVisitAddActivity add = next(list, GaoXueYaVisitAddActivity.class);
         add.viewBinding.msv1.findViewById(R.id.btn_dan).performClick();
         waitFor("the stored signatures listed", () -> dialog() != null && dialog().isShowing()
+                && dialog().findViewById(R.id.rv2) != null
                 && ((BaseQuickAdapter<?, ?>) ((RecyclerView) dialog().findViewById(R.id.rv2)).getAdapter()).getData().size() > 0);
         row(dialog().findViewById(R.id.rv2), 0).findViewById(R.id.ll_item_sign2).performClick();
         assertEquals("张医生", add.viewBinding.msv1.getSign());
@@ -83,7 +86,8 @@ public class HypertensionTest extends ChronicTest {
         GaoXueYaVisitActivity_List list = openFromHub(GaoXueYaVisitActivity_List.class);
         waitFor("the last visit listed", () -> GaoXueYaVisitActivity_List.list.size() == 1);
         list.viewBinding.titleBar.commonBt2.performClick();
-        waitFor("the question to copy the last visit", () -> dialog() != null && dialog().isShowing());
+        waitFor("the question to copy the last visit", () -> dialog() != null && dialog().isShowing()
+                && dialog().findViewById(R.id.tv_note) != null);
         dialog().findViewById(R.id.tv_cancel).performClick();
         GaoXueYaVisitAddActivity_Add_Edt add = next(list, GaoXueYaVisitAddActivity_Add_Edt.class);
         add.viewBinding.tvTongbuPhoto.performClick();
@@ -100,6 +104,7 @@ public class HypertensionTest extends ChronicTest {
     public void noVisitAddedOnceManagementEnded() {
         StubServer.store().coll("ehrJgGxyglk").get(0).addProperty("zzgl", "1");
         GaoXueYaVisitActivity_List list = openFromHub(GaoXueYaVisitActivity_List.class);
+        settle();
         list.viewBinding.titleBar.commonBt2.performClick();
         assertEquals("已终止管理！", toast());
         idle();

@@ -34,6 +34,7 @@ public class MentalDisorderTest extends ChronicTest {
         e.titleBar.commonBt2.performClick();
         waitFor("the visit updated", edit::isFinishing);
         assertEquals("2", str(live("ehrCjrJingshensf").get(0), "wxxwQdzs"));
+        waitFor("the change shown", () -> "轻度滋事2次".equals(list.viewBinding.tvWxxw.getText().toString()));
 
         list.viewBinding.tvDel.performClick();
         confirm();

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.allavio.ydsf.Constants;
 import com.allavio.ydsf.R;
 import com.allavio.ydsf.acts.find.ui.GaoXueYaVisitActivity_List;
 import com.allavio.ydsf.acts.find.ui.GaoXueYaVisitAddActivity;
@@ -60,8 +61,10 @@ public class MeterReadingTest extends ChronicTest {
         StubServer.store().coll("ehrMbythXt").add(kept);
 
         TnbVisitAddActivity_Add_Edt form = diabetesForm();
+        waitFor("param 024 read", () -> "1".equals(Constants.xuetangyi));
         form.viewBinding.tvXty.performClick();
         waitFor("the kept readings listed", () -> dialog() != null && dialog().isShowing()
+                && dialog().findViewById(R.id.rv_xy) != null
                 && ((BaseQuickAdapter<?, ?>) ((RecyclerView) dialog().findViewById(R.id.rv_xy)).getAdapter()).getData().size() == 1);
         View row = row(dialog().findViewById(R.id.rv_xy), 0);
         row.findViewById(R.id.ll_item).performClick();

@@ -34,6 +34,7 @@ public class PreventionInfoTest extends ChronicTest {
         waitFor("the record updated", edit::isFinishing);
         assertEquals(1, live("ehrDwjgYfrhxxbcb").size());
         assertEquals("2", str(live("ehrDwjgYfrhxxbcb").get(0), "zwglxz"));
+        waitFor("the change shown", () -> "已参加(组员)".equals(list.viewBinding.tvZwglxz.getText().toString()));
 
         list.viewBinding.tvDel.performClick();
         confirm();

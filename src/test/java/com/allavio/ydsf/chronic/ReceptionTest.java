@@ -31,6 +31,7 @@ public class ReceptionTest extends ChronicTest {
         edit.viewBinding.titleBar.commonBt2.performClick();
         waitFor("the record updated", edit::isFinishing);
         assertEquals("头晕一周", str(live("ehrDaJzjl").get(0), "zgzl"));
+        waitFor("the change shown", () -> "头晕一周".equals(list.viewBinding.tvJzzZgzl.getText().toString()));
 
         list.viewBinding.tvDel.performClick();
         confirm();

@@ -35,6 +35,7 @@ public class StrokeTest extends ChronicTest {
         e.titleBar.commonBt2.performClick();
         waitFor("the visit updated", edit::isFinishing);
         assertEquals("128", str(live("ehrJgNczsfb").get(0), XY));
+        waitFor("the change shown", () -> "128 / 86".equals(list.viewBinding.tvXy.getText().toString()));
 
         list.viewBinding.tvDel.performClick();
         confirm();

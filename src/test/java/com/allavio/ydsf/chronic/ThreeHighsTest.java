@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.EditText;
 
 import com.allavio.ydsf.R;
+import com.allavio.ydsf.acts.find.ui.GaoXueYaVisitActivity_List;
 import com.allavio.ydsf.acts.find.ui.SanGaoActivity;
 import com.allavio.ydsf.acts.find.ui.SanGaoAddActivity;
 import com.allavio.ydsf.databinding.ActivitySangaoAddBinding;
@@ -35,11 +36,29 @@ public class ThreeHighsTest extends ChronicTest {
         edit.viewBinding.titleBar.commonBt2.performClick();
         waitFor("the record updated", edit::isFinishing);
         assertEquals("126", str(live("ehrJgSggg").get(0), "tzXySsy"));
+        waitFor("the change shown", () -> "126 / 85".equals(list.viewBinding.tvXy.getText().toString()));
 
         list.viewBinding.tvDel.performClick();
         confirm();
         waitFor("the record deleted", () -> SanGaoActivity.list.isEmpty());
         assertEquals(0, live("ehrJgSggg").size());
+    }
+
+    /** Answering yes to 是否同步内容到高血压随访表和糖尿病随访表 puts the record in the hypertension visits too. */
+    @Test
+    public void recordSyncedToTheHypertensionVisits() {
+        SanGaoActivity list = openFromHub(SanGaoActivity.class);
+        list.viewBinding.titleBar.commonBt2.performClick();
+        SanGaoAddActivity add = next(list, SanGaoAddActivity.class);
+        fill(add.viewBinding);
+        add.viewBinding.titleBar.commonBt2.performClick();
+        dialog().findViewById(R.id.tv_ok).performClick();
+        waitFor("the record saved", add::isFinishing);
+
+        GaoXueYaVisitActivity_List gxy = openFromHub(GaoXueYaVisitActivity_List.class);
+        waitFor("the hypertension visit listed", () -> GaoXueYaVisitActivity_List.list.size() == 1);
+        assertEquals("135", GaoXueYaVisitActivity_List.list.get(0).getTzXySsy());
+        assertEquals(0, live("ehrJgTnbsfb").size());
     }
 
     static void fill(ActivitySangaoAddBinding v) {

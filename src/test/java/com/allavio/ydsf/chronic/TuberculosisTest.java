@@ -34,6 +34,7 @@ public class TuberculosisTest extends ChronicTest {
         waitFor("the visit updated", edit::isFinishing);
         assertEquals(1, live("ehrJgFjhdycsf").size());
         assertEquals("5", str(live("ehrJgFjhdycsf").get(0), "shfspgXyBc"));
+        waitFor("the change shown", () -> "5 / ".equals(list.viewBinding.tvXy.getText().toString()));
 
         list.viewBinding.tvDel.performClick();
         confirm();
@@ -60,6 +61,7 @@ public class TuberculosisTest extends ChronicTest {
         edit.viewBinding.titleBar.commonBt2.performClick();
         waitFor("the visit updated", edit::isFinishing);
         assertEquals("4", str(live("ehrJgFjhsf").get(0), "shfszdXyBc"));
+        waitFor("the change shown", () -> "4 / ".equals(list.viewBinding.tvXy.getText().toString()));
 
         list.viewBinding.tvDel.performClick();
         confirm();

@@ -165,7 +165,7 @@ public class BluetoothMeterTest extends AppTest {
         waitFor("param " + param, () -> value.equals("023".equals(param) ? Constants.xueyaji : Constants.xuetangyi));
         AccountManager.setPermission(true);
         SanGaoActivity list = open(new Intent(app, SanGaoActivity.class).putExtra("grdabhid", WANG));
-        waitFor("the person shown", () -> list.viewBinding.tvXm.getText().length() > 0);
+        waitFor("the person and the record shown", () -> list.viewBinding.tvXm.getText().length() > 0 && SanGaoActivity.list.size() == 1);
         list.viewBinding.titleBar.commonBt2.performClick();
         if (Constants.syn_last_record) {
             ShadowDialog.getLatestDialog().findViewById(com.allavio.ydsf.R.id.tv_cancel).performClick(); // start empty

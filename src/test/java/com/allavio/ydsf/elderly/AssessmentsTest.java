@@ -72,7 +72,7 @@ public class AssessmentsTest extends ElderlyTest {
         assertEquals("4", Store.str(r, "zyl"));
         assertEquals("5", Store.str(r, "zdf"));
 
-        waitShown("listed", () -> "5分".contentEquals(list.viewBinding.tvZdf.getText()));
+        waitFor("listed", () -> "5分".contentEquals(list.viewBinding.tvZdf.getText()));
         assertEquals("4分", list.viewBinding.tv12.getText().toString());
         list.viewBinding.titleBar.commonBt1.performClick();
         LnrRzgnpgAddActivity edit = openNext(list, LnrRzgnpgAddActivity.class);
@@ -82,12 +82,12 @@ public class AssessmentsTest extends ElderlyTest {
         waitFor("updated", edit::isFinishing);
         assertEquals(1, stored("ehrLnrJyzlztjclb").size());
         assertEquals("8", Store.str(stored("ehrLnrJyzlztjclb").get(0), "zdf"));
-        waitShown("shown", () -> "8分".contentEquals(list.viewBinding.tvZdf.getText()));
+        waitFor("shown", () -> "8分".contentEquals(list.viewBinding.tvZdf.getText()));
 
         list.viewBinding.tvDel.performClick();
         confirm();
         waitFor("deleted", () -> stored("ehrLnrJyzlztjclb").isEmpty());
-        waitShown("no records", () -> list.viewBinding.llNoData.getVisibility() == View.VISIBLE);
+        waitFor("no records", () -> list.viewBinding.llNoData.getVisibility() == View.VISIBLE);
     }
 
     /** The checkup form (HealthAddEdtActivity) opens the assessment for its date and takes back score and result. */
@@ -97,6 +97,7 @@ public class AssessmentsTest extends ElderlyTest {
         EventBus.getDefault().register(checkup);
         LnrRzgnpgAddActivity add = open(new Intent(RuntimeEnvironment.getApplication(), LnrRzgnpgAddActivity.class)
                 .putExtra("grdabhid", WANG).putExtra("lnrRzgnId", "").putExtra("date", "2024-05-06").putExtra("isTj", true));
+        settle();   // the archive's education level, read as the screen opens
         for (int i = 1; i <= 10; i++) answer((RadioGroup) add.findViewById(id(add, "rg" + i)), "1");
         answer(add.viewBinding.rg11, "3");
         answer(add.viewBinding.rg12, "5");
@@ -128,7 +129,7 @@ public class AssessmentsTest extends ElderlyTest {
         JsonObject r = stored("ehrLnrLnyylb").get(0);
         assertEquals("1", Store.str(r, "wt03"));
         assertEquals("0", Store.str(r, "jgms"));
-        waitShown("listed", () -> "无抑郁".contentEquals(list.viewBinding.tvJgms.getText()));
+        waitFor("listed", () -> "无抑郁".contentEquals(list.viewBinding.tvJgms.getText()));
 
         list.viewBinding.titleBar.commonBt1.performClick();
         LnrQgztpgAddActivity edit = openNext(list, LnrQgztpgAddActivity.class);
@@ -136,7 +137,7 @@ public class AssessmentsTest extends ElderlyTest {
         edit.viewBinding.includeTitle.commonBt2.performClick();
         waitFor("updated", edit::isFinishing);
         assertEquals("12", Store.str(stored("ehrLnrLnyylb").get(0), "zdf"));
-        waitShown("shown", () -> "轻度抑郁".contentEquals(list.viewBinding.tvJgms.getText()));
+        waitFor("shown", () -> "轻度抑郁".contentEquals(list.viewBinding.tvJgms.getText()));
 
         list.viewBinding.tvDel.performClick();
         confirm();
@@ -157,7 +158,7 @@ public class AssessmentsTest extends ElderlyTest {
         JsonObject r = stored("ehrLnrShzlnlpg").get(0);
         assertEquals("3", Store.str(r, "jcpf"));
         assertEquals("8", Store.str(r, "zpf"));
-        waitShown("listed", () -> list.viewBinding.tvZdf.getText().toString().startsWith("8分"));
+        waitFor("listed", () -> list.viewBinding.tvZdf.getText().toString().startsWith("8分"));
 
         list.viewBinding.titleBar.commonBt1.performClick();
         LnrZlnlpgAddActivity edit = openNext(list, LnrZlnlpgAddActivity.class);
@@ -165,7 +166,7 @@ public class AssessmentsTest extends ElderlyTest {
         edit.viewBinding.includeTitle.commonBt2.performClick();
         waitFor("updated", edit::isFinishing);
         assertEquals("18", Store.str(stored("ehrLnrShzlnlpg").get(0), "zpf"));
-        waitShown("shown", () -> "中度依赖".contentEquals(list.viewBinding.tvJgms.getText()));
+        waitFor("shown", () -> "中度依赖".contentEquals(list.viewBinding.tvJgms.getText()));
 
         list.viewBinding.tvDel.performClick();
         confirm();
@@ -184,7 +185,7 @@ public class AssessmentsTest extends ElderlyTest {
         JsonObject r = stored("ehrLnrZyytzgl").get(0);
         assertEquals("3", Store.str(r, "zyytzglSanshisan"));
         assertEquals("12", Store.str(r, "qixuzhiDf"));
-        waitShown("listed", () -> "12分".contentEquals(list.viewBinding.tv1Qixu.getText()));
+        waitFor("listed", () -> "12分".contentEquals(list.viewBinding.tv1Qixu.getText()));
 
         list.viewBinding.includeTitle.commonBt1.performClick();
         LnrZyyjkglAddActivity edit = openNext(list, LnrZyyjkglAddActivity.class);
@@ -193,12 +194,12 @@ public class AssessmentsTest extends ElderlyTest {
         edit.viewBinding.titleBar.commonBt2.performClick();
         waitFor("updated", edit::isFinishing);
         assertEquals("14", Store.str(stored("ehrLnrZyytzgl").get(0), "qixuzhiDf"));
-        waitShown("shown", () -> "14分".contentEquals(list.viewBinding.tv1Qixu.getText()));
+        waitFor("shown", () -> "14分".contentEquals(list.viewBinding.tv1Qixu.getText()));
 
         list.viewBinding.tvDel.performClick();
         confirm();
         waitFor("deleted", () -> "0".equals(Store.str(stored("ehrLnrZyytzgl").get(0), "status")));
-        waitShown("gone", () -> list.viewBinding.tv1Qixu.getText().length() == 0);
+        waitFor("gone", () -> list.viewBinding.tv1Qixu.getText().length() == 0);
     }
 
     static int id(android.app.Activity a, String name) {

@@ -28,7 +28,7 @@ public class CareRecordsTest extends ElderlyTest {
         assertEquals(WANG, Store.str(r, "grdabhid"));
         assertEquals("1", Store.str(r, "jkfxzdTd"));
         assertEquals("2", Store.str(r, "jkfxzdYc"));
-        waitShown("listed", () -> "2024-05-06".contentEquals(list.viewBinding.tvFwrq.getText()));
+        waitFor("listed", () -> "2024-05-06".contentEquals(list.viewBinding.tvFwrq.getText()));
         assertEquals("是", list.viewBinding.tv2.getText().toString());
         assertEquals("王建国", list.viewBinding.tvXm.getText().toString());
 
@@ -40,7 +40,7 @@ public class CareRecordsTest extends ElderlyTest {
         assertEquals(1, stored("ehrYyjhLnrjkfyjl").size());
         assertEquals("1", Store.str(stored("ehrYyjhLnrjkfyjl").get(0), "ysfwYyzd"));
         assertEquals("1", Store.str(stored("ehrYyjhLnrjkfyjl").get(0), "jkfxzdTd"));
-        waitShown("shown", () -> "是".contentEquals(list.viewBinding.tv18.getText()));
+        waitFor("shown", () -> "是".contentEquals(list.viewBinding.tv18.getText()));
 
         list.viewBinding.tvDel.performClick();
         confirm();
@@ -66,7 +66,7 @@ public class CareRecordsTest extends ElderlyTest {
         assertEquals(WANG, Store.str(r, "grdabhid"));
         assertEquals("36.5", Store.str(r, "ybzkTw"));
         assertEquals("张医生", Store.str(r, "zrys"));
-        waitShown("listed", () -> "2024-05-06".contentEquals(list.viewBinding.tvFwsj.getText()));
+        waitFor("listed", () -> "2024-05-06".contentEquals(list.viewBinding.tvFwsj.getText()));
         assertEquals("36.5℃", list.viewBinding.tvTw.getText().toString());
 
         list.viewBinding.titleBar.commonBt1.performClick();
@@ -77,7 +77,7 @@ public class CareRecordsTest extends ElderlyTest {
         waitFor("updated", edit::isFinishing);
         assertEquals(1, stored("ehrYyjhYyjh").size());
         assertEquals("37.2", Store.str(stored("ehrYyjhYyjh").get(0), "ybzkTw"));
-        waitShown("shown", () -> "37.2℃".contentEquals(list.viewBinding.tvTw.getText()));
+        waitFor("shown", () -> "37.2℃".contentEquals(list.viewBinding.tvTw.getText()));
 
         list.viewBinding.tvDel.performClick();
         confirm();

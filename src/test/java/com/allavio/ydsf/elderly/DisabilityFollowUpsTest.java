@@ -33,7 +33,7 @@ public class DisabilityFollowUpsTest extends ElderlyTest {
         waitFor("saved", add::isFinishing);
         assertEquals(WANG, Store.str(stored(collection).get(0), "grdabhid"));
         assertEquals("2024-05-06", Store.str(stored(collection).get(0), "sfrq"));
-        waitShown("listed", () -> "2024-05-06".contentEquals(text(list.getWindow().getDecorView(), R.id.tv_bcsfrq)));
+        waitFor("listed", () -> "2024-05-06".contentEquals(text(list.getWindow().getDecorView(), R.id.tv_bcsfrq)));
         assertEquals("刘秀英", text(list.getWindow().getDecorView(), R.id.tv_jhrxm));
 
         list.findViewById(R.id.common_bt1).performClick();
@@ -43,12 +43,12 @@ public class DisabilityFollowUpsTest extends ElderlyTest {
         edit.findViewById(R.id.common_bt2).performClick();
         waitFor("updated", edit::isFinishing);
         assertEquals(1, stored(collection).size());
-        waitShown("shown", () -> "王小明".contentEquals(text(list.getWindow().getDecorView(), R.id.tv_jhrxm)));
+        waitFor("shown", () -> "王小明".contentEquals(text(list.getWindow().getDecorView(), R.id.tv_jhrxm)));
 
         list.findViewById(R.id.tv_del).performClick();
         confirm();
         waitFor("deleted", () -> stored(collection).isEmpty());
-        waitShown("emptied", () -> text(list.getWindow().getDecorView(), R.id.tv_bcsfrq).isEmpty());
+        waitFor("emptied", () -> text(list.getWindow().getDecorView(), R.id.tv_bcsfrq).isEmpty());
     }
 
     @Test

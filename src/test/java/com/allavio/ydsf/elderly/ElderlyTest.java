@@ -43,14 +43,6 @@ public abstract class ElderlyTest extends AppTest {
         }
     }
 
-    /** Like waitFor, letting the screens' clock run too (they reload 200 ms after a save). */
-    static void waitShown(String what, java.util.function.BooleanSupplier cond) {
-        waitFor(what, () -> {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            return cond.getAsBoolean();
-        });
-    }
-
     /** Checks the button of this group whose tag is given (the answer's code). */
     static void answer(android.widget.RadioGroup group, String tag) {
         ((android.widget.RadioButton) group.findViewWithTag(tag)).setChecked(true);

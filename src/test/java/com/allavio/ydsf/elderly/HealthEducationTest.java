@@ -38,7 +38,7 @@ public class HealthEducationTest extends ElderlyTest {
         assertEquals(WANG, Store.str(r, "grdabhid"));
         assertEquals("2", Store.str(r, "jkjyfs"));
         assertEquals("1,3", Store.str(r, "jkjynr"));
-        waitShown("shown", () -> "家庭".contentEquals(view.viewBinding.tv2.getText()));
+        waitFor("shown", () -> "家庭".contentEquals(view.viewBinding.tv2.getText()));
         assertEquals("2024-05-06", view.viewBinding.tv1.getText().toString());
         assertEquals("戒烟，低盐饮食", view.viewBinding.tv3.getText().toString());
 
@@ -50,7 +50,7 @@ public class HealthEducationTest extends ElderlyTest {
         waitFor("updated", edit::isFinishing);
         assertEquals(1, stored("ehrDaGrjkjy").size());
         assertEquals("3", Store.str(stored("ehrDaGrjkjy").get(0), "jkjyfs"));
-        waitShown("shown", () -> "电话".contentEquals(view.viewBinding.tv2.getText()));
+        waitFor("shown", () -> "电话".contentEquals(view.viewBinding.tv2.getText()));
 
         view.viewBinding.tvDelete.performClick();
         confirm();

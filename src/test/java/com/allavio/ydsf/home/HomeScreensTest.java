@@ -64,8 +64,9 @@ public class HomeScreensTest extends AppTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The records a list shows (its adapter's data; an empty list shows one empty-view row). */
     static int rows(Activity a) {
-        return ((RecyclerView) a.findViewById(R.id.rv)).getAdapter().getItemCount();
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rv)).getAdapter()).getData().size();
     }
 
     static String text(View v, int id) {

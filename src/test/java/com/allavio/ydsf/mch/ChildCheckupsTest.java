@@ -12,8 +12,16 @@ import com.allavio.ydsf.acts.find.ui.ChildYearAddActivity;
 import com.allavio.ydsf.acts.find.ui.ChildYearRecordActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allavio.ydsf.R;
+
+import stubserver.StubServer;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,18 +52,10 @@ public class ChildCheckupsTest extends MchTest {
         edit.viewBinding.titleBar.commonBt2.performClick();
         waitFor("the change saved", edit::isFinishing);
         assertEquals("3.4", str(live("ehrEbXsefsjl").get(0), "xsecstz"));
+        waitFor("the change shown", () -> rec.viewBinding.tvXsecstz.getText().toString().equals("3.4kg"));
 
         rec.viewBinding.titleBar.commonBt3.performClick();
-        System.out.println("DBG dlg " + ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.allavio.ydsf.R.id.tv_note)).getText() + " showing=" + org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         confirm();
-        long t0 = System.currentTimeMillis(); boolean dumped = false;
-        while (System.currentTimeMillis() - t0 < 20000 && !"添加".contentEquals(rec.viewBinding.titleBar.commonBt2.getText())) {
-            idle(); try { Thread.sleep(10); } catch (InterruptedException e) { }
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            if (!dumped && System.currentTimeMillis() - t0 > 3000) { dumped = true; System.out.println("DBG stuck toast=" + toast() + " live=" + live("ehrEbXsefsjl").size());
-                for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) { String n = e.getKey().getName(); if (n.contains("Rx") || n.contains("OkHttp") || n.contains("stub") || n.contains("HTTP") || n.contains("main")) { System.out.println("DBG T " + n + " " + e.getKey().getState()); for (int k = 0; k < Math.min(8, e.getValue().length); k++) System.out.println("DBG    " + e.getValue()[k]); } } }
-        }
-        System.out.println("DBG done " + (System.currentTimeMillis() - t0));
         waitFor("the visit deleted", () -> "添加".contentEquals(rec.viewBinding.titleBar.commonBt2.getText()));
         assertTrue(live("ehrEbXsefsjl").isEmpty());
     }
@@ -110,6 +110,7 @@ public class ChildCheckupsTest extends MchTest {
         edit.viewBinding.titleBar.commonBt2.performClick();
         waitFor("the change saved", edit::isFinishing);
         assertEquals("121", str(live("ehrEb12zhi30yue").get(0), "tgjcXhdbz"));
+        waitFor("the change shown", () -> rec.viewBinding.tvXhdb.getText().toString().equals("121 g/L"));
 
         rec.viewBinding.titleBar.commonBt3.performClick();
         confirm();
@@ -141,10 +142,38 @@ public class ChildCheckupsTest extends MchTest {
         edit.viewBinding.titleBar.commonBt2.performClick();
         waitFor("the change saved", edit::isFinishing);
         assertEquals("16", str(live("ehrEb3zhi6sui").get(0), "tizhong"));
+        waitFor("the change shown", () -> rec.viewBinding.tvTz.getText().toString().startsWith("16"));
 
         rec.viewBinding.titleBar.commonBt3.performClick();
         confirm();
         waitFor("the checkup deleted", () -> "添加".contentEquals(rec.viewBinding.titleBar.commonBt2.getText()));
         assertTrue(live("ehrEb3zhi6sui").isEmpty());
+    }
+
+    /** A doctor's signature picked from the stored ones is kept by its id, and the visit shows it from that id. */
+    @Test
+    public void storedDoctorSignatureKeptByItsId() {
+        ChildNewRecordActivity rec = openFromHub(ChildNewRecordActivity.class, CHILD);
+        waitFor("no visit yet", () -> "添加".contentEquals(rec.viewBinding.titleBar.commonBt2.getText()));
+        rec.viewBinding.titleBar.commonBt2.performClick();
+        ChildNewAddActivity add = next(rec, ChildNewAddActivity.class);
+        add.viewBinding.msv1.findViewById(R.id.btn_dan).performClick();
+        waitFor("the stored signatures listed", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.rv2) != null
+                && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv2)).getAdapter().getItemCount() > 0);
+        RecyclerView signs = ShadowDialog.getLatestDialog().findViewById(R.id.rv2);
+        signs.measure(0, 0);
+        signs.layout(0, 0, 1000, 2000);
+        signs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_item_sign2).performClick();
+        add.viewBinding.etTian.setText("2");
+        add.viewBinding.mtXcrq.setDate("2022-06-28");
+        add.viewBinding.titleBar.commonBt2.performClick();
+        waitFor("the visit saved", add::isFinishing);
+        String signId = str(StubServer.store().coll("ehrYyjhSxqm").get(0), "id");
+        assertEquals(signId, str(live("ehrEbXsefsjl").get(0), "sfysqm"));
+
+        waitFor("the visit shown", () -> rec.viewBinding.tvYsqm.getText().toString().equals("张医生"));
+        waitFor("the signature drawn from its id", () -> rec.viewBinding.imgYsqm.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) rec.viewBinding.imgYsqm.getDrawable()).getBitmap() != null);
     }
 }

@@ -1,11 +1,9 @@
 package com.allavio.ydsf.mch;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.allavio.ydsf.AppTest;
 import com.allavio.ydsf.Constants;
@@ -20,10 +18,8 @@ import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -47,25 +43,6 @@ public abstract class MchTest extends AppTest {
     /** Opens a screen of the hub's menu the way BaseMsgActivity does: the archive id under "grdabhid". */
     <A extends Activity> A openFromHub(Class<A> screen, String grdabhid) {
         return open(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("grdabhid", grdabhid));
-    }
-
-    /**
-     * Runs the main looper until cond holds, the main thread's clock running along with the time
-     * waited: the record screens reload 200 ms after a save or delete (Handler.postDelayed).
-     */
-    protected static void waitFor(String what, BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            if (cond.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("waited 10 s for: " + what);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
     }
 
     /** Waits until the screen starts another one, then opens it. */

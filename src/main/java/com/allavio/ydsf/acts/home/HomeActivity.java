@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
-import com.king.app.updater.AppUpdater;
+import com.allavio.ydsf.appUpdater.updater.AppUpdater;
 import com.allavio.ydsf.Constants;
 import com.allavio.ydsf.R;
 import com.allavio.ydsf.acts.dangan.DanganSearchActivity;

@@ -977,7 +977,7 @@ public class ChildMonthAddActivity extends BaseActivity<FindViewModel, ActivityC
                         viewBinding.etTz.setText(getText(bean.getTizhong())+"");
                         StringUtil.setSelectRbWithTag(viewBinding.rgTz,bean.getTizhongTgfy());
                         viewBinding.etSc.setText(getText(bean.getShenchang())+"");
-                        StringUtil.setSelectRbWithTag(viewBinding.rgSc,bean.getTizhongTgfy());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgSc,bean.getShenchangTgfy());
                         viewBinding.etTw.setText(getText(bean.getTouwei())+"");
                         StringUtil.setSelectRbWithTag(viewBinding.rgTw,bean.getTouweiTgfy());
                         StringUtil.setSelectRbWithTag(viewBinding.rgMs,bean.getTgjcMs());
@@ -1344,7 +1344,7 @@ public class ChildMonthAddActivity extends BaseActivity<FindViewModel, ActivityC
                         viewBinding.etTz.setText(getText(bean.getTizhong()));
                         StringUtil.setSelectRbWithTag(viewBinding.rgTz,bean.getTizhongTgfy());
                         viewBinding.etSc.setText(getText(bean.getShenchang()));
-                        StringUtil.setSelectRbWithTag(viewBinding.rgSc,bean.getTizhongTgfy());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgSc,bean.getShenchangTgfy());
                         StringUtil.setSelectRbWithTag(viewBinding.rgMs,bean.getTgjcMs());
                         StringUtil.setSelectRbWithTag(viewBinding.rgPf,bean.getTgjcPf());
                         StringUtil.setSelectRbWithTag(viewBinding.rgQx,bean.getTgjcQx());

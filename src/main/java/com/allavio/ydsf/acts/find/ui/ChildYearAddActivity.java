@@ -560,7 +560,7 @@ public class ChildYearAddActivity extends BaseActivity<FindViewModel, ActivityCh
                         viewBinding.etTz.setText(getText(model.getTizhong()));
                         StringUtil.setSelectRbWithTag(viewBinding.rgTz, model.getTizhongTgfy());
                         viewBinding.etSc.setText(getText(model.getShengao()));
-                        StringUtil.setSelectRbWithTag(viewBinding.rgSc, model.getTizhongTgfy());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgSc, model.getShengaoTgfy());
                         // This runs after both setText calls above, so the stored ratio replaces
                         // the one the watchers just computed.
                         viewBinding.etTzsg.setText(model.getTizhongshengao());
