@@ -6,11 +6,22 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allavio.ydsf.acts.login.entity.LoginBean;
+import com.allavio.ydsf.bean.HomeTabBean;
+import com.allavio.ydsf.net.HttpFactory;
+import com.allavio.ydsf.utils.Sha256;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -20,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -60,6 +72,9 @@ public abstract class AppTest {
     /** An account of stubs/server/data.json (roles without zhxmz: login opens HomeActivity). */
     public static final String USER = "doctor";
     public static final String PASSWORD = "123456";
+
+    /** 王建国, a seeded resident (born 1950, household head, with the chronic-disease flags). */
+    protected static final String WANG = "1700000000000000101";
 
     /** Base URL of the server stand-in, the app's host. */
     protected static final String HOST = startServer();
@@ -218,6 +233,76 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Logs in as {@link #USER} on the server alone (the session cookie), for screens opened directly. */
+    protected static void signIn() {
+        HttpFactory.getHttpApi().login(new LoginBean(USER, Sha256.getSHA256(PASSWORD))).blockingFirst().close();
+    }
+
+    /** Logs in as doctor and taps Home's tile of that name; answers the screen it opens. */
+    protected <A extends Activity> A fromHome(String tile, Class<A> screen) {
+        Activity home = loginHome();
+        RecyclerView rv = home.findViewById(R.id.rv_home);
+        List<?> tiles = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+        for (int i = 0; i < tiles.size(); i++) {
+            if (((HomeTabBean) tiles.get(i)).getName().equals(tile)) row(rv, i).findViewById(R.id.ll_item_home).performClick();
+        }
+        return openNext(home, screen);
+    }
+
+    /** Opens a screen of the resident's hub menu the way BaseMsgActivity does: the archive id under "grdabhid". */
+    protected <A extends Activity> A openFromHub(Class<A> screen, String grdabhid) {
+        return open(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("grdabhid", grdabhid));
+    }
+
+    /** Opens a screen of 王建国's hub menu. */
+    protected <A extends Activity> A openFromHub(Class<A> screen) {
+        return openFromHub(screen, WANG);
+    }
+
+    /** Waits until the screen starts another one, then opens it. */
+    protected <A extends Activity> A next(Activity from, Class<A> screen) {
+        waitFor(from.getClass().getSimpleName() + " opening " + screen.getSimpleName(),
+                () -> shadowOf(from).peekNextStartedActivity() != null);
+        return openNext(from, screen);
+    }
+
+    /** The row view at this position of a list, laid out so that its views can be tapped. */
+    protected static View row(RecyclerView rv, int position) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 20000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The dialog shown last. */
+    protected static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses the view of the shown dialog with this id. */
+    protected static void pressDialog(int id) {
+        dialog().findViewById(id).performClick();
+        idle();
+    }
+
+    /** Presses OK (tv_ok) of the shown DialogUtils.showNote. */
+    protected static void confirm() {
+        pressDialog(R.id.tv_ok);
+    }
+
+    /** The live records (status not "0") of a collection of the server stand-in. */
+    protected static List<JsonObject> live(String collection) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject o : StubServer.store().coll(collection)) {
+            if (!o.has("status") || !"0".equals(o.get("status").getAsString())) l.add(o);
+        }
+        return l;
+    }
+
+    /** A field of a stored record as text ("" when absent or null). */
+    protected static String str(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
     }
 
     private static final String LOGIN = "com.allavio.ydsf.acts.login.LoginActivity";

@@ -54,8 +54,6 @@ import vendorserver.VendorServer;
  * them, and the form fills its field and saves the reading on the server stand-in.
  */
 public class BluetoothMeterTest extends AppTest {
-    /** 王建国, the seeded resident. */
-    private static final String WANG = "1700000000000000101";
     private static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -179,10 +177,6 @@ public class BluetoothMeterTest extends AppTest {
                 p.addProperty("csz", value);
             }
         }
-    }
-
-    private static String str(JsonObject o, String field) {
-        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
     }
 
     // ---- the meter

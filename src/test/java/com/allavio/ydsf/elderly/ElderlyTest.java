@@ -1,25 +1,17 @@
 package com.allavio.ydsf.elderly;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allavio.ydsf.AppTest;
-import com.allavio.ydsf.R;
-import com.allavio.ydsf.acts.login.entity.LoginBean;
 import com.allavio.ydsf.base.AccountManager;
 import com.allavio.ydsf.net.HttpFactory;
-import com.allavio.ydsf.utils.Sha256;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -27,12 +19,9 @@ import stubserver.StubServer;
 
 /** What the elderly tests share: logged in as doctor, screens opened as the resident's hub opens them. */
 public abstract class ElderlyTest extends AppTest {
-    /** 王建国, a seeded resident (born 1950). */
-    static final String WANG = "1700000000000000101";
-
     @Before
     public void login() {
-        HttpFactory.getHttpApi().login(new LoginBean(USER, Sha256.getSHA256(PASSWORD))).blockingFirst().close();
+        signIn();
         AccountManager.setmRgid("370702001");
         AccountManager.setSsjg("示范街道社区卫生服务中心");
         // as the hub (BaseMsgActivity.getPermissions) does before it opens a record screen
@@ -48,11 +37,6 @@ public abstract class ElderlyTest extends AppTest {
         ((android.widget.RadioButton) group.findViewWithTag(tag)).setChecked(true);
     }
 
-    /** Opens a screen of the hub's menu the way BaseMsgActivity does: the archive id under "grdabhid". */
-    <A extends Activity> A openFromHub(Class<A> screen) {
-        return open(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("grdabhid", WANG));
-    }
-
     static List<JsonObject> stored(String collection) {
         return StubServer.store().coll(collection);
     }
@@ -61,26 +45,9 @@ public abstract class ElderlyTest extends AppTest {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    /** The row view at this position of a list, laid out so that its views can be tapped. */
-    static View row(RecyclerView rv, int position) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 4000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** The records a list shows (its adapter's data; an empty list shows one empty-view row). */
     static int records(RecyclerView rv) {
         return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
-    }
-
-    static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
-    }
-
-    /** Presses the OK button of the shown DialogUtils.showNote. */
-    static void confirm() {
-        dialog().findViewById(R.id.tv_ok).performClick();
-        idle();
     }
 
     /** Picks the entry of the shown list dialog whose item text (checked by the caller's test) matches. */

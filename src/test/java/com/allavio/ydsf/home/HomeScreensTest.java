@@ -28,7 +28,6 @@ import com.allavio.ydsf.acts.reminder.ReminderActivity;
 import com.allavio.ydsf.acts.reminder.ReminderListActivity;
 import com.allavio.ydsf.acts.sign.SignManageActivity;
 import com.allavio.ydsf.acts.yitihua.YiTiHuaActivity;
-import com.allavio.ydsf.bean.HomeTabBean;
 import com.allavio.ydsf.cutomview.MyEditText;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -36,33 +35,13 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
-import java.util.List;
 
 import stubserver.Store;
 import stubserver.StubServer;
 
 /** Home's tiles and the screens around Home: regional records, overdue follow-ups, work reminders, integrated service. */
 public class HomeScreensTest extends AppTest {
-    /** 王建国, seeded with the chronic flags and no follow-up yet. */
-    static final String WANG = "1700000000000000101";
     static final String WANG_ID = "370702195003120014";
-
-    /** Logs in as doctor and taps Home's tile of that name; answers the screen it opens. */
-    <A extends Activity> A fromHome(String tile, Class<A> screen) {
-        Activity home = loginHome();
-        RecyclerView rv = home.findViewById(R.id.rv_home);
-        List<?> tiles = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
-        for (int i = 0; i < tiles.size(); i++) {
-            if (((HomeTabBean) tiles.get(i)).getName().equals(tile)) row(rv, i).findViewById(R.id.ll_item_home).performClick();
-        }
-        return openNext(home, screen);
-    }
-
-    static View row(RecyclerView rv, int position) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 20000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     /** The records a list shows (its adapter's data; an empty list shows one empty-view row). */
     static int rows(Activity a) {
@@ -73,7 +52,7 @@ public class HomeScreensTest extends AppTest {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    static Intent next(Activity a, Class<?> screen) {
+    static Intent started(Activity a, Class<?> screen) {
         Intent i = shadowOf(a).getNextStartedActivity();
         assertNotNull(i);
         assertEquals(screen.getName(), i.getComponent().getClassName());
@@ -93,7 +72,7 @@ public class HomeScreensTest extends AppTest {
         assertEquals(WANG_ID, text(r, R.id.tv_sfzh));
         assertEquals("37070200000001", text(r, R.id.tv_dangan));
         r.performClick();
-        assertEquals(WANG, next(a, BaseMsgActivity.class).getStringExtra("grdabhid"));
+        assertEquals(WANG, started(a, BaseMsgActivity.class).getStringExtra("grdabhid"));
     }
 
     @Test
@@ -126,7 +105,7 @@ public class HomeScreensTest extends AppTest {
         assertEquals("王建国", text(p, R.id.tv1));
         assertEquals("男", text(p, R.id.tv2));
         p.findViewById(R.id.ll_item_remind_detail).performClick();
-        assertEquals(WANG, next(list, BaseMsgActivity.class).getStringExtra("grdabhid"));
+        assertEquals(WANG, started(list, BaseMsgActivity.class).getStringExtra("grdabhid"));
     }
 
     @Test
@@ -156,7 +135,7 @@ public class HomeScreensTest extends AppTest {
         View p = row(list.findViewById(R.id.rv), 0);
         assertEquals("王建国", text(p, R.id.tv1));
         p.findViewById(R.id.ll_item_remind_detail).performClick();
-        assertEquals(WANG, next(list, BaseMsgActivity.class).getStringExtra("grdabhid"));
+        assertEquals(WANG, started(list, BaseMsgActivity.class).getStringExtra("grdabhid"));
     }
 
     @Test
@@ -174,7 +153,7 @@ public class HomeScreensTest extends AppTest {
         assertEquals("请先创建档案", toast());
         assertNull(shadowOf(a).getNextStartedActivity());
         chen.findViewById(R.id.tv_look_da).performClick();
-        assertEquals("陈平", ((com.allavio.ydsf.bean.YiTiHuaBean.ResultBean) next(a, HouseHoldActivity.class)
+        assertEquals("陈平", ((com.allavio.ydsf.bean.YiTiHuaBean.ResultBean) started(a, HouseHoldActivity.class)
                 .getSerializableExtra("person")).getBhxm());
 
         ((MyEditText) a.findViewById(R.id.et_xm)).setText("");
@@ -184,11 +163,11 @@ public class HomeScreensTest extends AppTest {
         View wang = row(a.findViewById(R.id.rv), 0);
         assertEquals("查看档案", text(wang, R.id.tv_look_da));
         wang.findViewById(R.id.tv_look_da).performClick();
-        Intent hub = next(a, BaseMsgActivity.class);
+        Intent hub = started(a, BaseMsgActivity.class);
         assertEquals("yth", hub.getStringExtra("type"));
         assertEquals(WANG, hub.getStringExtra("grdabhid"));
         wang.findViewById(R.id.tv_look_qy).performClick();
-        assertEquals(WANG, next(a, SignManageActivity.class).getExtras().getString("grdabhid"));
+        assertEquals(WANG, started(a, SignManageActivity.class).getExtras().getString("grdabhid"));
     }
 
     @Test
