@@ -5,16 +5,12 @@ import com.allavio.ydsf.base.AccountManager;
 import com.allavio.ydsf.net.netapi.HttpApi;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import java.util.concurrent.TimeUnit;
-
-import okhttp3.OkHttpClient;
-
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * HttpApi on the server (Constants.DEFAULT_HOST) and on the update server
- * (Constants.DEFAULT_HOST_UPDATE). The session cookie is the one HttpRequest uses too.
+ * (Constants.DEFAULT_HOST_UPDATE), on HttpRequest's client: one session cookie for both stacks.
  */
 public class HttpFactory {
 
@@ -43,17 +39,9 @@ public class HttpFactory {
     }
 
     private static HttpApi create(String host) {
-        OkHttpClient client = new OkHttpClient().newBuilder()
-                .readTimeout(30, TimeUnit.SECONDS)
-                .connectTimeout(30, TimeUnit.SECONDS)
-                .writeTimeout(30, TimeUnit.SECONDS)
-                .addInterceptor(new CookieInterceptor())
-                .addInterceptor(new ReceivedCookiesInterceptor())
-                .addInterceptor(new LogInterceptor())
-                .build();
         return new Retrofit.Builder()
                 .baseUrl(host)
-                .client(client)
+                .client(HttpRequest.getOkHttpClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()

@@ -57,6 +57,16 @@ public class HttpRequest {
     }
 
     /**
+     * The client both HTTP stacks use (HttpFactory's too), built on first use.
+     */
+    static synchronized OkHttpClient getOkHttpClient() {
+        if (okHttpClient == null) {
+            createOkHttpClient();
+        }
+        return okHttpClient;
+    }
+
+    /**
      * 创建Retrofit
      */
     private static void createRetrofit() {

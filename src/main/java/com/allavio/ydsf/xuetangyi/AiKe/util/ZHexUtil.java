@@ -2,6 +2,8 @@ package com.allavio.ydsf.xuetangyi.AiKe.util;
 
 import java.util.Locale;
 
+import app.ble.sdk.util.ByteUtils;
+
 /**
  * Hex text for the glucose screens: frames to and from bytes, the log's two-digit groups, and
  * ASCII carried as hex.
@@ -10,15 +12,7 @@ public class ZHexUtil {
 
     /** Hex text (either case) to bytes; null or "" gives an empty array. */
     public static byte[] hexStringToBytes(String hex) {
-        if (hex == null) {
-            return new byte[0];
-        }
-        hex = hex.replace(" ", "");
-        byte[] out = new byte[hex.length() / 2];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = (byte) Integer.parseInt(hex.substring(i * 2, i * 2 + 2), 16);
-        }
-        return out;
+        return ByteUtils.hexToBytes(hex);
     }
 
     /** The first length bytes as upper-case hex. */
@@ -32,7 +26,7 @@ public class ZHexUtil {
 
     /** All bytes as lower-case hex. */
     public static String encodeHexStr(byte[] bytes) {
-        return bytes2HexString(bytes, bytes.length).toLowerCase(Locale.US);
+        return ByteUtils.bytesToHex(bytes).toLowerCase(Locale.US);
     }
 
     /** Hex text cut into two-digit groups, e.g. "5A0A" gives ["5A", "0A"]. */
@@ -46,7 +40,7 @@ public class ZHexUtil {
 
     /** Hex text read as ASCII, e.g. "3132" gives "12". */
     public static String hexToAscii(String hex) {
-        return new String(hexStringToBytes(hex), java.nio.charset.StandardCharsets.US_ASCII);
+        return ByteUtils.bytesToAscii(hexStringToBytes(hex));
     }
 
     /** ASCII text as hex, e.g. "12" gives "3132". */
