@@ -275,6 +275,16 @@ public abstract class AppTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The records a list shows (its adapter's data; an empty list shows one empty-view row). */
+    protected static int records(RecyclerView rv) {
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
+    }
+
+    /** The text of the view with this id inside v. */
+    protected static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
     /** The dialog shown last. */
     protected static Dialog dialog() {
         return ShadowDialog.getLatestDialog();

@@ -16,7 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class RegistrationSearchTest extends CheckupsTest {
 
     static int rows(TiJianWenZhenActivity a) {
-        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) a.viewBinding.rv.getAdapter()).getData().size();
+        return records(a.viewBinding.rv);
     }
 
     @Test

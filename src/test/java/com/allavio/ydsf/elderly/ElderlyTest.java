@@ -1,8 +1,5 @@
 package com.allavio.ydsf.elderly;
 
-import android.view.View;
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allavio.ydsf.AppTest;
@@ -39,15 +36,6 @@ public abstract class ElderlyTest extends AppTest {
 
     static List<JsonObject> stored(String collection) {
         return StubServer.store().coll(collection);
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    /** The records a list shows (its adapter's data; an empty list shows one empty-view row). */
-    static int records(RecyclerView rv) {
-        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
     }
 
     /** Picks the entry of the shown list dialog whose item text (checked by the caller's test) matches. */

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,11 +44,7 @@ public class HomeScreensTest extends AppTest {
 
     /** The records a list shows (its adapter's data; an empty list shows one empty-view row). */
     static int rows(Activity a) {
-        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rv)).getAdapter()).getData().size();
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
+        return records(a.findViewById(R.id.rv));
     }
 
     static Intent started(Activity a, Class<?> screen) {
