@@ -207,8 +207,8 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
 
     /**
      * One dialog instance is reused for the life of the activity. commitAllowingStateLoss lets it
-     * be added even after state is saved, and isAdded guards against adding the same fragment
-     * twice.
+     * be added even after state is saved; isAdded and the tag it was added under guard against
+     * adding the same fragment twice (an add is pending until the transaction runs).
      */
     public void showProgress(boolean isCancel) {
         String progressDialogTag = "showProgress" + RandomUtil.getNum(0,100);
@@ -219,7 +219,7 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
         // differs returns here before setCancelable runs.
         if (!TextUtils.isEmpty(progressDialog.getTag()) && !progressDialog.getTag().equals(progressDialogTag))
             return;
-        if (!progressDialog.isAdded()) {
+        if (!progressDialog.isAdded() && !progressDialogTag.equals(progressDialog.getTag())) {
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             ft.add(progressDialog, progressDialogTag);
             ft.commitAllowingStateLoss();

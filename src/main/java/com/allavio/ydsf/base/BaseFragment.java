@@ -78,7 +78,7 @@ public abstract class BaseFragment<V extends ViewBinding> extends Fragment {
         if(!TextUtils.isEmpty(progressDialog.getTag()) && !progressDialog.getTag().equals(tag)){
             return;
         }
-        if(!progressDialog.isAdded()){
+        if(!progressDialog.isAdded() && !tag.equals(progressDialog.getTag())){
             // The host must be a FragmentActivity. commitAllowingStateLoss keeps a show after
             // state saving from throwing.
             FragmentTransaction fragmentTransaction = ((FragmentActivity)getContext()).getSupportFragmentManager().beginTransaction();
