@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import com.allavio.ydsf.R;
+import com.allavio.ydsf.acts.find.ui.TnbManageActivity;
+import com.allavio.ydsf.acts.find.ui.TnbManageAddActivity;
 import com.allavio.ydsf.acts.find.ui.TnbVisitActivity_Detail;
 import com.allavio.ydsf.acts.find.ui.TnbVisitActivity_List;
 import com.allavio.ydsf.acts.find.ui.TnbVisitAddActivity_Add_Edt;
@@ -44,6 +46,24 @@ public class DiabetesTest extends ChronicTest {
         confirm();
         waitFor("the visit deleted", () -> TnbVisitActivity_List.list.isEmpty());
         assertEquals(0, live("ehrJgTnbsfb").size());
+    }
+
+    /** On the card's form: a case source, 无 complication and type 其他 come back under their own names on the card. */
+    @Test
+    public void cardAnswersShownByName() {
+        TnbManageActivity card = openFromHub(TnbManageActivity.class);
+        waitFor("the card shown", () -> "健康档案".equals(card.viewBinding.tvBlly.getText().toString()));
+        card.viewBinding.titleBar.commonBt2.performClick();
+        TnbManageAddActivity form = next(card, TnbManageAddActivity.class);
+        waitFor("the card in the form", () -> form.viewBinding.rgBlly.getCheckedRadioButtonId() != -1);
+        check(form.viewBinding.rgBlly, "2");
+        form.viewBinding.cb1Tnbbfqk.performClick();
+        form.viewBinding.cb6Tnblx.performClick();
+        form.viewBinding.titleBar.commonBt2.performClick();
+        waitFor("the card saved", form::isFinishing);
+        waitFor("the answers shown by name", () -> "门诊".equals(card.viewBinding.tvBlly.getText().toString())
+                && "无".equals(card.viewBinding.tvTnbbfzqk.getText().toString())
+                && "其他".equals(card.viewBinding.tvTnblx.getText().toString()));
     }
 
     static void fill(ActivityTnbVisitAdd4Binding v) {
