@@ -8,7 +8,7 @@ import com.allavio.ydsf.databinding.ActivityNczVisitAddBinding;
 
 import org.junit.Test;
 
-/** Stroke follow-ups, from the hub's "脑卒中随访表": add a visit, see it listed, edit it, delete it. */
+/** Stroke follow-ups, from the hub's "脑卒中随访表": add a visit, see it listed (its complications by name), edit it, delete it. */
 public class StrokeTest extends ChronicTest {
 
     @Test
@@ -26,16 +26,21 @@ public class StrokeTest extends ChronicTest {
         assertEquals(1, live("ehrJgNczsfb").size());
         assertEquals("138", str(live("ehrJgNczsfb").get(0), XY));
 
-        waitFor("the visit listed", () -> NCZVisitActivity.list.size() == 1);
+        // the form's pre-ticked complication 无 is listed as 无
+        waitFor("the visit listed", () -> NCZVisitActivity.list.size() == 1
+                && "无".equals(list.viewBinding.tvNczbfzqk.getText().toString()));
         list.viewBinding.titleBar.commonBt1.performClick();
         NCZVisitAddActivity edit = next(list, NCZVisitAddActivity.class);
         ActivityNczVisitAddBinding e = (ActivityNczVisitAddBinding) edit.viewBinding;
         waitFor("the visit in the form", () -> "138".equals(e.et1Xy.getText().toString()));
         e.et1Xy.setText("128");
+        e.cb6Nczbfzqk.performClick();
+        e.et6Nczbfzqk.setText("肩痛");
         e.titleBar.commonBt2.performClick();
         waitFor("the visit updated", edit::isFinishing);
         assertEquals("128", str(live("ehrJgNczsfb").get(0), XY));
-        waitFor("the change shown", () -> "128 / 86".equals(list.viewBinding.tvXy.getText().toString()));
+        waitFor("the change shown", () -> "128 / 86".equals(list.viewBinding.tvXy.getText().toString())
+                && "其他(肩痛)".equals(list.viewBinding.tvNczbfzqk.getText().toString()));
 
         list.viewBinding.tvDel.performClick();
         confirm();
