@@ -8,7 +8,7 @@ import com.allavio.ydsf.databinding.ActivityGxbVisitAddBinding;
 
 import org.junit.Test;
 
-/** Coronary heart disease follow-ups, from the hub's "冠心病随访表": add a visit, see it listed, edit it, delete it. */
+/** Coronary heart disease follow-ups, from the hub's "冠心病随访表": add a visit, see it listed with its answers by name, edit it, delete it. */
 public class CoronaryTest extends ChronicTest {
 
     @Test
@@ -21,6 +21,7 @@ public class CoronaryTest extends ChronicTest {
         v.et1Xy.setText("130");
         v.et2Xy.setText("82");
         v.mtNextTime.setDate("2027-03-01");
+        v.cb9Fywzlcs.performClick();
         v.titleBar.commonBt2.performClick();
         waitFor("the visit saved", add::isFinishing);
         assertEquals(1, live("ehrJgGxbsfb").size());
@@ -28,6 +29,9 @@ public class CoronaryTest extends ChronicTest {
 
         waitFor("the visit listed", () -> GxbVisitActivity.list.size() == 1
                 && "130 / 82".equals(list.viewBinding.tvXy.getText().toString()));
+        // the answers picked (无症状 ticked by the form, 未采取措施) come back under their own names
+        assertEquals("无症状", list.viewBinding.tvZz.getText().toString());
+        assertEquals("未采取措施", list.viewBinding.tvFywzlcs.getText().toString());
         list.viewBinding.titleBar.commonBt1.performClick();
         GxbVisitAddActivity edit = next(list, GxbVisitAddActivity.class);
         ActivityGxbVisitAddBinding e = (ActivityGxbVisitAddBinding) edit.viewBinding;
