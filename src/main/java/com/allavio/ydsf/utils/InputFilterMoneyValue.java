@@ -5,7 +5,8 @@ import android.text.Spanned;
 
 /**
  * Keeps a field a plain decimal number (digits and one point) with at most digits decimals
- * (2 unless setDigits says otherwise).
+ * (2 unless setDigits says otherwise). A number that ends with the new text and has more decimals
+ * (a value the screen computes and sets) is kept, cut to them.
  */
 public class InputFilterMoneyValue implements InputFilter {
 
@@ -24,6 +25,10 @@ public class InputFilterMoneyValue implements InputFilter {
             return null;
         }
         String pattern = digits > 0 ? "\\d*(\\.\\d{0," + digits + "})?" : "\\d*";
-        return result.matches(pattern) ? null : "";
+        if (result.matches(pattern)) {
+            return null;
+        }
+        int cut = result.length() - result.indexOf('.') - (digits > 0 ? digits + 1 : 0);
+        return result.matches("\\d*\\.\\d*") && dend == dest.length() && cut <= end - start ? source.subSequence(start, end - cut) : "";
     }
 }

@@ -13,10 +13,13 @@ import com.google.gson.JsonObject;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
+import java.lang.reflect.Field;
+
 import stubserver.Store;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** A resident's checkups (健康体检 of the hub): list, view, add, edit and delete, with the sub-tables. */
@@ -133,15 +136,33 @@ public class HealthRecordsTest extends CheckupsTest {
         assertTrue(stored("ehrJktj").isEmpty());
     }
 
-    @Test
-    public void marksTheAbnormalLabResultsInTheHealthComment() {
-        HealthListActivity list = openList();
+    /** The new checkup's form of a resident without checkups, once it holds the checkup's id. */
+    private HealthAddEdtActivity addForm(String grdabhid) {
+        HealthListActivity list = openFromHub(HealthListActivity.class, grdabhid);
         list.viewBinding.title.commonBt2.performClick();
         HealthAddEdtActivity add = openNext(list, HealthAddEdtActivity.class);
+        settle();
+        return add;
+    }
+
+    /** The lab results of the form's own checkup are marked; 刘秀英's checkup shows none of 王建国's. */
+    @Test
+    public void marksTheAbnormalLabResultsInTheHealthComment() throws Exception {
+        HealthAddEdtActivity add = addForm(WANG);
+        Field tjid = HealthAddEdtActivity.class.getDeclaredField("jktjId");
+        tjid.setAccessible(true);
+        StubServer.store().coll("ehrGwtjLis").add(Store.obj("id", "66641", "tijianId", (String) tjid.get(add), "grdabhid", WANG,
+                "xmmxbm", "WBC", "jgfx", "H"));
         add.viewBinding.inHealthComment.tvGetJkpj.performClick();
         confirm();
         waitFor("the lab findings", () -> add.viewBinding.inHealthComment.viewJkpjYc3.getText().contains("白细胞偏高"));
         assertTrue(add.viewBinding.inHealthComment.cbJkpjYyc.isChecked());
+
+        HealthAddEdtActivity other = addForm("1700000000000000102");
+        other.viewBinding.inHealthComment.tvGetJkpj.performClick();
+        confirm();
+        settle();
+        assertFalse(other.viewBinding.inHealthComment.viewJkpjYc3.getText().contains("白细胞偏高"));
     }
 
     @Test

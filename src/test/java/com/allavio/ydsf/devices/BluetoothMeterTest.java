@@ -23,6 +23,7 @@ import com.allavio.ydsf.acts.find.ui.SanGaoActivity;
 import com.allavio.ydsf.acts.find.ui.SanGaoAddActivity;
 import com.allavio.ydsf.base.AccountManager;
 import com.allavio.ydsf.utils.DialogHelper;
+import com.allavio.ydsf.xuetangyi.AiAoLe.XtyMeasureActivity_AiAoLe;
 import com.allavio.ydsf.xuetangyi.SanNuo.DeviceScanActivity_SanNuo;
 import com.allavio.ydsf.xuetangyi.SanNuo.XtyMeasureActivity_SanNuo;
 import com.allavio.ydsf.xuetangyi.SanNuo.XtyMeasureResultActivity_SanNuo;
@@ -112,6 +113,30 @@ public class BluetoothMeterTest extends AppTest {
         waitFor("the glucose reading in the form", () -> "5.6".equals(form.viewBinding.etKfxtz.getText().toString()));
         waitFor("the glucose reading saved", () -> !StubServer.store().find("ehrMbythXt", "xtyCljg", "5.6").isEmpty());
         assertEquals(WANG, str(StubServer.store().find("ehrMbythXt", "xtyCljg", "5.6").get(0), "grdabhid"));
+    }
+
+    /** Param 024 "2" (the seeded one) opens the Bioland meter's screen; a later reading of the same day is posted too. */
+    @Test
+    public void laterGlucoseReadingOfTheDayIsPosted() {
+        SanGaoAddActivity form = threeHighsForm("024", "2");
+        form.viewBinding.tvGetXt.performClick();
+        XtyMeasureActivity_AiAoLe meters = openNext(form, XtyMeasureActivity_AiAoLe.class);
+        BluetoothDevice meter = device("C4:7F:51:00:00:02", "Bioland-BGM");
+        waitFor("the meter scan", () -> !shadowOf(adapter).getLeScanCallbacks().isEmpty());
+        for (BluetoothAdapter.LeScanCallback cb : shadowOf(adapter).getLeScanCallbacks()) {
+            cb.onLeScan(meter, -60, new byte[0]);
+        }
+        idle();
+        row(meters.findViewById(com.allavio.ydsf.R.id.rv_xty), 0).performClick();
+        BluetoothGatt gatt = connect(meter, "00001000-0000-1000-8000-00805f9b34fb", "00001002-0000-1000-8000-00805f9b34fb",
+                "00001001-0000-1000-8000-00805f9b34fb");
+
+        // records 55 0B 03: 26-12-01 08:10, 0x007E (7.0 mmol/L), then 26-12-01 09:05, 0x0090 (8.0)
+        notify(gatt, "00001002-0000-1000-8000-00805f9b34fb", "550B031A0C01080A007E00");
+        notify(gatt, "00001002-0000-1000-8000-00805f9b34fb", "550B031A0C010905009000");
+
+        waitFor("the later reading saved", () -> !StubServer.store().find("ehrMbythXt", "xtyCljg", "8.0").isEmpty());
+        assertEquals("8.0", form.viewBinding.etKfxtz.getText().toString());
     }
 
     @Test

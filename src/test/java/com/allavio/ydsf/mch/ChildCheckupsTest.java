@@ -129,10 +129,12 @@ public class ChildCheckupsTest extends MchTest {
             idle();
             return add.viewBinding.rb2Tz.isChecked();
         });
+        add.viewBinding.etSc.setText("115");   // weight/height²: 15 kg / 1.15² m = 11.342...
         add.viewBinding.mtNextTime.setDate("2026-05-01");
         add.viewBinding.titleBar.commonBt2.performClick();
         waitFor("the checkup saved", add::isFinishing);
         assertEquals("3", str(live("ehrEb3zhi6sui").get(0), "yueling"));
+        assertEquals("11.34", str(live("ehrEb3zhi6sui").get(0), "tizhongshengao"));
 
         waitFor("the checkup shown", () -> "修改".contentEquals(rec.viewBinding.titleBar.commonBt2.getText()));
         rec.viewBinding.titleBar.commonBt2.performClick();

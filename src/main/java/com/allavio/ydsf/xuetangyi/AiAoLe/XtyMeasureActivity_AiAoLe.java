@@ -487,10 +487,10 @@ public class XtyMeasureActivity_AiAoLe extends RxActivity implements IBleStateLi
                     String.format("%02d", hour),
                     String.format("%02d", minute));
 
-            // A record is posted only if year, month, day, hour and minute are each strictly
-            // greater than those of the last posted record. The stored fields start at 0, and the
-            // test is field by field, not a comparison of whole timestamps.
-            if (year > this.year && month > this.month && day > this.day && hour > this.hour && minute > this.min) {
+            // A record is posted only if its time is later than that of the last posted record.
+            // The stored fields start at 0.
+            if (year > this.year || year == this.year && (month > this.month || month == this.month && (day > this.day
+                    || day == this.day && (hour > this.hour || hour == this.hour && minute > this.min)))) {
                 this.year = year;
                 this.month = month;
                 this.day = day;

@@ -378,9 +378,8 @@ public class XtyMeasureActivity_AiKe extends RxActivity implements IBleStateList
                     String.format("%02d", xx_dd),
                     String.format("%02d", xx_HH),
                     String.format("%02d", xx_mm));
-            // A record is posted only when each of year, month, day, hour and minute is strictly
-            // greater than in the last posted record.
-            if(xx_yy>year&&xx_MM>month&&xx_dd>day&&xx_HH>hour&&xx_mm>min){
+            // A record is posted only when its time is later than the last posted record's.
+            if(xx_yy>year||xx_yy==year&&(xx_MM>month||xx_MM==month&&(xx_dd>day||xx_dd==day&&(xx_HH>hour||xx_HH==hour&&xx_mm>min)))){
                 year = xx_yy;
                 month = xx_MM;
                 day = xx_dd;
@@ -503,7 +502,7 @@ public class XtyMeasureActivity_AiKe extends RxActivity implements IBleStateList
             // stripped, the rest is read as ASCII, and parsing stops there.
             if (data.contains("26444220")) {
                 data = data.replace("26444220", "");
-                data = data.replace("0631313331370d", "");
+                data = data.replace("0631313331370D", "");
                 String strReplace = ZHexUtil.hexToAscii(data);
                 mSnNumber = strReplace;
                 return;

@@ -199,8 +199,8 @@ public class ChildYearAddActivity extends BaseActivity<FindViewModel, ActivityCh
                 } else {
                     // With height entered in centimetres, the factor 100 * 100 turns weight /
                     // height² into a per-square-metre ratio. For example, 18 at 105 gives 180000 /
-                    // 11025, about 16.33. The value is written unrounded, with full double
-                    // precision.
+                    // 11025, about 16.33. The value is written unrounded, and the field's filter
+                    // cuts it to two decimals.
                     double a = Double.parseDouble(tz);
                     double b = Double.parseDouble(sc);
                     viewBinding.etTzsg.setText(a * 100 * 100 / (b * b) + "");

@@ -7206,7 +7206,6 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
         // The progress dialog shown here is hidden in both callbacks, so every exit from the
         // request closes it.
         showProgress(true);
-        jktjId = "1285373287308132353";
         HttpFactory.getHttpApi().getTjInfo3(jktjId, "").compose(HttpObserver.schedulersNoLoading()).as(HttpObserver.life(this)).subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String data) {

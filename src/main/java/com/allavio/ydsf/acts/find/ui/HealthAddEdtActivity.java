@@ -7413,8 +7413,6 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
 
     public void getTjInfo3(){
         showProgress(true);
-        // This overwrites the field, so any later getTjInfo call also sends this id.
-        jktjId = "1285373287308132353";
         HttpFactory.getHttpApi().getTjInfo3(jktjId,"")
                 .compose(HttpObserver.schedulersNoLoading()).as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
