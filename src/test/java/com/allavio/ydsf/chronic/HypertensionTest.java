@@ -11,6 +11,7 @@ import com.allavio.ydsf.acts.find.ui.GaoXueYaVisitAddActivity_Add_Edt;
 import com.allavio.ydsf.R;
 import com.allavio.ydsf.databinding.ActivityGxyVisitAddBinding;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -97,6 +98,41 @@ public class HypertensionTest extends ChronicTest {
         waitFor("the visit saved", add::isFinishing);
         assertEquals(2, live("ehrJgGxysfb").size());
         for (JsonObject v : live("ehrJgGxysfb")) assertEquals(photo, str(v, "photo"));
+    }
+
+    /**
+     * A photo from the camera (拍照) on a visit: uploaded (Home reads param 019, 照片水印 "1"), its
+     * stored path kept with the visit, the picture shown on the visit's detail.
+     */
+    @Test
+    public void cameraPhotoUploadedAndSavedWithTheVisit() {
+        loginHome();
+        settle();
+        StubServer.store().coll("ehrJgGxysfb").add(Store.obj("id", "1700000000000009101", "grdabhid", WANG,
+                "sfrq", "2026-09-01", "status", "1", "tzXySsy", "136", "tzXySzy", "86"));
+        GaoXueYaVisitActivity_List list = openFromHub(GaoXueYaVisitActivity_List.class);
+        waitFor("the last visit listed", () -> GaoXueYaVisitActivity_List.list.size() == 1);
+        list.viewBinding.titleBar.commonBt2.performClick();
+        waitFor("the question to copy the last visit", () -> dialog() != null && dialog().isShowing()
+                && dialog().findViewById(R.id.tv_note) != null);
+        dialog().findViewById(R.id.tv_cancel).performClick();
+        GaoXueYaVisitAddActivity_Add_Edt add = next(list, GaoXueYaVisitAddActivity_Add_Edt.class);
+        add.viewBinding.tvTakePhoto.performClick();
+        pressDialog(R.id.tv_camera);
+        waitFor("the photo uploaded", () -> !StubServer.store().files.isEmpty());
+        settle();
+        fill(add.viewBinding);
+        add.viewBinding.titleBar.commonBt2.performClick();
+        waitFor("the visit saved", add::isFinishing);
+        String path = StubServer.store().files.keySet().iterator().next();
+        assertEquals(path, str(live("ehrJgGxysfb").get(1), "photo"));
+
+        waitFor("the visit listed", () -> GaoXueYaVisitActivity_List.list.size() == 2);
+        GaoXueYaVisitActivity_Detail.curBean = null;
+        row(list.viewBinding.rv, 0).findViewById(R.id.ll_item).performClick();
+        GaoXueYaVisitActivity_Detail detail = next(list, GaoXueYaVisitActivity_Detail.class);
+        waitFor("the visit shown", () -> GaoXueYaVisitActivity_Detail.curBean != null);
+        assertEquals(480, ((BitmapDrawable) detail.viewBinding.img.getDrawable()).getBitmap().getWidth());
     }
 
     /** Once the card says management ended (zzgl "1"), the list refuses to add a visit. */

@@ -1,6 +1,7 @@
 package com.luck.picture.lib.basic;
 
 import android.content.Context;
+import android.os.Environment;
 
 import com.luck.picture.lib.engine.CompressEngine;
 import com.luck.picture.lib.engine.ImageEngine;
@@ -8,9 +9,16 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureSelectorStyle;
 
+import java.io.File;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+
 /**
- * Part of the PictureSelector 3.x stand-in (not served): the gallery pick's settings. There is
- * no gallery here, so forResult ends the pick as cancelled (onCancel), having selected nothing.
+ * Part of the PictureSelector 3.x stand-in (not served): the gallery pick's settings. The gallery
+ * is a device: it holds the pictures in the app's pictures folder (the camera's shots), and the
+ * pick is the newest of them, up to setMaxSelectNum; with none there it ends as cancelled.
  */
 public final class PictureSelectionModel {
 
@@ -56,6 +64,19 @@ public final class PictureSelectionModel {
     }
 
     public void forResult(OnResultCallbackListener<LocalMedia> call) {
-        call.onCancel();
+        File[] files = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        Arrays.sort(files, Comparator.comparingLong(File::lastModified).thenComparing(File::getName).reversed());
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        for (int i = 0; i < files.length && list.size() < maxSelectNum; i++) {
+            String mimeType = URLConnection.guessContentTypeFromName(files[i].getName());
+            if (mimeType != null && mimeType.startsWith("image/")) {
+                list.add(PictureSelector.media(files[i], mimeType));
+            }
+        }
+        if (list.isEmpty()) {
+            call.onCancel();
+        } else {
+            PictureSelector.handBack(context, list, compressEngine, call);
+        }
     }
 }

@@ -9,6 +9,7 @@ public class LocalMedia {
     private String realPath;
     private String compressPath;
     private String mimeType;
+    private long size;
     private long duration;
     private long dateAddedTime;
 
@@ -46,6 +47,15 @@ public class LocalMedia {
 
     public void setMimeType(String mimeType) {
         this.mimeType = mimeType;
+    }
+
+    /** The file's size in bytes. */
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
     }
 
     /** A video's length in milliseconds. */
