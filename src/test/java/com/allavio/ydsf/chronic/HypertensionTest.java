@@ -82,6 +82,18 @@ public class HypertensionTest extends ChronicTest {
     @Test
     public void lastVisitPhotoSyncedIntoANewVisit() {
         String photo = str(StubServer.store().coll("ehrYyjhSxqm").get(0), "doctorQianming");
+        GaoXueYaVisitAddActivity_Add_Edt add = next(afterLastVisit(photo), GaoXueYaVisitAddActivity_Add_Edt.class);
+        add.viewBinding.tvTongbuPhoto.performClick();
+        assertEquals(View.VISIBLE, add.viewBinding.img.getVisibility());
+        fill(add.viewBinding);
+        add.viewBinding.titleBar.commonBt2.performClick();
+        waitFor("the visit saved", add::isFinishing);
+        assertEquals(2, live("ehrJgGxysfb").size());
+        for (JsonObject v : live("ehrJgGxysfb")) assertEquals(photo, str(v, "photo"));
+    }
+
+    /** The list of a resident with one earlier visit (with that photo), 新增 tapped, the copy declined. */
+    private GaoXueYaVisitActivity_List afterLastVisit(String photo) {
         StubServer.store().coll("ehrJgGxysfb").add(Store.obj("id", "1700000000000009101", "grdabhid", WANG,
                 "sfrq", "2026-09-01", "status", "1", "tzXySsy", "136", "tzXySzy", "86", "photo", photo));
         GaoXueYaVisitActivity_List list = openFromHub(GaoXueYaVisitActivity_List.class);
@@ -90,14 +102,7 @@ public class HypertensionTest extends ChronicTest {
         waitFor("the question to copy the last visit", () -> dialog() != null && dialog().isShowing()
                 && dialog().findViewById(R.id.tv_note) != null);
         dialog().findViewById(R.id.tv_cancel).performClick();
-        GaoXueYaVisitAddActivity_Add_Edt add = next(list, GaoXueYaVisitAddActivity_Add_Edt.class);
-        add.viewBinding.tvTongbuPhoto.performClick();
-        assertEquals(View.VISIBLE, add.viewBinding.img.getVisibility());
-        fill(add.viewBinding);
-        add.viewBinding.titleBar.commonBt2.performClick();
-        waitFor("the visit saved", add::isFinishing);
-        assertEquals(2, live("ehrJgGxysfb").size());
-        for (JsonObject v : live("ehrJgGxysfb")) assertEquals(photo, str(v, "photo"));
+        return list;
     }
 
     /**
@@ -108,14 +113,7 @@ public class HypertensionTest extends ChronicTest {
     public void cameraPhotoUploadedAndSavedWithTheVisit() {
         loginHome();
         settle();
-        StubServer.store().coll("ehrJgGxysfb").add(Store.obj("id", "1700000000000009101", "grdabhid", WANG,
-                "sfrq", "2026-09-01", "status", "1", "tzXySsy", "136", "tzXySzy", "86"));
-        GaoXueYaVisitActivity_List list = openFromHub(GaoXueYaVisitActivity_List.class);
-        waitFor("the last visit listed", () -> GaoXueYaVisitActivity_List.list.size() == 1);
-        list.viewBinding.titleBar.commonBt2.performClick();
-        waitFor("the question to copy the last visit", () -> dialog() != null && dialog().isShowing()
-                && dialog().findViewById(R.id.tv_note) != null);
-        dialog().findViewById(R.id.tv_cancel).performClick();
+        GaoXueYaVisitActivity_List list = afterLastVisit("");
         GaoXueYaVisitAddActivity_Add_Edt add = next(list, GaoXueYaVisitAddActivity_Add_Edt.class);
         add.viewBinding.tvTakePhoto.performClick();
         pressDialog(R.id.tv_camera);
