@@ -28,7 +28,11 @@ public class InputFilterMoneyValue implements InputFilter {
         if (result.matches(pattern)) {
             return null;
         }
+        // the decimals beyond digits (and the point when none are allowed) that the new text holds
         int cut = result.length() - result.indexOf('.') - (digits > 0 ? digits + 1 : 0);
-        return result.matches("\\d*\\.\\d*") && dend == dest.length() && cut <= end - start ? source.subSequence(start, end - cut) : "";
+        if (result.matches("\\d*\\.\\d*") && dend == dest.length() && cut <= end - start) {
+            return source.subSequence(start, end - cut);
+        }
+        return "";
     }
 }

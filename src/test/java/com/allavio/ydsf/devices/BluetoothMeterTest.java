@@ -92,9 +92,7 @@ public class BluetoothMeterTest extends AppTest {
         meters.findViewById(com.allavio.ydsf.R.id.common_bt2).performClick();
         DeviceScanActivity_SanNuo scan = openNext(meters, DeviceScanActivity_SanNuo.class);
         BluetoothDevice meter = device("C4:7F:51:00:00:04", "Dortano-WL1");
-        for (BluetoothAdapter.LeScanCallback cb : shadowOf(adapter).getLeScanCallbacks()) {
-            cb.onLeScan(meter, -60, new byte[]{2, 1, 6});
-        }
+        advertise(meter, -60, new byte[]{2, 1, 6});
         idle();
         ListView found = scan.findViewById(com.allavio.ydsf.R.id.list);
         assertEquals(1, found.getAdapter().getCount());
@@ -123,9 +121,7 @@ public class BluetoothMeterTest extends AppTest {
         XtyMeasureActivity_AiAoLe meters = openNext(form, XtyMeasureActivity_AiAoLe.class);
         BluetoothDevice meter = device("C4:7F:51:00:00:02", "Bioland-BGM");
         waitFor("the meter scan", () -> !shadowOf(adapter).getLeScanCallbacks().isEmpty());
-        for (BluetoothAdapter.LeScanCallback cb : shadowOf(adapter).getLeScanCallbacks()) {
-            cb.onLeScan(meter, -60, new byte[0]);
-        }
+        advertise(meter, -60, new byte[0]);
         idle();
         row(meters.findViewById(com.allavio.ydsf.R.id.rv_xty), 0).performClick();
         BluetoothGatt gatt = connect(meter, "00001000-0000-1000-8000-00805f9b34fb", "00001002-0000-1000-8000-00805f9b34fb",
@@ -148,9 +144,7 @@ public class BluetoothMeterTest extends AppTest {
                 Robolectric.buildService(BluetoothLeService.class).create().get().onBind(new Intent()));
 
         BluetoothDevice meter = device("88:1B:99:00:00:01", "Bluetooth BP");
-        for (BluetoothAdapter.LeScanCallback cb : shadowOf(adapter).getLeScanCallbacks()) {
-            cb.onLeScan(meter, -55, new byte[0]);
-        }
+        advertise(meter, -55, new byte[0]);
         BluetoothGatt gatt = connect(meter, "0000fff0-0000-1000-8000-00805f9b34fb", "0000fff1-0000-1000-8000-00805f9b34fb",
                 "0000fff2-0000-1000-8000-00805f9b34fb");
 
@@ -211,6 +205,13 @@ public class BluetoothMeterTest extends AppTest {
         ShadowBluetoothDevice s = shadowOf(d);
         s.setName(name);
         return d;
+    }
+
+    /** The meter's advertisement reaches every scan the app runs. */
+    private void advertise(BluetoothDevice meter, int rssi, byte[] record) {
+        for (BluetoothAdapter.LeScanCallback cb : shadowOf(adapter).getLeScanCallbacks()) {
+            cb.onLeScan(meter, rssi, record);
+        }
     }
 
     /** The meter accepts the link the app opened and offers its service. */
