@@ -20,7 +20,10 @@ import org.junit.Test;
 
 import stubserver.Store;
 
-/** Disability follow-ups (hearing/speech, vision, limb, intellect): add, view, edit, delete a visit. */
+/**
+ * Disability follow-ups (hearing/speech, vision, limb, intellect): add, view, edit, delete a visit;
+ * the grade and the rehabilitation need picked on the form come back under their names.
+ */
 public class DisabilityFollowUpsTest extends ElderlyTest {
 
     private void followUp(Class<? extends Activity> listScreen, Class<? extends Activity> addScreen, String collection) {
@@ -29,12 +32,16 @@ public class DisabilityFollowUpsTest extends ElderlyTest {
         Activity add = openNext(list, addScreen);
         ((MTimeSelView) add.findViewById(R.id.mt_sfrq)).setDate("2024-05-06");
         ((EditText) add.findViewById(R.id.et_jhrxm)).setText("刘秀英");
+        answer(add.findViewById(R.id.rg_cjcd), "2");
+        ((EditText) add.findViewById(R.id.et_kfxq)).setText("辅助器具");
         add.findViewById(R.id.common_bt2).performClick();
         waitFor("saved", add::isFinishing);
         assertEquals(WANG, Store.str(stored(collection).get(0), "grdabhid"));
         assertEquals("2024-05-06", Store.str(stored(collection).get(0), "sfrq"));
         waitFor("listed", () -> "2024-05-06".contentEquals(text(list.getWindow().getDecorView(), R.id.tv_bcsfrq)));
         assertEquals("刘秀英", text(list.getWindow().getDecorView(), R.id.tv_jhrxm));
+        assertEquals("二级", text(list.getWindow().getDecorView(), R.id.tv_cjcd));
+        assertEquals("辅助器具", text(list.getWindow().getDecorView(), R.id.tv_kfqx));
 
         list.findViewById(R.id.common_bt1).performClick();
         Activity edit = openNext(list, addScreen);
