@@ -1,5 +1,6 @@
 package com.allavio.ydsf.checkups;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -63,6 +65,10 @@ public class HealthRecordsTest extends CheckupsTest {
         add.viewBinding.inZhuyuanshi1.setName("市人民医院");
         add.viewBinding.inFamilyHistoty1.setReason("脑梗");
         add.viewBinding.inJiezhongshi1.viewJzMc.setText("流感疫苗");
+        add.viewBinding.inChati.cbCtPfCh.performClick();   // 查体 皮肤, code 2
+        add.viewBinding.inLife.cbXyqkXy.performClick();    // 吸烟状况, code 3
+        add.viewBinding.inLife.viewXyqkRxyl.setText("10");
+        add.viewBinding.inLife.viewXyqkKsxynl.setText("20");
         MessageXy xy = new MessageXy();   // a reading from the left-arm meter
         xy.setIsZuo("1");
         xy.setsGy("135");
@@ -86,6 +92,17 @@ public class HealthRecordsTest extends CheckupsTest {
 
         waitFor("the new row", () -> HealthListActivity.list.size() == 1);
         assertEquals(str(t, "tjrq"), ((TextView) row(list.viewBinding.rv, 0).findViewById(R.id.tv_time)).getText().toString());
+        row(list.viewBinding.rv, 0).findViewById(R.id.ll_item).performClick();
+        HealthDetailActivity d = openNext(list, HealthDetailActivity.class);
+        waitFor("the picked answers under their names", () -> shows(d, "皮肤：潮红") && shows(d, "吸烟情况-吸烟状况：吸烟"));
+    }
+
+    /** Whether the screen shows a text of exactly this wording. */
+    private static boolean shows(Activity a, String s) {
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, s, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found) if (s.equals(((TextView) v).getText().toString())) return true;
+        return false;
     }
 
     @Test
