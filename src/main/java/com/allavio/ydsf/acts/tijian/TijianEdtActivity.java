@@ -2423,7 +2423,7 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
         StringUtil.setSelectRbWithTag(viewBinding.in5.rgWy, bean.getCtFkWy());
         viewBinding.in5.etWaiyin.setText(bean.getCtFkWyYc());
         StringUtil.setSelectRbWithTag(viewBinding.in5.rgYind, bean.getCtFkYd());
-        viewBinding.in5.etWaiyin.setText(bean.getCtFkYdYc());
+        viewBinding.in5.etYindao.setText(bean.getCtFkYdYc());
         StringUtil.setSelectRbWithTag(viewBinding.in5.rgGj, bean.getCtFkGj());
         viewBinding.in5.etGongjing.setText(bean.getCtFkGjYc());
         StringUtil.setSelectRbWithTag(viewBinding.in5.rgGt, bean.getCtFkGt());
