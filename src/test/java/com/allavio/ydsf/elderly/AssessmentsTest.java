@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import com.allavio.ydsf.acts.find.ui.FindLnrQgztActivity;
 import com.allavio.ydsf.acts.find.ui.LnrRzgnpgActivity;
 import com.allavio.ydsf.acts.find.ui.LnrRzgnpgAddActivity;
 import com.allavio.ydsf.acts.find.ui.LnrQgztpgActivity;
@@ -122,13 +124,23 @@ public class AssessmentsTest extends ElderlyTest {
         LnrQgztpgActivity list = openFromHub(LnrQgztpgActivity.class);
         list.viewBinding.titleBar.commonBt2.performClick();
         LnrQgztpgAddActivity add = openNext(list, LnrQgztpgAddActivity.class);
-        for (RadioGroup g : new RadioGroup[]{add.viewBinding.rg1, add.viewBinding.rg2, add.viewBinding.rg3}) answer(g, "1");
-        assertEquals("3", add.viewBinding.tvZdf.getText().toString());
+        for (RadioGroup g : new RadioGroup[]{add.viewBinding.rg1, add.viewBinding.rg2, add.viewBinding.rg3, add.viewBinding.rg27}) answer(g, "1");
+        assertEquals("4", add.viewBinding.tvZdf.getText().toString());
+        String q2 = ((RadioButton) add.findViewById(add.viewBinding.rg2.getCheckedRadioButtonId())).getText().toString();
+        String q27 = ((RadioButton) add.findViewById(add.viewBinding.rg27.getCheckedRadioButtonId())).getText().toString();
         add.viewBinding.includeTitle.commonBt2.performClick();
         waitFor("saved", add::isFinishing);
         JsonObject r = stored("ehrLnrLnyylb").get(0);
         assertEquals("1", Store.str(r, "wt03"));
         assertEquals("0", Store.str(r, "jgms"));
+        // the view a checkup's detail opens reads the answers back as picked (q2 否, q27 是), with their score
+        FindLnrQgztActivity view = open(new Intent(RuntimeEnvironment.getApplication(), FindLnrQgztActivity.class)
+                .putExtra("lnrQgztId", Store.str(r, "id")));
+        waitFor("the mood answers", () -> "4".contentEquals(view.viewBinding.tvZdf.getText()));
+        assertEquals("否", q2);
+        assertEquals(q2, view.viewBinding.tv2.getText().toString());
+        assertEquals("是", q27);
+        assertEquals(q27, view.viewBinding.tv27.getText().toString());
         waitFor("listed", () -> "无抑郁".contentEquals(list.viewBinding.tvJgms.getText()));
 
         list.viewBinding.titleBar.commonBt1.performClick();
@@ -136,7 +148,7 @@ public class AssessmentsTest extends ElderlyTest {
         for (int i = 4; i <= 12; i++) answer((RadioGroup) edit.findViewById(id(edit, "rg" + i)), "1");
         edit.viewBinding.includeTitle.commonBt2.performClick();
         waitFor("updated", edit::isFinishing);
-        assertEquals("12", Store.str(stored("ehrLnrLnyylb").get(0), "zdf"));
+        assertEquals("13", Store.str(stored("ehrLnrLnyylb").get(0), "zdf"));
         waitFor("shown", () -> "轻度抑郁".contentEquals(list.viewBinding.tvJgms.getText()));
 
         list.viewBinding.tvDel.performClick();
