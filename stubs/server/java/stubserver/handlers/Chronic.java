@@ -1,6 +1,7 @@
 package stubserver.handlers;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -75,7 +76,7 @@ public final class Chronic {
      * POST ehrJgGxysfb, ehrJgTnbsfb/saveTnbsfbInfo, ehrJgSggg/saveObj: keeps a new visit. Asked to
      * (syncTnb, tbGxy, isSync "1"), it keeps the same visit in the other forms too: a hypertension
      * visit as a diabetes one and back, a three-highs record as the hypertension and diabetes
-     * visits its illnesses (hbqk 1, 2) call for. Saving an existing id (saveObj) updates it.
+     * visits its illnesses (hbqk 1, 2) call for (asVisit). Saving an existing id (saveObj) updates it.
      */
     public static Object saveVisit(Req q) {
         JsonObject b = q.bodyObject();
@@ -96,8 +97,41 @@ public final class Chronic {
             if (ill.contains("1")) also.add("ehrJgGxysfb");
             if (ill.contains("2")) also.add("ehrJgTnbsfb");
         }
-        for (String c : also) keep(q, c, b);
+        for (String c : also) keep(q, c, coll.equals("ehrJgSggg") ? asVisit(b, c) : b);
         return Reply.json(Engine.ok(r));
+    }
+
+    /** Three-highs fields -> the names the hypertension / diabetes visits read ("from=to"), as SanGaoAddActivity fills its form back from them. */
+    static final String SGGG_BOTH = "tzTz=tzTzBc tzTzzs=tzTzzsBc shfszdRxyl=shfszdRxylBc shfszdRyjl=shfszdRyjlBc shfszdYdSc=shfszdYdFzcBc shfszdYdScXc=shfszdYdFzcXc"
+            + " fyycx=fwycx ywblfySm=ywblfyYou zzqkYy=zhuanzhenYy zzqkJg=zhuanzhenJgjks zzqkLxdh=zhuanzhenLxrjdh zzqkJieg=zhuanzhenJg";
+    static final String SGGG_GXY = " ccsfflGxy=ccsffl shfszdYdCs=shfszdYdZcBc shfszdYdCsXc=shfszdYdZcXc shfszdSyqk=shfszdSyqkBc";
+    static final String SGGG_TNB = " ccsfflTnb=ccsffl shfszdYdCs=shfszdYdCzBc shfszdYdCsXc=shfszdYdCzXc shfszdZs=shfszdZsBc fzjcKfxt=fzjcKfxtz"
+            + " fzjcThxhdb=fzjcQtjcThxhdb tzZbdmbdJr=tzZbdmbdMx tzZbdmbdXs=tzZbdmbdMx";
+    /** Drug rows: the three-highs row %1$d as the visit's row %2$d (hypertension rows 1-3, diabetes rows 4-6). */
+    static final String SGGG_DRUG = " mqyyqkYwmc%1$d=mqyyqkYw%2$dMc mqyyqkYwmc%1$dCs=mqyyqkYw%2$dYf mqyyqkYwmc%1$dMcyl=mqyyqkYw%2$dYl mqyyqkYwmc%1$dLy=mqyyqkYw%2$dLy"
+            + " yytzyjYwmc%1$d=yytzyjYw%2$dMc yytzyjYwmc%1$dCs=yytzyjYw%2$dYf yytzyjYwmc%1$dMcyl=yytzyjYw%2$dYl";
+
+    /** A three-highs record as a hypertension (ehrJgGxysfb) or diabetes visit: its fields also under the visit's names. */
+    static JsonObject asVisit(JsonObject b, String coll) {
+        boolean gxy = coll.equals("ehrJgGxysfb");
+        StringBuilder map = new StringBuilder(SGGG_BOTH).append(gxy ? SGGG_GXY : SGGG_TNB);
+        for (int i = 1; i <= 3; i++) map.append(String.format(SGGG_DRUG, gxy ? i : i + 3, i));
+        JsonObject o = b.deepCopy();
+        for (String kv : map.toString().split(" ")) {
+            String[] f = kv.split("=");
+            if (has(b, f[0])) o.add(f[1], b.get(f[0]));
+        }
+        // the three-highs boxes past the visit's 9 and its free text go under the visit's 其他 (10) by name
+        List<String> codes = new ArrayList<>(List.of(Store.str(b, gxy ? "zzGxy" : "zzTnb").split(",")));
+        String[] extra = gxy ? new String[]{"视力下降"} : new String[]{"下肢溃疡", "皮肤或外阴瘙痒"};
+        StringBuilder qt = new StringBuilder();
+        for (int i = 0; i < extra.length; i++) if (codes.remove(String.valueOf(10 + i))) qt.append(extra[i]).append(' ');
+        qt.append(Store.str(b, "zzQt"));
+        codes.remove("");
+        if (!qt.toString().isBlank()) codes.add("10");
+        o.addProperty("zhengzhuang", String.join(",", codes));
+        o.addProperty("zhengzhuangQt", qt.toString().trim());
+        return o;
     }
 
     static JsonObject keep(Req q, String coll, JsonObject b) {
@@ -108,6 +142,21 @@ public final class Chronic {
         if (q.user != null) r.addProperty("createUserId", Store.str(q.user, "id"));
         q.store.coll(coll).add(r);
         return r;
+    }
+
+    /**
+     * GET ehrJgGxyglk|ehrJgMzfglk/getGlkByGrdabhid/{grdabhid}: the card with its person's fields it
+     * lacks; the address parts xzzsheng ... xzzjwh as the areas' names, which these two cards join
+     * into the address (the person keeps the codes, which the household form reads).
+     */
+    public static Object card(Req q) {
+        String coll = q.route.path.substring(0, q.route.path.indexOf('/'));
+        List<JsonObject> l = of(q, coll, q.param("grdabhid"), "createTime");
+        if (l.isEmpty()) return JsonNull.INSTANCE;
+        JsonObject o = l.get(0).deepCopy(), p = People.person(q, q.param("grdabhid"));
+        if (p != null) for (Map.Entry<String, JsonElement> e : People.enrich(q, p).entrySet()) if (!o.has(e.getKey())) o.add(e.getKey(), e.getValue());
+        for (String f : new String[]{"xzzsheng", "xzzshi", "xzzqu", "xzzjd", "xzzjwh"}) o.addProperty(f, People.areaName(q, Store.str(o, f)));
+        return o;
     }
 
     /** GET ehrJgGxyglk/getZzglState?grdabhid&type (1 gxy, 2 tnb, 3 gxb, 4 ncz), ehrJgMzfglk/getZzglState: "1" when management ended. */

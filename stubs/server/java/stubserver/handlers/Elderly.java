@@ -33,7 +33,7 @@ public final class Elderly {
         }
     }
 
-    /** Scores (xxxDf) and results (xxxTzbs: "3" yes, "2" tendency / basically, "1" no) into o; answers the types marked 2 or 3. */
+    /** Scores (xxxDf) and results (xxxTzbs: "2" yes, "3" tendency / basically, "1" no) into o; answers the types marked 2 or 3. */
     static JsonArray score(JsonObject b, JsonObject o) {
         int[] sum = new int[TYPES.length];
         for (int t = 0; t < TYPES.length; t++)
@@ -43,8 +43,8 @@ public final class Elderly {
         JsonArray tz = new JsonArray();
         for (int t = 0; t < TYPES.length; t++) {
             String r;
-            if (t == 8) r = sum[8] >= 17 && maxOther < 8 ? "3" : sum[8] >= 17 && maxOther < 10 ? "2" : "1";
-            else r = sum[t] >= 11 ? "3" : sum[t] >= 9 ? "2" : "1";
+            if (t == 8) r = sum[8] >= 17 && maxOther <= 8 ? "2" : sum[8] >= 17 && maxOther <= 10 ? "3" : "1";
+            else r = sum[t] >= 11 ? "2" : sum[t] >= 9 ? "3" : "1";
             o.addProperty(TYPES[t] + "Df", String.valueOf(sum[t]));
             o.addProperty(TYPES[t] + "Tzbs", r);
             if (!r.equals("1")) tz.add(String.valueOf(t + 1));

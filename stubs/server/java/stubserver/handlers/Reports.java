@@ -256,12 +256,12 @@ public final class Reports {
         return Reply.json(Engine.page(rows, Math.max(1, q.intParam("pageNum", 1)), Math.max(1, q.intParam("pageSize", 20))));
     }
 
-    /** The person's follow-ups due this month or overdue [{fWNR, fWSJ}] (integrated-service list). */
+    /** The person's follow-ups due this month or overdue [{FWNR, FWSJ}] (integrated-service list). */
     static JsonArray dueOf(Req q, JsonObject p) {
         JsonArray a = new JsonArray();
         for (Cat c : CATS) {
             LocalDate d = due(q, p, c);
-            if (d != null && (d.isBefore(LocalDate.now()) || inWindow(d, 3))) a.add(Store.obj("fWNR", c.name(), "fWSJ", d.toString()));
+            if (d != null && (d.isBefore(LocalDate.now()) || inWindow(d, 3))) a.add(Store.obj("FWNR", c.name(), "FWSJ", d.toString()));
         }
         return a;
     }

@@ -8,6 +8,7 @@ import com.allavio.ydsf.R;
 import com.allavio.ydsf.acts.find.ui.GaoXueYaVisitActivity_List;
 import com.allavio.ydsf.acts.find.ui.SanGaoActivity;
 import com.allavio.ydsf.acts.find.ui.SanGaoAddActivity;
+import com.allavio.ydsf.acts.find.ui.TnbVisitActivity_List;
 import com.allavio.ydsf.databinding.ActivitySangaoAddBinding;
 
 import org.junit.Test;
@@ -44,13 +45,15 @@ public class ThreeHighsTest extends ChronicTest {
         assertEquals(0, live("ehrJgSggg").size());
     }
 
-    /** Answering yes to 是否同步内容到高血压随访表和糖尿病随访表 puts the record in the hypertension visits too. */
+    /** Answering yes to 是否同步内容到高血压随访表和糖尿病随访表 puts the record in the hypertension and diabetes visits too, their lists showing its values. */
     @Test
     public void recordSyncedToTheHypertensionVisits() {
         SanGaoActivity list = openFromHub(SanGaoActivity.class);
         list.viewBinding.titleBar.commonBt2.performClick();
         SanGaoAddActivity add = next(list, SanGaoAddActivity.class);
         fill(add.viewBinding);
+        add.viewBinding.cb2Hbqk.setChecked(true);
+        add.viewBinding.etKfxtz.setText("6.1");
         add.viewBinding.titleBar.commonBt2.performClick();
         dialog().findViewById(R.id.tv_ok).performClick();
         waitFor("the record saved", add::isFinishing);
@@ -58,7 +61,10 @@ public class ThreeHighsTest extends ChronicTest {
         GaoXueYaVisitActivity_List gxy = openFromHub(GaoXueYaVisitActivity_List.class);
         waitFor("the hypertension visit listed", () -> GaoXueYaVisitActivity_List.list.size() == 1);
         assertEquals("135", GaoXueYaVisitActivity_List.list.get(0).getTzXySsy());
-        assertEquals(0, live("ehrJgTnbsfb").size());
+        assertEquals("70 kg", text(row(gxy.viewBinding.rv, 0), R.id.tv_tz));
+        TnbVisitActivity_List tnb = openFromHub(TnbVisitActivity_List.class);
+        waitFor("the diabetes visit listed", () -> TnbVisitActivity_List.list.size() == 1);
+        assertEquals("6.1 mmol/L", text(row(tnb.viewBinding.rv, 0), R.id.tv_xt));
     }
 
     static void fill(ActivitySangaoAddBinding v) {

@@ -181,6 +181,13 @@ public class AssessmentsTest extends ElderlyTest {
         add.viewBinding.tv3.performClick();
         waitFor("scored", () -> "12".equals(add.viewBinding.mlv1.getScore()));
         add.viewBinding.titleBar.commonBt2.performClick();
+        // 阳虚 and 阴虚 both at 12 are both 是: refused
+        assertEquals("不能既是阳虚质又是阴虚质！", text(dialog().getWindow().getDecorView(), id(add, "tv_note")));
+        confirm();
+        assertTrue(stored("ehrLnrZyytzgl").isEmpty());
+        add.viewBinding.ml10.setSelectRbWithTag("1");
+        waitFor("scored", () -> "10".equals(add.viewBinding.mlv3.getScore()));
+        add.viewBinding.titleBar.commonBt2.performClick();
         waitFor("saved", add::isFinishing);
         JsonObject r = stored("ehrLnrZyytzgl").get(0);
         assertEquals("3", Store.str(r, "zyytzglSanshisan"));

@@ -157,6 +157,8 @@ public class HomeScreensTest extends AppTest {
         waitFor("by ID number", () -> rows(a) == 1 && text(row(a.findViewById(R.id.rv), 0), R.id.tv_xm).equals("王建国"));
         View wang = row(a.findViewById(R.id.rv), 0);
         assertEquals("查看档案", text(wang, R.id.tv_look_da));
+        // no visit yet: each follow-up is due from the record's creation (2024-01-10)
+        assertTrue(text(wang, R.id.tv_sftx).startsWith("高血压随访  2024-01-10\n糖尿病随访  2024-01-10"));
         wang.findViewById(R.id.tv_look_da).performClick();
         Intent hub = started(a, BaseMsgActivity.class);
         assertEquals("yth", hub.getStringExtra("type"));
