@@ -19,10 +19,14 @@ import com.allavio.ydsf.acts.find.ui.NCZManageActivity;
 import com.allavio.ydsf.acts.find.ui.NCZManageAddActivity;
 import com.allavio.ydsf.acts.find.ui.TnbManageActivity;
 import com.allavio.ydsf.acts.find.ui.TnbManageAddActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.util.List;
 import java.util.function.Function;
+
+import stubserver.StubServer;
 
 /** The management cards of the hub's menus: shown from what the server holds, edited with 修改, shown again. */
 public class ManagementCardTest extends ChronicTest {
@@ -74,8 +78,9 @@ public class ManagementCardTest extends ChronicTest {
         check(group.apply(edit), tag);
         edit.findViewById(R.id.common_bt2).performClick();
         waitFor("the card saved", edit::isFinishing);
-        assertEquals(1, live(collection).size());
-        assertEquals(tag, str(live(collection).get(0), field));
+        List<JsonObject> kept = StubServer.store().find(collection, "grdabhid", WANG);
+        assertEquals(1, kept.size());
+        assertEquals(tag, str(kept.get(0), field));
         waitFor("the card shown again", () -> after.equals(shown.apply(view).getText().toString()));
     }
 }
