@@ -235,7 +235,7 @@ public final class Engine {
     }
 
     /** With option with=person: copies of the records, each given its person's fields that it lacks. */
-    static List<JsonObject> joined(Req q, List<JsonObject> l) {
+    public static List<JsonObject> joined(Req q, List<JsonObject> l) {
         if (!"person".equals(q.route.opts.get("with"))) return l;
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : l) {

@@ -1,7 +1,6 @@
 package stubserver.handlers;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -151,10 +150,9 @@ public final class Chronic {
      */
     public static Object card(Req q) {
         String coll = q.route.path.substring(0, q.route.path.indexOf('/'));
-        List<JsonObject> l = of(q, coll, q.param("grdabhid"), "createTime");
+        List<JsonObject> l = Engine.joined(q, of(q, coll, q.param("grdabhid"), "createTime"));
         if (l.isEmpty()) return JsonNull.INSTANCE;
-        JsonObject o = l.get(0).deepCopy(), p = People.person(q, q.param("grdabhid"));
-        if (p != null) for (Map.Entry<String, JsonElement> e : People.enrich(q, p).entrySet()) if (!o.has(e.getKey())) o.add(e.getKey(), e.getValue());
+        JsonObject o = l.get(0);
         for (String f : new String[]{"xzzsheng", "xzzshi", "xzzqu", "xzzjd", "xzzjwh"}) o.addProperty(f, People.areaName(q, Store.str(o, f)));
         return o;
     }
