@@ -1,18 +1,25 @@
 package stubserver;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+
+import stubserver.handlers.Core;
 
 /**
  * The server stand-in on a loopback port (replaces the app's REST server, which can't be had).
@@ -145,11 +152,36 @@ public final class StubServer {
             }
             if (q.user == null && !q.route.opts.containsKey("open")) return Reply.json(Engine.fail("登录过期，请重新登录")).status(403);
             try {
-                return engine.run(q);
+                Reply rep = engine.run(q);
+                if (!q.method.equals("GET") || !rep.type.startsWith("application/json") || rep.data.length == 0) return rep;
+                JsonElement e = JsonParser.parseString(new String(rep.data, StandardCharsets.UTF_8));
+                if (!photos(q, e)) return rep;
+                Reply out = Reply.json(e).status(rep.status);
+                out.headers.putAll(rep.headers);
+                return out;
             } catch (Engine.Fail f) {
                 return Reply.json(Engine.fail(f.getMessage()));
             }
         }
+    }
+
+    /**
+     * Of a GET answer, each string field named photo that holds a stored upload's path
+     * (common/uploadWater) is made that picture's base64, as the record screens read it.
+     */
+    private static boolean photos(Req q, JsonElement e) {
+        boolean changed = false;
+        if (e.isJsonArray()) {
+            for (JsonElement c : e.getAsJsonArray()) changed |= photos(q, c);
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) {
+                JsonElement v = m.getValue();
+                byte[] b = m.getKey().equals("photo") && v.isJsonPrimitive() && v.getAsJsonPrimitive().isString() ? Core.file(q, v.getAsString()) : null;
+                if (b != null) m.setValue(new JsonPrimitive(Base64.getEncoder().encodeToString(b)));
+                changed |= b != null || photos(q, v);
+            }
+        }
+        return changed;
     }
 
     private static List<String> cookies(List<String> headers) {

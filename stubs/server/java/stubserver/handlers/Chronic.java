@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,14 +56,11 @@ public final class Chronic {
         return Reply.json(Engine.page(l, Math.max(1, q.intParam("pageNum", 1)), Math.max(1, q.intParam("pageSize", 10))));
     }
 
-    /** GET ehrJgGxysfb/getSfbById?sfId: the visit; a photo kept as an upload's path (common/uploadWater) comes as the picture's base64. */
+    /** GET ehrJgGxysfb/getSfbById?sfId: the visit. */
     public static Object visit(Req q) {
         JsonObject v = q.store.first("ehrJgGxysfb", "id", q.param("sfId"));
         if (v == null || "0".equals(Store.str(v, "status"))) return JsonNull.INSTANCE;
-        JsonObject c = v.deepCopy();
-        byte[] photo = Core.file(q, Store.str(c, "photo"));
-        if (photo != null) c.addProperty("photo", Base64.getEncoder().encodeToString(photo));
-        return c;
+        return v;
     }
 
     static boolean has(JsonObject o, String f) {

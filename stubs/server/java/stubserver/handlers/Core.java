@@ -105,13 +105,26 @@ public final class Core {
         return Reply.bytes(b == null ? new byte[0] : b, "application/octet-stream");
     }
 
-    /** GET common/downBase64?ljdz: the stored file as base64 text ("" when unknown). */
+    /**
+     * GET common/downBase64?ljdz: the stored file as base64 text; given a picture's base64 itself
+     * (a record's photo as GET answers send it), that picture; else "".
+     */
     public static Object downBase64(Req q) {
-        byte[] b = file(q, q.param("ljdz"));
-        return Reply.text(b == null ? "" : Base64.getEncoder().encodeToString(b), "text/plain;charset=UTF-8");
+        String ljdz = q.param("ljdz");
+        byte[] b = file(q, ljdz);
+        String v = b != null ? Base64.getEncoder().encodeToString(b) : isBase64(ljdz) ? ljdz : "";
+        return Reply.text(v, "text/plain;charset=UTF-8");
     }
 
-    static byte[] file(Req q, String path) {
+    private static boolean isBase64(String s) {
+        try {
+            return !s.isEmpty() && Base64.getDecoder().decode(s.replaceAll("\\s", "")).length > 0;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    public static byte[] file(Req q, String path) {
         byte[] b = q.store.files.get(path);
         if (b == null && path.startsWith("/")) b = q.store.files.get(path.substring(1));
         return b;

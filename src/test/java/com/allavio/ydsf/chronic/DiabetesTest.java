@@ -2,6 +2,7 @@ package com.allavio.ydsf.chronic;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.TextView;
 
 import com.allavio.ydsf.R;
@@ -13,6 +14,8 @@ import com.allavio.ydsf.acts.find.ui.TnbVisitAddActivity_Add_Edt;
 import com.allavio.ydsf.databinding.ActivityTnbVisitAdd4Binding;
 
 import org.junit.Test;
+
+import stubserver.StubServer;
 
 /** Diabetes follow-ups, from the hub's "2型糖尿病随访表": add a visit, see it listed, edit it, delete it. */
 public class DiabetesTest extends ChronicTest {
@@ -46,6 +49,31 @@ public class DiabetesTest extends ChronicTest {
         confirm();
         waitFor("the visit deleted", () -> TnbVisitActivity_List.list.isEmpty());
         assertEquals(0, live("ehrJgTnbsfb").size());
+    }
+
+    /** A photo from the camera (拍照), kept as its upload's path with the visit, shows again on the visit's detail. */
+    @Test
+    public void cameraPhotoShownOnTheSavedVisit() {
+        loginHome();
+        settle();
+        TnbVisitActivity_List list = openFromHub(TnbVisitActivity_List.class);
+        list.viewBinding.titleBar.commonBt2.performClick();
+        TnbVisitAddActivity_Add_Edt add = next(list, TnbVisitAddActivity_Add_Edt.class);
+        add.viewBinding.tvTakePhoto.performClick();
+        pressDialog(R.id.tv_camera);
+        waitFor("the photo uploaded", () -> !StubServer.store().files.isEmpty());
+        settle();
+        fill(add.viewBinding);
+        add.viewBinding.titleBar.commonBt2.performClick();
+        waitFor("the visit saved", add::isFinishing);
+        assertEquals(StubServer.store().files.keySet().iterator().next(), str(live("ehrJgTnbsfb").get(0), "photo"));
+
+        waitFor("the visit listed", () -> TnbVisitActivity_List.list.size() == 1);
+        TnbVisitActivity_Detail.curBean = null;
+        row(list.viewBinding.rv, 0).findViewById(R.id.ll_item).performClick();
+        TnbVisitActivity_Detail detail = next(list, TnbVisitActivity_Detail.class);
+        waitFor("the visit shown", () -> TnbVisitActivity_Detail.curBean != null);
+        assertEquals(480, ((BitmapDrawable) detail.viewBinding.img.getDrawable()).getBitmap().getWidth());
     }
 
     /** On the card's form: a case source, 无 complication and type 其他 come back under their own names on the card. */
