@@ -7,9 +7,12 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.allavio.ydsf.AppTest;
+import com.allavio.ydsf.R;
 import com.allavio.ydsf.base.AccountManager;
 
 import org.junit.Before;
+
+import stubserver.StubServer;
 
 /** What the chronic-disease tests share: logged in as doctor, screens opened as the resident's hub opens them. */
 public abstract class ChronicTest extends AppTest {
@@ -23,6 +26,14 @@ public abstract class ChronicTest extends AppTest {
         AccountManager.setPermission(true);
         AccountManager.setTnb("0");
         AccountManager.setGxy("0");
+    }
+
+    /** 拍照 on a visit form: the camera's picture, uploaded as Home's param 019 (照片水印 "1") asks. */
+    static void takePhoto(View button) {
+        button.performClick();
+        pressDialog(R.id.tv_camera);
+        waitFor("the photo uploaded", () -> !StubServer.store().files.isEmpty());
+        settle();
     }
 
     /** Taps the radio button of the group whose tag is the value given. */

@@ -59,10 +59,7 @@ public class DiabetesTest extends ChronicTest {
         TnbVisitActivity_List list = openFromHub(TnbVisitActivity_List.class);
         list.viewBinding.titleBar.commonBt2.performClick();
         TnbVisitAddActivity_Add_Edt add = next(list, TnbVisitAddActivity_Add_Edt.class);
-        add.viewBinding.tvTakePhoto.performClick();
-        pressDialog(R.id.tv_camera);
-        waitFor("the photo uploaded", () -> !StubServer.store().files.isEmpty());
-        settle();
+        takePhoto(add.viewBinding.tvTakePhoto);
         fill(add.viewBinding);
         add.viewBinding.titleBar.commonBt2.performClick();
         waitFor("the visit saved", add::isFinishing);

@@ -115,10 +115,7 @@ public class HypertensionTest extends ChronicTest {
         settle();
         GaoXueYaVisitActivity_List list = afterLastVisit("");
         GaoXueYaVisitAddActivity_Add_Edt add = next(list, GaoXueYaVisitAddActivity_Add_Edt.class);
-        add.viewBinding.tvTakePhoto.performClick();
-        pressDialog(R.id.tv_camera);
-        waitFor("the photo uploaded", () -> !StubServer.store().files.isEmpty());
-        settle();
+        takePhoto(add.viewBinding.tvTakePhoto);
         fill(add.viewBinding);
         add.viewBinding.titleBar.commonBt2.performClick();
         waitFor("the visit saved", add::isFinishing);
