@@ -56,13 +56,6 @@ public final class Chronic {
         return Reply.json(Engine.page(l, Math.max(1, q.intParam("pageNum", 1)), Math.max(1, q.intParam("pageSize", 10))));
     }
 
-    /** GET ehrJgGxysfb/getSfbById?sfId: the visit. */
-    public static Object visit(Req q) {
-        JsonObject v = q.store.first("ehrJgGxysfb", "id", q.param("sfId"));
-        if (v == null || "0".equals(Store.str(v, "status"))) return JsonNull.INSTANCE;
-        return v;
-    }
-
     static boolean has(JsonObject o, String f) {
         return !Store.str(o, f).isEmpty();
     }
