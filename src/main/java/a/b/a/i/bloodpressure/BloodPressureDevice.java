@@ -129,7 +129,8 @@ public class BloodPressureDevice extends BleDevice {
         LogUtils.d(TAG, "parseData1:----data-----= " + bufferStr + "   " + bufferStr.length());
         // A reading is reported only when both markers are somewhere in the accumulated text.
         // Their order is not checked.
-        if (bufferStr.contains("080bb8") && bufferStr.contains("070bbd")) {
+        if (bufferStr.contains("080bb8") && bufferStr.contains("070bbd")
+                && bufferStr.indexOf("080bb8") + 14 <= bufferStr.length()) {
             BaseDetectionData baseDetectionData = new BaseDetectionData();
             baseDetectionData.setCode("04");
             baseDetectionData.setMsg("当前测试值");
