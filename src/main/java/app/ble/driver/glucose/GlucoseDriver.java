@@ -239,13 +239,13 @@ public class GlucoseDriver extends BleDevice {
 
     @Override
     public void onWriteFailed(String type) {
-        // Write failures and status requests both send command 4.
-        sendCommand(4);
+        // Write failures and status requests both send command 1.
+        sendCommand(1);
     }
 
     @Override
     public void requestStatus() {
-        sendCommand(4);
+        sendCommand(1);
     }
 
     @Override
