@@ -30,7 +30,7 @@ public class FerritinDevice extends ProtocolDevice {
 
     /**
      * Collects decoded text across calls, because one reading can arrive split over several
-     * chunks. It is emptied by a lone 0x02 chunk and after each reported reading.
+     * chunks. It is emptied by a lone 0x02 chunk and after each reported or unparsable reading.
      */
     public final StringBuffer buffer = new StringBuffer();
 
@@ -73,6 +73,9 @@ public class FerritinDevice extends ProtocolDevice {
                 buffer.setLength(0);
             }
         } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        } catch (IndexOutOfBoundsException e) {
+            buffer.setLength(0);
             e.printStackTrace();
         }
     }
