@@ -2788,7 +2788,7 @@ public class Constants extends BaseDic {
             put("4", "看电视或听收音机");
             put("5", "盲文");
             put("6", "计算机");
-            put("7", "99");
+            put("7", "其他");
         }
     };
 
