@@ -210,6 +210,8 @@ public class DanganSearchActivity extends BaseActivity<ReminderViewModel, Activi
                     @Override
                     public void onSuccess(String msg) {
                         hideProgress();
+                        viewBinding.refresh.finishRefresh();
+                        viewBinding.refresh.finishLoadMore();
                         if (!TextUtils.isEmpty(msg)) {
                             Gson gson = new Gson();
                             QyDanganBean bean = gson.fromJson(msg, QyDanganBean.class);
@@ -234,6 +236,8 @@ public class DanganSearchActivity extends BaseActivity<ReminderViewModel, Activi
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
+                        viewBinding.refresh.finishRefresh();
+                        viewBinding.refresh.finishLoadMore();
                         ToastUtil.showShort(errorMsg);
                         if(errorMsg.equals("登录过期，请重新登录")){
                             Intent intent = new Intent(DanganSearchActivity.this, LoginActivity.class);
