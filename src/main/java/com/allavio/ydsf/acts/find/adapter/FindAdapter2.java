@@ -275,7 +275,7 @@ public class FindAdapter2 extends BaseQAdapter<FindResult.ListBean> {
         jzdzView.setText(item.getXzzxxdz());
         String xb = item.getXb();
         // Empty xb gives color_777777. "1" and "2" give color_nan and color_nv, and any other
-        // value sets no color.
+        // value gives color_777777.
         if (TextUtils.isEmpty(xb)) {
             nameView.setTextColor(mContext.getResources().getColor(R.color.color_777777));
         } else {
@@ -283,6 +283,8 @@ public class FindAdapter2 extends BaseQAdapter<FindResult.ListBean> {
                 nameView.setTextColor(mContext.getResources().getColor(R.color.color_nan));
             } else if (xb.equals("2")) {
                 nameView.setTextColor(mContext.getResources().getColor(R.color.color_nv));
+            } else {
+                nameView.setTextColor(mContext.getResources().getColor(R.color.color_777777));
             }
         }
     }
