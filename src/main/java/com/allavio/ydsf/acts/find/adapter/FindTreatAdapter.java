@@ -18,8 +18,12 @@ public class FindTreatAdapter extends BaseQAdapter<ZyzlqkBean> {
 
     @Override
     protected void convert(BaseViewHolder helper, ZyzlqkBean item) {
-        // Rows with an empty zyzlfl get no text set.
+        // Rows with an empty zyzlfl have their text cleared.
         if (MTextUtils.isEmpty(item.getZyzlfl())) {
+            helper.setText(R.id.tv_date, "");
+            helper.setText(R.id.tv_reson, "");
+            helper.setText(R.id.tv_room, "");
+            helper.setText(R.id.tv_number, "");
             return;
         }
         // Only "1" picks the hospital labels. Every other non-empty value uses the home-bed
