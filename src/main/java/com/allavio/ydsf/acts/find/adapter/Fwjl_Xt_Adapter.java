@@ -178,7 +178,7 @@ public class Fwjl_Xt_Adapter extends BaseQAdapter<FwjlListBean.ResultBean> {
     public void setInputOk(EditText et) {
         et.setClickable(true);
         et.setEnabled(true);
-        et.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         et.setSingleLine(false);
         et.setHorizontallyScrolling(false);
         et.setMaxLines(3);
