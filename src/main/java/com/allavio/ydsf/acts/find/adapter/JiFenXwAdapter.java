@@ -66,11 +66,12 @@ public class JiFenXwAdapter extends BaseQAdapter<JiFenXwBean.ListBean> {
         tvFen.setText(item.getJffz());
         //周期
         String zhouqi = item.getJfzq();
-        // Cycle codes "1", "2" and "3" become 月度, 季度 and 年度. Any other code leaves tvZhouqi's
-        // existing text as it is.
+        // Cycle codes "1", "2" and "3" become 月度, 季度 and 年度. Any other code clears tvZhouqi's
+        // text.
         if (zhouqi.equals("1")) tvZhouqi.setText("月度");
         else if (zhouqi.equals("2")) tvZhouqi.setText("季度");
         else if (zhouqi.equals("3")) tvZhouqi.setText("年度");
+        else tvZhouqi.setText("");
         //年度总分
         tvZongfen.setText(item.getNdzf());
     }
