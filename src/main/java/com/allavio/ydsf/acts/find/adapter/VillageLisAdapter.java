@@ -44,6 +44,8 @@ public class VillageLisAdapter extends BaseQAdapter<SelectBean> {
 
         if (!TextUtils.isEmpty(item.getArea())) {
             tv_area.setText(item.getArea());
+        } else {
+            tv_area.setText("");
         }
 
         if (item.isSelect()) {
