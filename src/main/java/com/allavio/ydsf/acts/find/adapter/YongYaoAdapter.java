@@ -138,8 +138,8 @@ public class YongYaoAdapter extends BaseQAdapter<YongYaoBean> {
     }
 
     /**
-     * Rebuilds the backing list from the row views and keeps blank rows. Each looked-up view is
-     * used directly, so every row must currently have a view in rv.
+     * Rebuilds the backing list from the row views and keeps blank rows. Rows without a bound view
+     * in rv keep their current bean.
      */
     public void synList() {
         List<YongYaoBean> list = new ArrayList<>();
@@ -149,6 +149,10 @@ public class YongYaoAdapter extends BaseQAdapter<YongYaoBean> {
             EditText etMrAt = getViewByPosition(rv, i, R.id.et_mr);
             EditText etMcAt = getViewByPosition(rv, i, R.id.et_mc);
             RadioGroup rgYaoAt = getViewByPosition(rv, i, R.id.rg_yao);
+            if (etNameAt == null || etMrAt == null || etMcAt == null || rgYaoAt == null) {
+                list.add(this.list.get(i));
+                continue;
+            }
             YongYaoBean bean = new YongYaoBean();
             bean.setName(etNameAt.getText().toString());
             bean.setMr(etMrAt.getText().toString());
@@ -173,6 +177,13 @@ public class YongYaoAdapter extends BaseQAdapter<YongYaoBean> {
             EditText etMrAt = getViewByPosition(rv, i, R.id.et_mr);
             EditText etMcAt = getViewByPosition(rv, i, R.id.et_mc);
             RadioGroup rgYaoAt = getViewByPosition(rv, i, R.id.rg_yao);
+            if (etNameAt == null || etMrAt == null || etMcAt == null || rgYaoAt == null) {
+                YongYaoBean old = this.list.get(i);
+                if (!TextUtils.isEmpty(old.getName())) {
+                    list.add(old);
+                }
+                continue;
+            }
             YongYaoBean bean = new YongYaoBean();
             bean.setName(etNameAt.getText().toString());
             bean.setMr(etMrAt.getText().toString());
