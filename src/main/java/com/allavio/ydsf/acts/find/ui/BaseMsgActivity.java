@@ -259,11 +259,13 @@ public class BaseMsgActivity extends BaseActivity<FindMsgViewModel, ActivityFind
         // except getDaDetail and getMbyf.
         if (msg.getType().equals("login_success")) {
             //需要刷新数据
-            getBaseInfo(grdabhid);
-            getInfo(grdabhid);
-            getCardImage(grdabhid);
-            getSnszStatus(grdabhid);
-            getPermissions(grdabhid);
+            if (!TextUtils.isEmpty(grdabhid)) {
+                getBaseInfo(grdabhid);
+                getInfo(grdabhid);
+                getCardImage(grdabhid);
+                getSnszStatus(grdabhid);
+                getPermissions(grdabhid);
+            }
             getSystemParam("031");
             getSystemParam("033");
 
@@ -275,6 +277,9 @@ public class BaseMsgActivity extends BaseActivity<FindMsgViewModel, ActivityFind
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MessageDelSuccess msg) {
+        if (TextUtils.isEmpty(grdabhid)) {
+            return;
+        }
         getBaseInfo(grdabhid);
         getInfo(grdabhid);
         getCardImage(grdabhid);
@@ -287,6 +292,9 @@ public class BaseMsgActivity extends BaseActivity<FindMsgViewModel, ActivityFind
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MessageEditSuccess msg) {
+        if (TextUtils.isEmpty(grdabhid)) {
+            return;
+        }
         getBaseInfo(grdabhid);
         getInfo(grdabhid);
         getCardImage(grdabhid);
