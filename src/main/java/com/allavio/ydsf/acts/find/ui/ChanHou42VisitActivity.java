@@ -72,6 +72,7 @@ public class ChanHou42VisitActivity extends BaseActivity<FindViewModel, Activity
         if (bundle != null) {
             grdabhid = bundle.getString("grdabhid");
             getInfo(ci);
+            getDaDetail(grdabhid);
         }
 
         viewBinding.titleBar.commonTitleName.setText("产后42天健康检查");
@@ -340,8 +341,8 @@ public class ChanHou42VisitActivity extends BaseActivity<FindViewModel, Activity
             }
         });
 
-        // The resident's basic profile is fetched again each time a record is shown. xm and sfzh
-        // come from it and are forwarded to the add screen.
+        // The resident's basic profile is fetched at start and again each time a record is shown.
+        // xm and sfzh come from it and are forwarded to the add screen.
         getDaDetail(grdabhid);
     }
 
@@ -588,16 +589,18 @@ public class ChanHou42VisitActivity extends BaseActivity<FindViewModel, Activity
 
 
     public void getQmImage(String sfysqm) {
+        final String qmId = id;
         HttpFactory.getHttpApi().getQmImage(sfysqm)
                 .compose(HttpObserver.<String>schedulersNoLoading())//线程调度
                 .as(HttpObserver.life(this))//life 绑定生命周期
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
                     @Override
                     public void onSuccess(String result) {
-                        // The signature view is only overwritten when the server returns data. An
-                        // empty result keeps the cleared or previous image.
+                        // The signature view is only overwritten when the server returns data and
+                        // the requesting record is still shown. An empty result keeps the cleared
+                        // or previous image.
                         hideProgress();
-                        if (!TextUtils.isEmpty(result)) {
+                        if (!TextUtils.isEmpty(result) && TextUtils.equals(qmId, id)) {
                             PicUtils.setBase64Image(viewBinding.imgYsqm, result);
                         }
 
