@@ -125,6 +125,10 @@ public class ChanHou42VisitAddActivity extends BaseActivity<FindViewModel, Activ
             public void onClick(View v) {
                 // This uses the field, not the radio group. The field starts at "1" and changes
                 // through the rgYc listener and setView.
+                if (TextUtils.isEmpty(yc)) {
+                    ToastUtil.showShort("请选择孕次！");
+                    return;
+                }
                 getDayYz(yc);
             }
         });
@@ -519,9 +523,12 @@ public class ChanHou42VisitAddActivity extends BaseActivity<FindViewModel, Activ
                                     if (TextUtils.isEmpty(mcyj)) {
                                         ToastUtil.showShort("末次月经时间未知，无法计算孕周！");
                                     } else {
-                                        // Whole days from that date to today, split into weeks and
-                                        // days. For example, 290 days gives 41 weeks and 3 days.
-                                        int totalDay = DateUtils.getDays(mcyj, DateUtils.getCurDay());
+                                        // Whole days from that date to the delivery date (today if
+                                        // none is set), split into weeks and days. For example,
+                                        // 290 days gives 41 weeks and 3 days.
+                                        String fmrq = viewBinding.mtFmrq.getDate();
+                                        String endDay = TextUtils.isEmpty(fmrq) ? DateUtils.getCurDay() : fmrq;
+                                        int totalDay = DateUtils.getDays(mcyj, endDay);
 
                                         int zhou = totalDay / 7;
                                         int day = totalDay % 7;
@@ -626,6 +633,8 @@ public class ChanHou42VisitAddActivity extends BaseActivity<FindViewModel, Activ
                             } else {
                                 ToastUtil.showShort(resultBean.getMsg());
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
 
                         // This is posted after any server reply, whatever the code. Receivers tell
@@ -710,6 +719,8 @@ public class ChanHou42VisitAddActivity extends BaseActivity<FindViewModel, Activ
                             } else {
                                 ToastUtil.showShort(resultBean.getMsg());
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
 
                         MessageSaveSuccess messageMainResultEvent = new MessageSaveSuccess();
