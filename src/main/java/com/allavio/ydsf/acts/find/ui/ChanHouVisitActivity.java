@@ -74,6 +74,7 @@ public class ChanHouVisitActivity extends BaseActivity<FindViewModel, ActivityYc
     private String []mTitles;
     @Override
     public void init() {
+        bean = null;
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             grdabhid = bundle.getString("grdabhid");
@@ -303,11 +304,12 @@ public class ChanHouVisitActivity extends BaseActivity<FindViewModel, ActivityYc
     }
 
     public void getInfo(String ci) {
-        // allYc, the fields and id are reset before the request. Until the new data arrives, add
-        // and edit cannot pass values from the previous load.
+        // allYc, the fields, id and bean are reset before the request. Until the new data arrives,
+        // add, edit and delete cannot pass values from the previous load.
         allYc = "";
         setNull();
         id="";
+        bean = null;
         showProgress(true);
         HttpFactory.getHttpApi().getChanHouInfo(grdabhid)
                 .compose(HttpObserver.schedulersNoLoading())
@@ -322,7 +324,7 @@ public class ChanHouVisitActivity extends BaseActivity<FindViewModel, ActivityYc
                                 viewBinding.tl.setVisibility(View.VISIBLE);
                             viewBinding.titleBar.commonBt1.setVisibility(View.VISIBLE);
                             viewBinding.llNoData.setVisibility(View.GONE);
-                                for (int i = 0; i <list.size() ; i++) {
+                                for (int i = list.size() - 1; i >= 0 ; i--) {
                                     if (TextUtils.isEmpty(list.get(i).getYunci())){
                                         list.remove(i);
                                     }
@@ -493,6 +495,9 @@ public class ChanHouVisitActivity extends BaseActivity<FindViewModel, ActivityYc
     }
 
     public void del(){
+        if (bean == null) {
+            return;
+        }
         showProgress(true);
         // Delete sends the shown record with status "0" rather than calling a separate remove.
         bean.setStatus("0");
@@ -571,7 +576,7 @@ public class ChanHouVisitActivity extends BaseActivity<FindViewModel, ActivityYc
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        if (!TextUtils.isEmpty(result)) {
+                        if (!TextUtils.isEmpty(result) && bean != null && id.equals(getText(bean.getSfysqm()))) {
                             PicUtils.setBase64Image(viewBinding.imgYsqm, result);
                         }
                     }
