@@ -352,12 +352,15 @@ public class ChildBaseInfoEditActivity extends BaseActivity<FindViewModel, Activ
                     @Override
                     public void onFault(String errorMsg) {
                         // Only this exact message sends the user to login with type "relogin".
-                        // This screen is not finished, so it is still there when the user comes
-                        // back.
+                        // In that case this screen is not finished, so it is still there when the
+                        // user comes back. Any other error closes the screen.
+                        ToastUtil.showShort(errorMsg);
                         if (errorMsg.equals("登录过期，请重新登录")) {
                             Intent intent = new Intent(ChildBaseInfoEditActivity.this, LoginActivity.class);
                             intent.putExtra("type", "relogin");
                             startActivity(intent);
+                        } else {
+                            finish();
                         }
                     }
                 }));
@@ -385,14 +388,18 @@ public class ChildBaseInfoEditActivity extends BaseActivity<FindViewModel, Activ
 
                             List<JtcyListBean> list = JSON.parseArray(result, JtcyListBean.class);
                             // With an empty list the dialog is still shown, just with no entries.
-                            if (list.size() == 0) {
-                                viewBinding.rv1.setVisibility(View.GONE);
-                                viewBinding.v1.setVisibility(View.GONE);
+                            int vis = list.size() == 0 ? View.GONE : View.VISIBLE;
+                            if (xb.equals("1")) {
+                                viewBinding.rv1.setVisibility(vis);
+                                viewBinding.v1.setVisibility(vis);
+                            } else {
+                                viewBinding.rv2.setVisibility(vis);
+                                viewBinding.v2.setVisibility(vis);
                             }
 
 
                             // leave the child itself out of the family member choices
-                            for (int i = 0; i < list.size(); i++) {
+                            for (int i = list.size() - 1; i >= 0; i--) {
                                 // The match is on the name string only. A parent whose name equals
                                 // the child's xm is also left out.
                                 if (list.get(i).getXm().equals(xm)) {
@@ -507,7 +514,7 @@ public class ChildBaseInfoEditActivity extends BaseActivity<FindViewModel, Activ
                             Gson gson = new Gson();
                             SubmitResult bean = gson.fromJson(result, SubmitResult.class);
                             // Only code 0 counts as saved. Any other code, or an empty response,
-                            // closes the dialog and leaves the screen open with no message.
+                            // closes the dialog and leaves the screen open with a failure message.
                             if (bean.getCode() == 0) {
                                 ToastUtil.showShort("修改成功！");
 
@@ -518,7 +525,11 @@ public class ChildBaseInfoEditActivity extends BaseActivity<FindViewModel, Activ
                                 EventBus.getDefault().post(m);
 
                                 finish();
+                            } else {
+                                ToastUtil.showShort("保存失败");
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
 
                     }
