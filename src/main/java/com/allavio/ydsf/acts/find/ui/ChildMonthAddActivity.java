@@ -199,9 +199,9 @@ public class ChildMonthAddActivity extends BaseActivity<FindViewModel, ActivityC
             @Override
             public void afterTextChanged(Editable s) {
                 String valueStr = s.toString();
-                // An emptied field clears the derived selection instead of parsing, since
-                // Double.parseDouble throws on an empty string.
-                if (TextUtils.isEmpty(valueStr)){
+                // An emptied field or a lone "." clears the derived selection instead of parsing,
+                // since Double.parseDouble throws on both.
+                if (TextUtils.isEmpty(valueStr) || valueStr.equals(".")){
                     viewBinding.rgTz.clearCheck();
                     return;
                 }
@@ -229,7 +229,7 @@ public class ChildMonthAddActivity extends BaseActivity<FindViewModel, ActivityC
             @Override
             public void afterTextChanged(Editable s) {
                 String valueStr = s.toString();
-                if (TextUtils.isEmpty(valueStr)){
+                if (TextUtils.isEmpty(valueStr) || valueStr.equals(".")){
                     viewBinding.rgSc.clearCheck();
                     return;
                 }
@@ -628,6 +628,8 @@ public class ChildMonthAddActivity extends BaseActivity<FindViewModel, ActivityC
             public void onClick(View view) {
                 if (TextUtils.isEmpty(csrq)){
                     getDaDetail(grdabhid);
+                    ToastUtil.showShort("正在获取出生日期，请稍后再试！");
+                    return;
                 }
                 // The next date is counted from csrq, not from the visit date. Each month maps to
                 // the next scheduled one: 1 to 3, 3 to 6, 6 to 8, 8 to 12, 12 to 18, 18 to 24, 24
@@ -1172,13 +1174,17 @@ public class ChildMonthAddActivity extends BaseActivity<FindViewModel, ActivityC
                         hideProgress();
                         // Only code 0 counts as saved. It posts MessageSaveSuccess with type
                         // "child_add_update" and closes the form. An empty body or any other code
-                        // re-enables the button with no message and keeps the input.
+                        // shows the server's message (or "保存失败"), re-enables the button and keeps
+                        // the input.
                         if (!TextUtils.isEmpty(result) && new Gson().fromJson(result, SubmitResult.class).getCode() == 0) {
                             MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
                             messageSaveSuccess.setType("child_add_update");
                             EventBus.getDefault().post(messageSaveSuccess);
 
                             finish();
+                        } else {
+                            String msg = TextUtils.isEmpty(result) ? "" : getText(new Gson().fromJson(result, SubmitResult.class).getMsg());
+                            ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                         }
                         viewBinding.titleBar.commonBt2.setEnabled(true);
                     }
@@ -1304,6 +1310,9 @@ public class ChildMonthAddActivity extends BaseActivity<FindViewModel, ActivityC
                             EventBus.getDefault().post(messageSaveSuccess);
 
                             finish();
+                        } else {
+                            String msg = TextUtils.isEmpty(result) ? "" : getText(new Gson().fromJson(result, SubmitResult.class).getMsg());
+                            ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                         }
                         viewBinding.titleBar.commonBt2.setEnabled(true);
                     }
@@ -1496,6 +1505,9 @@ public class ChildMonthAddActivity extends BaseActivity<FindViewModel, ActivityC
                             EventBus.getDefault().post(messageSaveSuccess);
 
                             finish();
+                        } else {
+                            String msg = TextUtils.isEmpty(result) ? "" : getText(new Gson().fromJson(result, SubmitResult.class).getMsg());
+                            ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                         }
                         viewBinding.titleBar.commonBt2.setEnabled(true);
                     }
@@ -1603,6 +1615,9 @@ public class ChildMonthAddActivity extends BaseActivity<FindViewModel, ActivityC
                             EventBus.getDefault().post(messageSaveSuccess);
 
                             finish();
+                        } else {
+                            String msg = TextUtils.isEmpty(result) ? "" : getText(new Gson().fromJson(result, SubmitResult.class).getMsg());
+                            ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                         }
                         viewBinding.titleBar.commonBt2.setEnabled(true);
                     }
