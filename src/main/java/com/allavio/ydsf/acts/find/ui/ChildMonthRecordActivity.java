@@ -650,13 +650,13 @@ public class ChildMonthRecordActivity extends BaseActivity<FindViewModel, Activi
             // lcsfjhbqk is a code string checked with contains, so each code digit present adds
             // one segment, in the order 1 to 5. For example, "3,4" with Fx = 2 and Ws = 1 builds
             // "腹泻2次；外伤1次；", which becomes "腹泻2次；外伤1次" once the last separator is cut.
-            String  lcsfjhbqk=bean.getLcsfjhbqk();
+            String  lcsfjhbqk=getText(bean.getLcsfjhbqk());
             String value="";
             if (lcsfjhbqk.contains("1")) {
                 value = value + "无；";
             }
                             if (lcsfjhbqk.contains("2")) {
-                                value = "肺炎" + getText(bean.getLcsfjhbqkFy()) + "次；";
+                                value = value + "肺炎" + getText(bean.getLcsfjhbqkFy()) + "次；";
                             }
                             if (lcsfjhbqk.contains("3")) {
                                 value = value + "腹泻" + getText(bean.getLcsfjhbqkFx()) + "次；";
@@ -829,13 +829,13 @@ public class ChildMonthRecordActivity extends BaseActivity<FindViewModel, Activi
                             }
         // Same segment rule as the 1–8 screen: each code digit present adds one "；"-terminated
         // segment.
-        String  lcsfjhbqk=bean.getLcsfjhbqk();
+        String  lcsfjhbqk=getText(bean.getLcsfjhbqk());
         String value="";
         if (lcsfjhbqk.contains("1")) {
         value = value + "无；";
                         }
                             if (lcsfjhbqk.contains("2")) {
-                                value = "肺炎" + getText(bean.getLcsfjhbqkFy()) + "次；";
+                                value = value + "肺炎" + getText(bean.getLcsfjhbqkFy()) + "次；";
                             }
                             if (lcsfjhbqk.contains("3")) {
                                 value = value + "腹泻" + getText(bean.getLcsfjhbqkFx()) + "次；";
@@ -1076,17 +1076,18 @@ public class ChildMonthRecordActivity extends BaseActivity<FindViewModel, Activi
     }
 
     /**
-     * Fills imgYsqm with the returned image data; an empty result leaves the image that setNull
-     * cleared.
+     * Fills imgYsqm with the returned image data; an empty result, or one for a record no longer
+     * shown, leaves the image that setNull cleared.
      */
     public void getQmImage(String id) {
+        final String qmId = ChildMonthRecordActivity.this.id;
         HttpFactory.getHttpApi().getQmImage(id)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this)).subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        if (!TextUtils.isEmpty(result)) {
+                        if (!TextUtils.isEmpty(result) && TextUtils.equals(qmId, ChildMonthRecordActivity.this.id)) {
         PicUtils.setBase64Image(viewBinding.imgYsqm,result);
                         }
                         }
