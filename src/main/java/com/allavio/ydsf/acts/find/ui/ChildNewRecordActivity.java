@@ -237,7 +237,8 @@ public class ChildNewRecordActivity extends BaseActivity<FindViewModel, Activity
         viewBinding.tvKs.setText("");
         viewBinding.tvLxr.setText("");
         viewBinding.tvLxfs.setText("");
-        viewBinding.tvJg.setText("");
+        viewBinding.tvJieguo.setText("");
+        viewBinding.tvYw.setText("");
 
         viewBinding.tvBcfsrq.setText("");
         viewBinding.tvXcsfsj.setText("");
@@ -248,6 +249,13 @@ public class ChildNewRecordActivity extends BaseActivity<FindViewModel, Activity
         viewBinding.tvYsqm.setText("");
         PicUtils.setBase64Image(viewBinding.imgYsqm, "");
         viewBinding.tvXcsfdd.setText("");
+
+        viewBinding.tvCjjg.setText("");
+        viewBinding.tvCjr.setText("");
+        viewBinding.tvCjsj.setText("");
+        viewBinding.tvGxr.setText("");
+        viewBinding.tvGxsj.setText("");
+        viewBinding.tvSsjg.setText("");
     }
 
 
@@ -470,7 +478,7 @@ public class ChildNewRecordActivity extends BaseActivity<FindViewModel, Activity
                                     // The raw bean value is passed here, not the getText result
                                     // held in ysqm.
                                     PicUtils.setBase64Image(viewBinding.imgYsqm, bean.getSfysqm());
-                                } else {
+                                } else if (!TextUtils.isEmpty(ysqm)) {
                                     // The id is sent to getQmImage, and imgYsqm is filled later
                                     // when that request returns.
                                     getQmImage(ysqm);
