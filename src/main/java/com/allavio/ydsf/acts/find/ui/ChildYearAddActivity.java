@@ -61,6 +61,11 @@ public class ChildYearAddActivity extends BaseActivity<FindViewModel, ActivityCh
      * decides whether weight and height get an automatic rating.
      */
     private String xm = "", csrq = "", sfzh = "", xb = "", lxdh = "", jzdz = "";//姓名，出生日期，身份证号，性别，联系电话，居住地址
+    /**
+     * Number of the latest range lookup started for weight and for height; clearing the box
+     * also moves it on, so a reply still on its way is ignored.
+     */
+    private int tzLimitSeq = 0, scLimitSeq = 0;
 
     @Override
     public void init() {
@@ -192,9 +197,9 @@ public class ChildYearAddActivity extends BaseActivity<FindViewModel, ActivityCh
             public void afterTextChanged(Editable s) {
                 String tz = s.toString();
                 String sc = viewBinding.etSc.getText().toString();
-                // An empty box on either side, or a lone "." in the edited box, blanks the ratio
+                // An empty box on either side, or a lone "." in either box, blanks the ratio
                 // instead of letting parseDouble fail while a decimal is half typed.
-                if (TextUtils.isEmpty(tz) || TextUtils.isEmpty(sc) || s.toString().equals(".")) {
+                if (TextUtils.isEmpty(tz) || TextUtils.isEmpty(sc) || tz.equals(".") || sc.equals(".")) {
                     viewBinding.etTzsg.setText("");
                 } else {
                     // With height entered in centimetres, the factor 100 * 100 turns weight /
@@ -209,7 +214,8 @@ public class ChildYearAddActivity extends BaseActivity<FindViewModel, ActivityCh
                 String tzValue = s.toString();
                 // Emptying the box also clears its rating, so a stale evaluation is not saved with
                 // a blank value.
-                if (TextUtils.isEmpty(tzValue)) {
+                if (TextUtils.isEmpty(tzValue) || tzValue.equals(".")) {
+                    tzLimitSeq++;
                     viewBinding.rgTz.clearCheck();
                 } else {
                     Double a = Double.parseDouble(tzValue);
@@ -238,7 +244,7 @@ public class ChildYearAddActivity extends BaseActivity<FindViewModel, ActivityCh
                 // is edited last refreshes etTzsg.
                 String tz = viewBinding.etTz.getText().toString();
                 String sc = s.toString();
-                if (TextUtils.isEmpty(tz) || TextUtils.isEmpty(sc) || s.toString().equals(".")) {
+                if (TextUtils.isEmpty(tz) || TextUtils.isEmpty(sc) || tz.equals(".") || sc.equals(".")) {
                     viewBinding.etTzsg.setText("");
                 } else {
                     double a = Double.parseDouble(tz);
@@ -247,7 +253,8 @@ public class ChildYearAddActivity extends BaseActivity<FindViewModel, ActivityCh
                 }
 
                 String scValue = s.toString();
-                if (TextUtils.isEmpty(scValue)) {
+                if (TextUtils.isEmpty(scValue) || scValue.equals(".")) {
+                    scLimitSeq++;
                     viewBinding.rgSc.clearCheck();
                 } else {
                     Double a = Double.parseDouble(scValue);
@@ -651,7 +658,9 @@ public class ChildYearAddActivity extends BaseActivity<FindViewModel, ActivityCh
                             setInputNo(viewBinding.etYy);
                             setInputNo(viewBinding.etLxr);
                             setInputNo(viewBinding.etLxfs);
-                            viewBinding.rgZz.clearCheck();
+                            if (TextUtils.isEmpty(model.getZhuanzhen())) {
+                                viewBinding.rgZz.clearCheck();
+                            }
                         }
                     }
 
@@ -760,7 +769,11 @@ public class ChildYearAddActivity extends BaseActivity<FindViewModel, ActivityCh
                                 messageSaveSuccess.setType("child_add_update");
                                 EventBus.getDefault().post(messageSaveSuccess);
                                 finish();
+                            } else {
+                                ToastUtil.showShort(model.getMsg());
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                         viewBinding.titleBar.commonBt2.setEnabled(true);
                     }
@@ -867,6 +880,8 @@ public class ChildYearAddActivity extends BaseActivity<FindViewModel, ActivityCh
                                 // A nonzero code shows the server's msg and keeps the form open.
                                 ToastUtil.showShort(model.getMsg());
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                         viewBinding.titleBar.commonBt2.setEnabled(true);
                     }
@@ -925,14 +940,16 @@ public class ChildYearAddActivity extends BaseActivity<FindViewModel, ActivityCh
         // 12. For example "4" becomes "48". A non-numeric yueling throws NumberFormatException
         // before any request is sent.
         int new_age = Integer.parseInt(age) * 12;
-        // Every keystroke in the weight or height box starts its own lookup and none is cancelled,
-        // so whichever reply arrives last decides the checked rating.
+        // Every keystroke in the weight or height box starts its own lookup; only the reply to the
+        // latest lookup for that box decides the checked rating.
+        final int seq = xiangmu.equals("0") ? ++tzLimitSeq : ++scLimitSeq;
         HttpFactory.getHttpApi().getValueLimit(new_age + "", sex, chassify, xiangmu).compose(HttpObserver.schedulersNoLoading()).as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
                     @Override
                     public void onSuccess(String json) {
                         hideProgress();
                         if (TextUtils.isEmpty(json)) return;
+                        if (seq != (xiangmu.equals("0") ? tzLimitSeq : scLimitSeq)) return;
                         ValueLimitBean model = new Gson().fromJson(json, ValueLimitBean.class);
                         // ckzxx is read as the lower bound and ckzsx as the upper one. parseDouble
                         // throws if either is missing or not numeric.
