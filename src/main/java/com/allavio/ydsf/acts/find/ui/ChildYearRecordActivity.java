@@ -458,17 +458,15 @@ public class ChildYearRecordActivity extends BaseActivity<FindViewModel, Activit
 
                             //疾病康复情况    可多选
                             String jbkfqkStr = "";
-                            // Codes are matched with contains() on one string, so getLcsfjhbqk()
-                            // must not be null here. Code 2 assigns rather than appends, so when 1
-                            // and 2 are both present only the pneumonia text is kept. For example,
-                            // "2,3" with counts 1 and 2 builds "肺炎1次；腹泻2次；" and then shows
-                            // "肺炎1次；腹泻2次".
-                            String s1 = bean.getLcsfjhbqk();
+                            // Codes are matched with contains() on one string; a missing value
+                            // matches no code. For example, "2,3" with counts 1 and 2 builds
+                            // "肺炎1次；腹泻2次；" and then shows "肺炎1次；腹泻2次".
+                            String s1 = getText(bean.getLcsfjhbqk());
                             if (s1.contains("1")) {
                                 jbkfqkStr = "无；";
                             }
                             if (s1.contains("2")) {
-                                jbkfqkStr = "肺炎" + getText(bean.getLcsfjhbqkFy()) + "次；";
+                                jbkfqkStr += "肺炎" + getText(bean.getLcsfjhbqkFy()) + "次；";
                             }
                             if (s1.contains("3")) {
                                 jbkfqkStr += "腹泻" + getText(bean.getLcsfjhbqkFx()) + "次；";
@@ -637,6 +635,7 @@ public class ChildYearRecordActivity extends BaseActivity<FindViewModel, Activit
 
     //获取签名图片
     public void getQmImage(String ilma) {
+        final String qmId = id;
         HttpFactory.getHttpApi().getQmImage(ilma)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
@@ -646,7 +645,7 @@ public class ChildYearRecordActivity extends BaseActivity<FindViewModel, Activit
                         // This request never shows progress itself; it hides whatever indicator is
                         // still showing.
                         hideProgress();
-                        if (!TextUtils.isEmpty(result)) {
+                        if (!TextUtils.isEmpty(result) && TextUtils.equals(qmId, id)) {
                             PicUtils.setBase64Image(viewBinding.imgYsqm, result);
                         }
                     }
