@@ -434,6 +434,9 @@ public class Child_New_Ybj_13YearActivity extends BaseActivity<FindViewModel, Ac
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
+                        if (!yueling.equals(Child_New_Ybj_13YearActivity.this.yueling)) {
+                            return;
+                        }
                         // Fields are cleared before filling so values from the previously selected
                         // age never stay on screen when the new record lacks them.
                         setNull();
@@ -576,6 +579,7 @@ public class Child_New_Ybj_13YearActivity extends BaseActivity<FindViewModel, Ac
                             // updated when the response body is non-empty.
                             cjjg = bean.getResult().getCreateJgName();
                         } else {
+                            id = "";
                             viewBinding.llNoData.setVisibility(View.VISIBLE);
                             setNull();
 
@@ -588,6 +592,11 @@ public class Child_New_Ybj_13YearActivity extends BaseActivity<FindViewModel, Ac
                     public void onFault(String errorMsg) {
                         hideProgress();
                         ToastUtil.showShort(errorMsg);
+                        if (yueling.equals(Child_New_Ybj_13YearActivity.this.yueling)) {
+                            id = "";
+                            viewBinding.titleBar.commonBt2.setText("添加");
+                            viewBinding.titleBar.commonBt3.setVisibility(View.GONE);
+                        }
 
                         if (errorMsg.equals("登录过期，请重新登录")) {//重新登录
                             Intent intent = new Intent(Child_New_Ybj_13YearActivity.this, LoginActivity.class);
@@ -645,6 +654,7 @@ public class Child_New_Ybj_13YearActivity extends BaseActivity<FindViewModel, Ac
      * leaves the image cleared.
      */
     public void getQmImage(String url) {
+        final String qmYueling = yueling;
         HttpFactory.getHttpApi()
                 .getQmImage(url)
                 .compose(HttpObserver.schedulersNoLoading())
@@ -653,7 +663,7 @@ public class Child_New_Ybj_13YearActivity extends BaseActivity<FindViewModel, Ac
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        if (!TextUtils.isEmpty(result)) {
+                        if (!TextUtils.isEmpty(result) && qmYueling.equals(yueling)) {
                             PicUtils.setBase64Image(viewBinding.imgYsqm, result);
                         }
                     }
