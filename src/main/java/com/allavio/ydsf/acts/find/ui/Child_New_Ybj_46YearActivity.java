@@ -343,6 +343,8 @@ public class Child_New_Ybj_46YearActivity extends BaseActivity<FindViewModel, Ac
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
+                        // A reply for an age that is no longer selected is ignored.
+                        if (!yueling.equals(Child_New_Ybj_46YearActivity.this.yueling)) return;
                         // Clearing first means fields the new record lacks do not keep values from
                         // the previous age.
                         setNull();
@@ -370,6 +372,7 @@ public class Child_New_Ybj_46YearActivity extends BaseActivity<FindViewModel, Ac
                             // fields from whatever the bean carries.
                             set4Data(bean);
                         } else {
+                            id = "";
                             viewBinding.llNoData.setVisibility(View.VISIBLE);
                             setNull();
                             viewBinding.titleBar.commonBt2.setText("添加");
@@ -381,6 +384,11 @@ public class Child_New_Ybj_46YearActivity extends BaseActivity<FindViewModel, Ac
                     public void onFault(String msg) {
                         hideProgress();
                         ToastUtil.showShort(msg);
+                        if (yueling.equals(Child_New_Ybj_46YearActivity.this.yueling)) {
+                            id = "";
+                            viewBinding.titleBar.commonBt2.setText("添加");
+                            viewBinding.titleBar.commonBt3.setVisibility(View.GONE);
+                        }
 
                         if (msg.equals("登录过期，请重新登录")) {
                             Intent intent = new Intent(Child_New_Ybj_46YearActivity.this, LoginActivity.class);
@@ -588,6 +596,7 @@ public class Child_New_Ybj_46YearActivity extends BaseActivity<FindViewModel, Ac
     }
 
     public void getQmImage(String token) {
+        final String qmYueling = yueling;
         HttpFactory.getHttpApi().getQmImage(token)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
@@ -598,7 +607,7 @@ public class Child_New_Ybj_46YearActivity extends BaseActivity<FindViewModel, Ac
 
                         // Only a non-empty reply replaces the image. Otherwise the one cleared by
                         // setNull stays blank.
-                        if (!TextUtils.isEmpty(base64)) {
+                        if (!TextUtils.isEmpty(base64) && qmYueling.equals(yueling)) {
                             PicUtils.setBase64Image(viewBinding.imgYsqm, base64);
                         }
                     }
