@@ -416,7 +416,7 @@ public class Child_New_Ybj_46Year_AddActivity extends BaseActivity<FindViewModel
                 }
             }
         });
-        viewBinding.cb2ZYq.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.cb3ZYq.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
@@ -426,7 +426,7 @@ public class Child_New_Ybj_46Year_AddActivity extends BaseActivity<FindViewModel
                 }
             }
         });
-        viewBinding.cb2YYq.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.cb3YYq.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
@@ -660,20 +660,23 @@ public class Child_New_Ybj_46Year_AddActivity extends BaseActivity<FindViewModel
                     public void onSuccess(String result) {
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
-                        // An empty body leaves the screen open with the button usable again and no
-                        // message.
+                        // An empty body leaves the screen open with the button usable again and a
+                        // failure message.
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult bean = new Gson().fromJson(result, SubmitResult.class);
                         // Only code 0 counts as saved. The event is posted before finish() so
                         // listeners hear of the save (type "ybj") while this screen is still
-                        // closing. Any other code leaves the form open with no toast.
+                        // closing. Any other code leaves the form open with a failure toast.
                         if (bean.getCode() == 0) {
                             MessageSaveSuccess message = new MessageSaveSuccess();
                             message.setType("ybj");
                             EventBus.getDefault().post(message);
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
@@ -777,6 +780,7 @@ public class Child_New_Ybj_46Year_AddActivity extends BaseActivity<FindViewModel
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult bean = new Gson().fromJson(result, SubmitResult.class);
@@ -785,6 +789,8 @@ public class Child_New_Ybj_46Year_AddActivity extends BaseActivity<FindViewModel
                             message.setType("ybj");
                             EventBus.getDefault().post(message);
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
