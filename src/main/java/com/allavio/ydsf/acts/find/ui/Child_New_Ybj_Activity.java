@@ -324,6 +324,7 @@ public class Child_New_Ybj_Activity extends BaseActivity<FindViewModel, Activity
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
+                        if (!yueling.equals(Child_New_Ybj_Activity.this.yueling)) return;
                         // An empty response is handled like a missing record: the form is cleared
                         // and the screen returns to add mode.
                         if (!TextUtils.isEmpty(result)) {
@@ -420,6 +421,8 @@ public class Child_New_Ybj_Activity extends BaseActivity<FindViewModel, Activity
                             // checks.
                             cjjg = ybjXseBean.getResult().getCreateJgName();
                         } else {
+                            id = "";
+                            cjjg = "";
                             viewBinding.llNoData.setVisibility(View.VISIBLE);
                             setNull();
                             viewBinding.titleBar.commonBt2.setText("添加");
@@ -431,6 +434,11 @@ public class Child_New_Ybj_Activity extends BaseActivity<FindViewModel, Activity
                     public void onFault(String errorMsg) {
                         hideProgress();
                         ToastUtil.showShort(errorMsg);
+                        if (yueling.equals(Child_New_Ybj_Activity.this.yueling)) {
+                            id = "";
+                            viewBinding.titleBar.commonBt2.setText("添加");
+                            viewBinding.titleBar.commonBt3.setVisibility(View.GONE);
+                        }
                         // Every error is shown first. The login screen opens only for the exact
                         // expiry message.
                         if (errorMsg.equals("登录过期，请重新登录")) {
@@ -487,6 +495,7 @@ public class Child_New_Ybj_Activity extends BaseActivity<FindViewModel, Activity
      * the current image unchanged.
      */
     public void getQmImage(String url) {
+        final String qmYueling = yueling;
         HttpFactory.getHttpApi().getQmImage(url)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
@@ -494,7 +503,7 @@ public class Child_New_Ybj_Activity extends BaseActivity<FindViewModel, Activity
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        if (!TextUtils.isEmpty(result)) {
+                        if (!TextUtils.isEmpty(result) && qmYueling.equals(yueling)) {
                             PicUtils.setBase64Image(viewBinding.imgYsqm, result);
                         }
                     }
