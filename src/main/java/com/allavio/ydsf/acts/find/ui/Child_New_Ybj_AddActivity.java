@@ -474,7 +474,7 @@ public class Child_New_Ybj_AddActivity extends BaseActivity<FindViewModel, Activ
                 }
             }
         });
-        viewBinding.cb3Mqyq.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.cb6Mqyq.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
@@ -646,11 +646,12 @@ public class Child_New_Ybj_AddActivity extends BaseActivity<FindViewModel, Activ
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
-                        // Only code 0 counts as saved. Any other code leaves the form open with no
-                        // message, and the button is enabled again for a retry.
+                        // Only code 0 counts as saved. Any other code leaves the form open with a
+                        // failure message, and the button is enabled again for a retry.
                         if (submitResult.getCode() == 0) {
                             // Listeners filter on the "xse_ybj" type, and the same type is posted
                             // by add and edit.
@@ -659,6 +660,8 @@ public class Child_New_Ybj_AddActivity extends BaseActivity<FindViewModel, Activ
                             EventBus.getDefault().post(messageSaveSuccess);
                             // The activity finishes only after the event is posted.
                             Child_New_Ybj_AddActivity.this.finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
@@ -758,6 +761,7 @@ public class Child_New_Ybj_AddActivity extends BaseActivity<FindViewModel, Activ
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
@@ -766,6 +770,8 @@ public class Child_New_Ybj_AddActivity extends BaseActivity<FindViewModel, Activ
                             messageSaveSuccess.setType("xse_ybj");
                             EventBus.getDefault().post(messageSaveSuccess);
                             Child_New_Ybj_AddActivity.this.finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
