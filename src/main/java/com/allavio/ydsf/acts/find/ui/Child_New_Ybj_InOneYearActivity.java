@@ -414,6 +414,8 @@ public class Child_New_Ybj_InOneYearActivity extends BaseActivity<FindViewModel,
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
+                        // A response for a month that is no longer selected is ignored.
+                        if (!yueling.equals(Child_New_Ybj_InOneYearActivity.this.yueling)) return;
                         if (!TextUtils.isEmpty(result)) {
                             YbjYeqBean beanAll = new Gson().fromJson(result, YbjYeqBean.class);
 
@@ -592,6 +594,7 @@ public class Child_New_Ybj_InOneYearActivity extends BaseActivity<FindViewModel,
                         } else {
                             // An empty response is treated the same as having no record: the
                             // fields are cleared and the screen returns to add mode.
+                            id = "";
                             viewBinding.llNoData.setVisibility(View.VISIBLE);
                             setNull();
                             viewBinding.titleBar.commonBt2.setText("添加");
@@ -604,6 +607,14 @@ public class Child_New_Ybj_InOneYearActivity extends BaseActivity<FindViewModel,
                     public void onFault(String errorMsg) {
                         hideProgress();
                         ToastUtil.showShort(errorMsg);
+
+                        // The selected month has no loaded record after a fault, so the screen
+                        // returns to add mode.
+                        if (yueling.equals(Child_New_Ybj_InOneYearActivity.this.yueling)) {
+                            id = "";
+                            viewBinding.titleBar.commonBt2.setText("添加");
+                            viewBinding.titleBar.commonBt3.setVisibility(View.GONE);
+                        }
 
                         // Re-login is triggered only by an exact match on this message text. Every
                         // fault is also shown as a toast first.
@@ -657,6 +668,7 @@ public class Child_New_Ybj_InOneYearActivity extends BaseActivity<FindViewModel,
     }
 
     public void getQmImage(String qm) {
+        final String qmYueling = yueling;
 
         HttpFactory.getHttpApi().getQmImage(qm)
                 .compose(HttpObserver.schedulersNoLoading())
@@ -666,7 +678,7 @@ public class Child_New_Ybj_InOneYearActivity extends BaseActivity<FindViewModel,
                     public void onSuccess(String result) {
                         hideProgress();
                         // An empty result leaves the signature image as setNull left it.
-                        if (!TextUtils.isEmpty(result)) {
+                        if (!TextUtils.isEmpty(result) && qmYueling.equals(yueling)) {
                             PicUtils.setBase64Image(viewBinding.imgYsqm, result);
                         }
                     }
