@@ -472,10 +472,8 @@ public class Child_New_Ybj_InOneYear_AddActivity extends BaseActivity<FindViewMo
                 }
             }
         });
-        // From here etZYq is driven by both cb2ZYq and cb3ZYq, through the listener on cb3ZYq
-        // attached above. Whichever of the two changed last decides whether the field is enabled.
-        // etYYq follows the same rule through cb2YYq and cb3YYq.
-        viewBinding.cb2ZYq.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        // From here etZYq is driven only by its "other" box cb3ZYq, and etYYq only by cb3YYq.
+        viewBinding.cb3ZYq.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
@@ -485,7 +483,7 @@ public class Child_New_Ybj_InOneYear_AddActivity extends BaseActivity<FindViewMo
                 }
             }
         });
-        viewBinding.cb2YYq.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.cb3YYq.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
@@ -704,19 +702,22 @@ public class Child_New_Ybj_InOneYear_AddActivity extends BaseActivity<FindViewMo
             public void onSuccess(String result) {
                 hideProgress();
                 viewBinding.titleBar.commonBt2.setEnabled(true);
-                // An empty response enables the button again but closes nothing and shows nothing,
-                // so the user can retry.
+                // An empty response enables the button again, closes nothing and shows a failure
+                // message, so the user can retry.
                 if (TextUtils.isEmpty(result)) {
+                    ToastUtil.showShort("保存失败！");
                     return;
                 }
                 SubmitResult resultBean = new Gson().fromJson(result, SubmitResult.class);
                 // Only code 0 counts as saved. It posts MessageSaveSuccess with type "ybj" and
-                // closes the form. Any other code leaves the form open without a message.
+                // closes the form. Any other code leaves the form open with a failure message.
                 if (resultBean.getCode() == 0) {
                     MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
                     messageSaveSuccess.setType("ybj");
                     EventBus.getDefault().post(messageSaveSuccess);
                     finish();
+                } else {
+                    ToastUtil.showShort("保存失败！");
                 }
             }
 
@@ -810,6 +811,7 @@ public class Child_New_Ybj_InOneYear_AddActivity extends BaseActivity<FindViewMo
                 hideProgress();
                 viewBinding.titleBar.commonBt2.setEnabled(true);
                 if (TextUtils.isEmpty(result)) {
+                    ToastUtil.showShort("保存失败！");
                     return;
                 }
                 SubmitResult resultBean = new Gson().fromJson(result, SubmitResult.class);
@@ -818,6 +820,8 @@ public class Child_New_Ybj_InOneYear_AddActivity extends BaseActivity<FindViewMo
                     messageSaveSuccess.setType("ybj");
                     EventBus.getDefault().post(messageSaveSuccess);
                     finish();
+                } else {
+                    ToastUtil.showShort("保存失败！");
                 }
             }
 
