@@ -261,28 +261,31 @@ public class FindActivity extends BaseActivity<FindViewModel, ActivityFindBindin
                             ToastUtil.showShort("请选择至少一个选项");
                             return;
                         }
-                        // The row is read from list when OK is pressed, not when the button was
-                        // clicked.
+                        // The row is read from list when the button was clicked, not when OK is
+                        // pressed.
+                        final FindResult.ListBean addItem = list.get(position);
                         DialogUtils.showNote(FindActivity.this, "提示", "确定要添加吗？", new DialogUtils.OnOkListener() {
                             @Override
                             public void onOkListener() {
-                                addSnszStatus(list.get(position));
+                                addSnszStatus(addItem);
                             }
                         });
                         break;
                     case R.id.tv_edt:
+                        final FindResult.ListBean edtItem = list.get(position);
                         DialogUtils.showNote(FindActivity.this, "提示", "确定要修改吗？", new DialogUtils.OnOkListener() {
                             @Override
                             public void onOkListener() {
-                                edtSnszStatus(list.get(position));
+                                edtSnszStatus(edtItem);
                             }
                         });
                         break;
                     case R.id.tv_del:
+                        final String delSnszId = list.get(position).getSnszId();
                         DialogUtils.showNote(FindActivity.this, "提示", "确定要删除吗？", new DialogUtils.OnOkListener() {
                             @Override
                             public void onOkListener() {
-                                delSnszStatus(list.get(position).getSnszId());
+                                delSnszStatus(delSnszId);
                             }
                         });
                         break;
@@ -293,9 +296,9 @@ public class FindActivity extends BaseActivity<FindViewModel, ActivityFindBindin
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Only key events start a search; an IME action that arrives with a null event
-                    // is ignored. Returning false leaves the default handling of the key in place.
-                    if (event != null) {
+                    // The search action, or a key event, starts a search. Returning false leaves
+                    // the default handling of the key in place.
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         //按下回车键要执行的操作
                         hideKeyBord();
                         findPelple(true);
@@ -535,6 +538,9 @@ public class FindActivity extends BaseActivity<FindViewModel, ActivityFindBindin
                     public void onFault(String errorMsg) {
                         hideProgress();
                         ToastUtil.showShort(errorMsg);
+                        if (!isRefresh) {
+                            currentNo--;
+                        }
                         // Re-login starts only on this exact server message. Any other error text
                         // just shows the toast.
                         if (errorMsg.equals("登录过期，请重新登录")) {
@@ -697,6 +703,8 @@ public class FindActivity extends BaseActivity<FindViewModel, ActivityFindBindin
                                 }
                             }
                             adapter.notifyDataSetChanged();
+                        } else {
+                            ToastUtil.showShort("添加失败");
                         }
                     }
 
@@ -745,6 +753,8 @@ public class FindActivity extends BaseActivity<FindViewModel, ActivityFindBindin
                                 }
                             }
                             adapter.notifyDataSetChanged();
+                        } else {
+                            ToastUtil.showShort(addListBeanResult.getMsg());
                         }
                     }
 
