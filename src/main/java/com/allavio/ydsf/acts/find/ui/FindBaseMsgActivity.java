@@ -550,18 +550,19 @@ public class FindBaseMsgActivity extends BaseActivity<FindBaseMsgViewModel, Acti
                                         // map label.
                                         strJb = strJb + getOther(bean.getCzmc()) + "  /  确诊时间：" + getTextTimeJb(bean.getQzsj()) + "\n";
                                     } else {
-                                        strJb = strJb + Constants.getValueFromMap(bean.getLbnbm(), Constants.jwsjbMap) + "  /  确诊时间：" + getTextTimeJb(bean.getQzsj()) + "\n";
+                                        String strItem = Constants.getValueFromMap(bean.getLbnbm(), Constants.jwsjbMap) + "  /  确诊时间：" + getTextTimeJb(bean.getQzsj()) + "\n";
 
-                                        // The replace works on the whole text gathered so far, so
-                                        // every earlier 恶性肿瘤 or 职业病 line also takes this entry's
-                                        // name. getTextNull keeps the label when the name is
+                                        // The replace works on this entry's line only, so earlier
+                                        // 恶性肿瘤 or 职业病 lines keep their own names.
+                                        // getTextNull keeps the label when the name is
                                         // empty.
-                                        if (strJb.contains("恶性肿瘤")) {
-                                            strJb = strJb.replace("恶性肿瘤", getTextNull(bean.getCzmc(), "恶性肿瘤"));
+                                        if (strItem.contains("恶性肿瘤")) {
+                                            strItem = strItem.replace("恶性肿瘤", getTextNull(bean.getCzmc(), "恶性肿瘤"));
                                         }
-                                        if (strJb.contains("职业病")) {
-                                            strJb = strJb.replace("职业病", getTextNull(bean.getCzmc(), "职业病"));
+                                        if (strItem.contains("职业病")) {
+                                            strItem = strItem.replace("职业病", getTextNull(bean.getCzmc(), "职业病"));
                                         }
+                                        strJb = strJb + strItem;
                                     }
                                 }
 
@@ -942,6 +943,12 @@ public class FindBaseMsgActivity extends BaseActivity<FindBaseMsgViewModel, Acti
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
+                        ToastUtil.showShort(errorMsg);
+                        if (errorMsg.equals("登录过期，请重新登录")) {
+                            Intent i1 = new Intent(FindBaseMsgActivity.this, LoginActivity.class);
+                            i1.putExtra("type", "relogin");
+                            FindBaseMsgActivity.this.startActivity(i1);
+                        }
                     }
                 }));
     }
