@@ -173,8 +173,8 @@ public class FindHealthCheckupActivity extends BaseActivity<FindHealthCheckupVie
     }
 
     /**
-     * Clears all eight lists before the four detail requests start, so rows from the previous
-     * record are not mixed into the new one.
+     * Clears the four plain lists, and the four "1" lists while isNew is true, before the four
+     * detail requests start, so rows from the previous record are not mixed into the new one.
      */
     public void show(FindHealthCheckUpResult result) {
         findHealthCheckUpResult = result;
@@ -191,10 +191,12 @@ public class FindHealthCheckupActivity extends BaseActivity<FindHealthCheckupVie
         listYao.clear();
         listFmy.clear();
 
-        listBcs1.clear();
-        listZys1.clear();
-        listYao1.clear();
-        listFmy1.clear();
+        if(isNew){
+            listBcs1.clear();
+            listZys1.clear();
+            listYao1.clear();
+            listFmy1.clear();
+        }
 
         getInfo2(id);
 
@@ -280,6 +282,10 @@ public class FindHealthCheckupActivity extends BaseActivity<FindHealthCheckupVie
                                 }
 
                             }
+                            mTitles = new String[list.size()];
+                            for (int j = 0; j < list.size(); j++) {
+                                mTitles[j] = getText(list.get(j).getTjrq());
+                            }
                             // The base profile is loaded only when at least one record exists.
                             getInfo1(grdabhid);
                         }
@@ -319,6 +325,7 @@ public class FindHealthCheckupActivity extends BaseActivity<FindHealthCheckupVie
                             @Override
                             public void onTabSelect(int position) {
                                 FindHealthCheckUpResult result = list.get(position);
+                                isNew = position == 0;
                                 show(result);
                                 curPosition = position;
                             }
@@ -375,15 +382,14 @@ public class FindHealthCheckupActivity extends BaseActivity<FindHealthCheckupVie
                     public void onSuccess(String response) {
                         // A null parse result is replaced with an empty list, so the later addAll
                         // and size checks do not fail.
-                        listZys = JSON.parseArray(response, ZyzlqkBean.class);
-                        if (listZys == null) {
-                            listZys = new ArrayList<>();
+                        List<ZyzlqkBean> zys = JSON.parseArray(response, ZyzlqkBean.class);
+                        if (zys == null) {
+                            zys = new ArrayList<>();
                         }
-                        // listZys1 is cleared here before refilling. The other "1" lists rely on
-                        // the clear done in show().
+                        listZys.addAll(0, zys);
+                        // All "1" lists rely on the clear done in show().
                         if(isNew){
-                            listZys1.clear();
-                            listZys1.addAll(listZys);
+                            listZys1.addAll(0, zys);
                         }
                         if (listZys != null && listZys.size() > 0) {
                             treatAdapter.adddatas(listZys);
@@ -518,6 +524,7 @@ public class FindHealthCheckupActivity extends BaseActivity<FindHealthCheckupVie
 
                     @Override
                     public void onFault(String errorMsg) {
+                        ToastUtil.showShort("删除失败");
                     }
                 }));
     }
