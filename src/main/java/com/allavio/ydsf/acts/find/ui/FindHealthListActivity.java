@@ -84,20 +84,18 @@ public class FindHealthListActivity extends BaseActivity<FindHealthListModel, Ac
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 DeleteTjDialog deleteTjDialog = new DeleteTjDialog(FindHealthListActivity.this);
+                String id = findHealthAdapter.getData().get(position).getId();
                 deleteTjDialog.show();
                 deleteTjDialog.cancel();
                 deleteTjDialog.confirm(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         deleteTjDialog.dismiss();
-                        // The record id is read only when the deletion is confirmed, so closing
-                        // the dialog another way sends nothing.
-                        String id = findHealthAdapter.getData().get(position).getId();
                         // The person id is passed along with the record id.
                         viewModel.deleteTj(id, grdabhid);
                     }
                 });
-                return false;
+                return true;
             }
         });
     }
