@@ -432,7 +432,7 @@ public class FindLnrshzlnlzwpgQueryActivity2 extends BaseActivity<FindLnrshzlnlp
 
                         // Same mapping as question 9 in getAllList, using the BMI bands. Change
                         // both together.
-                        String zyytzglJiu = zyy.getZyytzglJiu();
+                        String zyytzglJiu = zyy.getZyytzglJiu() == null ? "" : zyy.getZyytzglJiu();
                         if (zyytzglJiu.equals("1")){
                             zyytzglJiu = "没有（根本不/从没有）(BMI<24)";
                         }
@@ -457,7 +457,7 @@ public class FindLnrshzlnlzwpgQueryActivity2 extends BaseActivity<FindLnrshzlnlp
                         viewBinding.tv14.setText(Constants.zygl3Map.get(zyy.getZyytzglShisi()));
 
 
-                        String zyytzglShiwu = zyy.getZyytzglShiwu();
+                        String zyytzglShiwu = zyy.getZyytzglShiwu() == null ? "" : zyy.getZyytzglShiwu();
                         if (zyytzglShiwu.equals("1")){
                             zyytzglShiwu = "没有（根本不/从没有）(一年<2次)";
                         }
@@ -479,7 +479,7 @@ public class FindLnrshzlnlzwpgQueryActivity2 extends BaseActivity<FindLnrshzlnlp
                         viewBinding.tv16.setText(Constants.zygl3Map.get(zyy.getZyytzglShiliu()));
 
 
-                        String zyytzglShiqi = zyy.getZyytzglShiqi();
+                        String zyytzglShiqi = zyy.getZyytzglShiqi() == null ? "" : zyy.getZyytzglShiqi();
                         if (zyytzglShiqi.equals("1")){
                             zyytzglShiqi = "没有（根本不/从没有）(从来没有)";
                         }
@@ -510,7 +510,7 @@ public class FindLnrshzlnlzwpgQueryActivity2 extends BaseActivity<FindLnrshzlnlp
                         viewBinding.tv27.setText(Constants.zygl3Map.get(zyy.getZyytzglErshiqi()));
 
 
-                        String zyytzglErshiba = zyy.getZyytzglErshiba();
+                        String zyytzglErshiba = zyy.getZyytzglErshiba() == null ? "" : zyy.getZyytzglErshiba();
                         if (zyytzglErshiba.equals("1")){
                             zyytzglErshiba = "没有（根本不/从没有）(腰围<80cm，相当于2.4尺)";
                         }
