@@ -56,8 +56,8 @@ public class FindLnrzyyjkglActivity extends BaseActivity<FindLnrshzlnlpgViewMode
         viewBinding.titleBar.commonBt2.setText("保存");
         viewBinding.titleBar.commonBt2.setVisibility(View.VISIBLE);
         viewBinding.titleBar.commonBt2.setOnClickListener(this);
-        // This runs after the extra check, so the date field always opens showing the current day.
-        viewBinding.mtTime.setDate(DateUtils.getCurDay());
+        // Without a date extra the date field opens showing the current day.
+        viewBinding.mtTime.setDate(TextUtils.isEmpty(date) ? DateUtils.getCurDay() : date);
         list.add(viewBinding.ml1);
         list.add(viewBinding.ml2);
         list.add(viewBinding.ml3);
@@ -272,6 +272,11 @@ public class FindLnrzyyjkglActivity extends BaseActivity<FindLnrshzlnlpgViewMode
         // is shown.
         if (TextUtils.isEmpty(viewBinding.mtTime.getDate())) {
             ToastUtil.showShort("请选择填表日期！");
+            return;
+        }
+        if (zyScoreBean == null) {
+            getScore();
+            ToastUtil.showShort("正在计算得分，请稍后保存！");
             return;
         }
         // The progress indicator is shown here and hidden in both callbacks below, so every path
