@@ -45,7 +45,7 @@ public class FindMedicineListActivity  extends BaseActivity<FindHealthMedicineMo
         viewBinding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                viewModel.getListByYw();
+                getYaopin();
             }
 
         });
@@ -84,7 +84,7 @@ public class FindMedicineListActivity  extends BaseActivity<FindHealthMedicineMo
         v.getId();
     }
     /**
-     * Runs once when the screen opens. An empty reply leaves the list as it was.
+     * Runs when the screen opens and on pull to refresh. An empty reply leaves the list as it was.
      */
     public void getYaopin() {
         showProgress(true);
@@ -95,6 +95,7 @@ public class FindMedicineListActivity  extends BaseActivity<FindHealthMedicineMo
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
+                        viewBinding.smartRefreshLayout.finishRefresh();
                         if(!TextUtils.isEmpty(result)){
                             // listYao is replaced by the parsed list, not merged with the old one.
                             listYao = JSONArray.parseArray(result,FindMedicineBean.class);
@@ -107,6 +108,7 @@ public class FindMedicineListActivity  extends BaseActivity<FindHealthMedicineMo
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
+                        viewBinding.smartRefreshLayout.finishRefresh();
                         ToastUtil.showShort(errorMsg);
                         // Only this exact message opens the login screen. Other faults just show
                         // the toast.
