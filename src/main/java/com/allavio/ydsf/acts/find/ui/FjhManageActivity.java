@@ -338,10 +338,17 @@ public class FjhManageActivity extends BaseActivity<FindViewModel, ActivityFjhMa
                         FjhManageBean bean = gson.fromJson(result, FjhManageBean.class);
                         list.clear();
                         list.addAll(bean.getFjhsf());
-                        // With no records, the edit button is hidden and the method stops before
-                        // the tabs and adapter are rebuilt. getFjhsf() must not return null, or
-                        // the addAll above throws.
+                        // With no records, the edit button is hidden, the record fields, tabs and
+                        // adapter are cleared and the method stops early. getFjhsf() must not
+                        // return null, or the addAll above throws.
                         if (bean.getFjhsf().size() == 0) {
+                            setNull();
+                            id = "";
+                            mFragments.clear();
+                            mAdapter = new MyPagerAdapter(getSupportFragmentManager());
+                            viewBinding.vp.setAdapter(mAdapter);
+                            viewBinding.tl.setViewPager(viewBinding.vp);
+                            viewBinding.tl.setVisibility(View.GONE);
                             viewBinding.llNoData.setVisibility(View.VISIBLE);
                             viewBinding.titleBar.commonBt1.setVisibility(View.GONE);
                             return;
@@ -351,7 +358,7 @@ public class FjhManageActivity extends BaseActivity<FindViewModel, ActivityFjhMa
                         }
 
 
-                        for (int i = 0; i < list.size(); i++) {
+                        for (int i = list.size() - 1; i >= 0; i--) {
                             if (TextUtils.isEmpty(list.get(i).getSfsj())) {
                                 list.remove(i);
                             }
@@ -542,6 +549,7 @@ public class FjhManageActivity extends BaseActivity<FindViewModel, ActivityFjhMa
 
     //获取签名图片
     public void getQmImage(String wbid) {
+        final String qmId = id;
         HttpFactory.getHttpApi().getQmImage(wbid)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
@@ -549,7 +557,7 @@ public class FjhManageActivity extends BaseActivity<FindViewModel, ActivityFjhMa
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        if (!TextUtils.isEmpty(result)) {
+                        if (!TextUtils.isEmpty(result) && TextUtils.equals(qmId, id)) {
                             PicUtils.setBase64Image(viewBinding.imgYsqm, result);
                         }
                     }
