@@ -63,11 +63,11 @@ public class FjhManageAddActivity extends BaseActivity<FindViewModel, ActivityFj
             id = bundle.getString("id");
             cur = bundle.getInt("cur", 0);
             syn = bundle.getBoolean("syn");
-            // bean and newBean are the objects held in FjhManageActivity.list, not copies, so the
-            // setters in addInfo and editInfo change that list's entries too. cur must be a valid
-            // index there, or get throws.
+            // When editing, bean and newBean are the objects held in FjhManageActivity.list, not
+            // copies, so the setters in editInfo change that list's entries too. When adding, bean
+            // is a new object. cur must be a valid index there, or get throws.
             if (FjhManageActivity.list.size() != 0) {
-                bean = FjhManageActivity.list.get(cur);
+                bean = TextUtils.isEmpty(id) ? new FjhManageBean.FjhsfBean() : FjhManageActivity.list.get(cur);
                 newBean = FjhManageActivity.list.get(0);
             } else {
                 bean = new FjhManageBean.FjhsfBean();
@@ -388,11 +388,12 @@ public class FjhManageAddActivity extends BaseActivity<FindViewModel, ActivityFj
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(response)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(response, SubmitResult.class);
                         // Only code 0 counts as saved. Any other code leaves the form open with
-                        // the button enabled and shows no message.
+                        // the button enabled and shows a failure message.
                         if (submitResult.getCode() == 0) {
                             MessageSaveSuccess saveSuccess = new MessageSaveSuccess();
                             // Add and edit post the same "fjh_edit" type, so listeners refresh the
@@ -400,6 +401,8 @@ public class FjhManageAddActivity extends BaseActivity<FindViewModel, ActivityFj
                             saveSuccess.setType("fjh_edit");
                             EventBus.getDefault().post(saveSuccess);
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
@@ -476,6 +479,7 @@ public class FjhManageAddActivity extends BaseActivity<FindViewModel, ActivityFj
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(response)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(response, SubmitResult.class);
@@ -484,6 +488,8 @@ public class FjhManageAddActivity extends BaseActivity<FindViewModel, ActivityFj
                             saveSuccess.setType("fjh_edit");
                             EventBus.getDefault().post(saveSuccess);
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
