@@ -66,10 +66,12 @@ public class FjhVisitActivity extends BaseActivity<FindViewModel, ActivityFjhVis
     private String zuheid = "";
     private String zuhenid = "";
     /**
-     * strZuhe is the concatenation of the group ids whose getInfo response has not arrived yet.
+     * strZuhe is the concatenation of the comma-wrapped group ids whose getInfo response has not
+     * arrived yet.
      */
     private String state = "";
     private String strZuhe = "";
+    private int loadRound = 0;
 
     @Override
     public void init() {
@@ -309,18 +311,22 @@ public class FjhVisitActivity extends BaseActivity<FindViewModel, ActivityFjhVis
      * the last outstanding group, it also builds the tabs.
      */
     public void getInfo(String grdah, String zuheid) {
+        final int round = loadRound;
         HttpFactory.getHttpApi().getFjhsfInfo(grdah, zuheid)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
                     @Override
                     public void onSuccess(String result) {
+                        if (round != loadRound) {
+                            return;
+                        }
                         // Each response removes its own group id from strZuhe. Only the response
                         // that empties it builds the tabs, so the list is sorted and shown once,
-                        // after every group has been appended. For example, with strZuhe "012",
-                        // the response for group "1" leaves "02".
-                        if (strZuhe.contains(zuheid)) {
-                            strZuhe = strZuhe.replace(zuheid, "");
+                        // after every group has been appended. For example, with strZuhe
+                        // ",0,,1,,2,", the response for group "1" leaves ",0,,2,".
+                        if (strZuhe.contains("," + zuheid + ",")) {
+                            strZuhe = strZuhe.replace("," + zuheid + ",", "");
                         }
                         if (TextUtils.isEmpty(strZuhe)) {
                             // The progress dialog started in getZuheId is hidden only after the
@@ -331,7 +337,7 @@ public class FjhVisitActivity extends BaseActivity<FindViewModel, ActivityFjhVis
                         list.addAll(baseMsg.getFjhsf());
                         if (TextUtils.isEmpty(strZuhe)) {
                             Collections.sort(list);
-                            for (int i = 0; i < list.size(); i++) {
+                            for (int i = list.size() - 1; i >= 0; i--) {
                                 if (TextUtils.isEmpty(list.get(i).getSfsj())) {
                                     list.remove(i);
                                 }
@@ -456,12 +462,13 @@ public class FjhVisitActivity extends BaseActivity<FindViewModel, ActivityFjhVis
                                     // must start empty or records from the last refresh would be
                                     // doubled.
                                     list.clear();  //必须清空！
+                                    loadRound++;
                                     strZuhe = "";
                                     // strZuhe holds one entry per pending getInfo request, groups
                                     // 0 to t. With a max group of 2, three requests are sent and
-                                    // strZuhe is "012".
+                                    // strZuhe is ",0,,1,,2,".
                                     for (int i = 0; i <= t; i++) {
-                                        strZuhe = strZuhe + String.valueOf(i);
+                                        strZuhe = strZuhe + "," + String.valueOf(i) + ",";
                                     }
                                     showProgress(true);
                                     for (int i = 0; i <= t; i++) {
@@ -627,6 +634,7 @@ public class FjhVisitActivity extends BaseActivity<FindViewModel, ActivityFjhVis
      * An empty result leaves the image blank.
      */
     public void getQmImage(String signPictureId, String code) {
+        final String qmId = id;
         HttpFactory.getHttpApi().getQmImage(signPictureId)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
@@ -634,7 +642,7 @@ public class FjhVisitActivity extends BaseActivity<FindViewModel, ActivityFjhVis
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        if (!TextUtils.isEmpty(result)) {
+                        if (!TextUtils.isEmpty(result) && TextUtils.equals(qmId, id)) {
                             switch (code) {
                                 case "1":
                                     PicUtils.setBase64Image(viewBinding.imgPgysqm, result);
