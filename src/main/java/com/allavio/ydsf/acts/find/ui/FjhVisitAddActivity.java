@@ -207,7 +207,7 @@ public class FjhVisitAddActivity extends BaseActivity<FindViewModel, ActivityFjh
             public void afterTextChanged(Editable s) {
                 // An empty field, or a lone "." typed as the first character, clears the rate.
                 // parseDouble(".") would throw.
-                if (TextUtils.isEmpty(s.toString()) || TextUtils.isEmpty(viewBinding.etZlgczsjfy.getText().toString()) || s.toString().equals(".")) {
+                if (TextUtils.isEmpty(s.toString()) || TextUtils.isEmpty(viewBinding.etZlgczsjfy.getText().toString()) || s.toString().equals(".") || viewBinding.etZlgczsjfy.getText().toString().equals(".")) {
                     viewBinding.etFyl.setText("");
                     return;
                 }
@@ -239,7 +239,7 @@ public class FjhVisitAddActivity extends BaseActivity<FindViewModel, ActivityFjh
             public void afterTextChanged(Editable s) {
                 // Same calculation as the planned-dose watcher, so editing either field refreshes
                 // the rate.
-                if (TextUtils.isEmpty(s.toString()) || TextUtils.isEmpty(viewBinding.etZlgczyfy.getText().toString()) || s.toString().equals(".")) {
+                if (TextUtils.isEmpty(s.toString()) || TextUtils.isEmpty(viewBinding.etZlgczyfy.getText().toString()) || s.toString().equals(".") || viewBinding.etZlgczyfy.getText().toString().equals(".")) {
                     viewBinding.etFyl.setText("");
                     return;
                 }
@@ -484,13 +484,14 @@ public class FjhVisitAddActivity extends BaseActivity<FindViewModel, ActivityFjh
             public void onSuccess(String result) {
                 hideProgress();
                 viewBinding.titleBar.commonBt2.setEnabled(true);
-                // An empty response re-enables the button and does nothing else, with no toast.
+                // An empty response re-enables the button and shows a failure toast.
                 if (TextUtils.isEmpty(result)) {
+                    ToastUtil.showShort("保存失败");
                     return;
                 }
                 SubmitResult baseResult=new Gson().fromJson(result,SubmitResult.class);
-                // Code 500 re-fetches the group ids without a message, so the next save sends the
-                // refreshed ids. Codes other than 0 and 500 are ignored.
+                // Code 500 also re-fetches the group ids, so the next save sends the refreshed
+                // ids. Any code other than 0 shows a failure message.
                 if (baseResult.getCode()==500){
                     getZuheId();
                 }
@@ -501,6 +502,8 @@ public class FjhVisitAddActivity extends BaseActivity<FindViewModel, ActivityFjh
                     save.setType("fjh_add");
                     EventBus.getDefault().post(save);
                     FjhVisitAddActivity.this.finish();
+                }else {
+                    ToastUtil.showShort("保存失败");
                 }
             }
 
@@ -581,6 +584,7 @@ public class FjhVisitAddActivity extends BaseActivity<FindViewModel, ActivityFjh
                 hideProgress();
                 viewBinding.titleBar.commonBt2.setEnabled(true);
                 if (TextUtils.isEmpty(result)) {
+                    ToastUtil.showShort("保存失败");
                     return;
                 }
                 SubmitResult baseResult=new Gson().fromJson(result,SubmitResult.class);
@@ -590,6 +594,8 @@ public class FjhVisitAddActivity extends BaseActivity<FindViewModel, ActivityFjh
                     save.setType("fjh_edt");
                     EventBus.getDefault().post(save);
                     FjhVisitAddActivity.this.finish();
+                }else {
+                    ToastUtil.showShort("保存失败");
                 }
             }
 
