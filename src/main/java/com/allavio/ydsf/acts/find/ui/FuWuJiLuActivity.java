@@ -111,10 +111,11 @@ public class FuWuJiLuActivity extends BaseActivity<FindViewModel, ActivityFuwuji
                             list.remove(position);
                             adapter.notifyDataSetChanged();
                         } else {
+                            final String delId = list.get(position).getId();
                             DialogUtils.showNote(FuWuJiLuActivity.this, "提示", "确定删除该项吗？", new DialogUtils.OnOkListener() {
                                 @Override
                                 public void onOkListener() {
-                                    del(list.get(position).getId());
+                                    del(delId);
                                 }
                             });
                         }
@@ -223,12 +224,12 @@ public class FuWuJiLuActivity extends BaseActivity<FindViewModel, ActivityFuwuji
                         list.clear();
                         list.addAll(bean.getResult());
                         // When the server has no records, one editable row is added so there is
-                        // always a row to fill in. It gets the organisation name only, with no
-                        // code.
+                        // always a row to fill in. It gets the organisation name and code.
                         if (list.size() == 0) {
                             FwjlListBean.ResultBean b = new FwjlListBean.ResultBean();
                             b.setEdt(true);
                             b.setFwjg(AccountManager.getSsjg());
+                            b.setFwjgCode(AccountManager.getmRgid());
                             list.add(b);
                         }
                         // The order comes from ResultBean's own compareTo, and the placeholder row
@@ -264,10 +265,13 @@ public class FuWuJiLuActivity extends BaseActivity<FindViewModel, ActivityFuwuji
                     @Override
                     public void onSuccess(String t) {
                         hideProgress();
-                        if (TextUtils.isEmpty(t)) return;
+                        if (TextUtils.isEmpty(t)) {
+                            ToastUtil.showShort("保存失败");
+                            return;
+                        }
                         SubmitResult result = new Gson().fromJson(t, SubmitResult.class);
-                        // Only code 0 counts as success. Any other code shows no message and
-                        // leaves the row in edit mode.
+                        // Only code 0 counts as success. Any other code shows the server's message
+                        // and leaves the row in edit mode.
                         if (result.getCode() == 0) {
                             ToastUtil.showShort("保存成功！");
                             // The row is updated at once so it leaves edit mode straight away, and
@@ -278,6 +282,8 @@ public class FuWuJiLuActivity extends BaseActivity<FindViewModel, ActivityFuwuji
                             list.get(position).setClr(bean.getClr());
                             adapter.notifyDataSetChanged();
                             getList(false);
+                        } else {
+                            ToastUtil.showShort(result.getMsg());
                         }
                     }
 
