@@ -114,11 +114,13 @@ public class GaoXueYaManageActivity extends BaseActivity<FindViewModel, Activity
         viewBinding.tvXb.setText("");
         viewBinding.tvSfzh.setText("");
         viewBinding.tvLxdh.setText("");
+        viewBinding.tvLxdh2.setVisibility(View.GONE);
         viewBinding.tvGlkbh.setText("");
         viewBinding.tvJzdz.setText("");
         viewBinding.tvGrdah.setText("");
         viewBinding.tvZy.setText("");
         viewBinding.tvGlzb.setText("");
+        viewBinding.tvBlly.setText("");
         viewBinding.tvGxybfzqk.setText("");
         viewBinding.tvShzlnl.setText("");
         viewBinding.tvSfzzgl.setText("");
@@ -170,8 +172,8 @@ public class GaoXueYaManageActivity extends BaseActivity<FindViewModel, Activity
                             viewBinding.tvLxdh2.setVisibility(View.VISIBLE);
                         }
                         viewBinding.tvGlkbh.setText(bean.getGlkbh());
-                        String addr = bean.getXzzsheng()+bean.getXzzshi()+bean.getXzzqu()+
-                                bean.getXzzjd()+bean.getXzzjwh()+bean.getXzzxxdz();
+                        String addr = getText(bean.getXzzsheng())+getText(bean.getXzzshi())+getText(bean.getXzzqu())+
+                                getText(bean.getXzzjd())+getText(bean.getXzzjwh())+getText(bean.getXzzxxdz());
                         viewBinding.tvJzdz.setText(addr);
                         viewBinding.tvGrdah.setText(bean.getGrdabh());
                         viewBinding.tvGlzb.setText(Constants.getValueFromMapAll(bean.getGlzb(),Constants.glzbMap));
