@@ -89,9 +89,11 @@ public class GaoXueYaVisitActivity extends BaseActivity<FindViewModel, ActivityG
 
     private int pageNum = 1;
     /**
-     * Every request, including each tap on the more button, asks for 2 records.
+     * Every request, including each tap on the more button, asks for 2 records, except the reload
+     * after an edit, which asks for every loaded page at once.
      */
     private int pageSize = 2;
+    private int reloadPages = 1;
 
     @Override
     public void init() {
@@ -259,8 +261,11 @@ public class GaoXueYaVisitActivity extends BaseActivity<FindViewModel, ActivityG
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    reloadPages = pageNum;
+                    pageSize = pageSize * reloadPages;
                     pageNum = 1;
                     getInfo(grdabhid);
+                    pageSize = pageSize / reloadPages;
                 }
             }, 200);
         }
@@ -676,6 +681,7 @@ public class GaoXueYaVisitActivity extends BaseActivity<FindViewModel, ActivityG
 //结果
             viewBinding.tvSfysqm.setText(bean.getWbSfysqm());
             String QM = bean.getSfysqm();
+            strQmId = QM;
             // A signature value that contains "base64" or is longer than 50 characters is treated
             // as image data and drawn at once. Anything shorter is treated as a key and fetched by
             // getQmImage; for example, a 32-character value goes to the server.
@@ -723,9 +729,6 @@ public class GaoXueYaVisitActivity extends BaseActivity<FindViewModel, ActivityG
         Long stamp1 = DateUtils.getSystemStamp();
 
         showProgress(true);
-        if (pageNum == 1) {
-            list.clear();
-        }
         HttpFactory.getHttpApi().getSfbListByGrdabhidNew(grdabhid, pageNum + "", pageSize + "")
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
@@ -745,31 +748,39 @@ public class GaoXueYaVisitActivity extends BaseActivity<FindViewModel, ActivityG
                             // number. A reply for any other page leaves the list untouched, so the
                             // same page is not added twice.
                             if (pageNum == gxyListBean.getPageNum()) {
+                                if (pageNum == 1) {
+                                    list.clear();
+                                }
                                 list.addAll(gxyListBean.getList());
 
-                                // The more button stays visible until the accumulated count equals
+                                // The more button stays visible until the pages requested cover
                                 // the server total. For example, a total of 5 with pageSize 2
-                                // needs pages 1, 2 and 3 (2 + 2 + 1) before the button hides.
-                                if (list.size() == gxyListBean.getTotal()) {
+                                // needs pages 1, 2 and 3 before the button hides.
+                                if (pageNum * pageSize * reloadPages >= gxyListBean.getTotal()) {
                                     viewBinding.tvMore.setVisibility(View.GONE);
                                 } else {
                                     viewBinding.tvMore.setVisibility(View.VISIBLE);
                                 }
                             }
 
-                            // This covers a reply for another page when the list already holds the
-                            // total, so there is nothing left to load. The toast appears only on a
-                            // later page, never on the first.
-                            if (!(pageNum == gxyListBean.getPageNum()) && list.size() == gxyListBean.getTotal()) {
+                            // This covers a reply for another page when the pages requested already
+                            // cover the total, so there is nothing left to load. The toast appears
+                            // only on a later page, never on the first.
+                            if (!(pageNum == gxyListBean.getPageNum()) && pageNum * pageSize >= gxyListBean.getTotal()) {
                                 viewBinding.tvMore.setVisibility(View.GONE);
                                 if (pageNum != 1) {
                                     ToastUtil.showShort("没有更多信息了");
                                 }
                             }
 
+                            if (reloadPages > 1) {
+                                pageNum = reloadPages;
+                                reloadPages = 1;
+                            }
+
                             for (int i = 0; i < list.size(); i++) {
                                 if (TextUtils.isEmpty(list.get(i).getSfrq())) {
-                                    list.remove(i);
+                                    list.remove(i--);
                                 }
                             }
 
@@ -859,6 +870,10 @@ public class GaoXueYaVisitActivity extends BaseActivity<FindViewModel, ActivityG
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        reloadPages = 1;
                         ToastUtil.showShort(errorMsg);
                         // An expired session is recognised only by this exact message. The login
                         // screen is then opened with type "relogin".
@@ -1186,7 +1201,7 @@ public class GaoXueYaVisitActivity extends BaseActivity<FindViewModel, ActivityG
                     public void onSuccess(String result) {
                         hideProgress();
 
-                        if (!TextUtils.isEmpty(result)) {
+                        if (!TextUtils.isEmpty(result) && id.equals(strQmId)) {
                             PicUtils.setBase64Image(viewBinding.imgSfysqm, result);
                         }
                     }
@@ -1205,6 +1220,7 @@ public class GaoXueYaVisitActivity extends BaseActivity<FindViewModel, ActivityG
     }
 
     private String strImgUrl = "";
+    private String strQmId = "";
 
     public void getImage(String ljdz) {
         HttpFactory.getHttpApi().getImage(ljdz)
