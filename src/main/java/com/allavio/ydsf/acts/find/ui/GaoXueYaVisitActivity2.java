@@ -294,7 +294,7 @@ public class GaoXueYaVisitActivity2 extends BaseActivity<FindViewModel, Activity
         viewBinding.tvYyao13.setText("");
         viewBinding.tvYyao21.setText("");
         viewBinding.tvYyao22.setText("");
-        viewBinding.tvYyao22.setText("");
+        viewBinding.tvYyao23.setText("");
         viewBinding.tvYyao31.setText("");
         viewBinding.tvYyao32.setText("");
         viewBinding.tvYyao33.setText("");
@@ -686,10 +686,6 @@ public class GaoXueYaVisitActivity2 extends BaseActivity<FindViewModel, Activity
      */
     public void getInfo(String grdabhid) {
         showProgress(true);
-        // Page 1 clears the shared list so a refresh never duplicates visits already shown.
-        if (pageNum == 1) {
-            list.clear();
-        }
         HttpFactory.getHttpApi()
                 .getSfbListByGrdabhidNew(grdabhid, pageNum + "", pageSize+"")
                 .compose(HttpObserver.schedulersNoLoading())
@@ -704,21 +700,25 @@ public class GaoXueYaVisitActivity2 extends BaseActivity<FindViewModel, Activity
                         GxyListBean gxyListBean = new Gson().fromJson(result, GxyListBean.class);
 
                         // The page is appended only when the server echoes the requested page
-                        // number. With pageSize 8 and a total of 20, pages 1, 2 and 3 bring the
-                        // list to 8, 16 and 20, and "more" is hidden once the size equals 20.
+                        // number. With pageSize 8 and a total of 20, "more" is hidden once the
+                        // pages requested cover the total, after pages 1, 2 and 3.
                         if (pageNum == gxyListBean.getPageNum()) {
+                            // Page 1 clears the shared list so a refresh never duplicates visits already shown.
+                            if (pageNum == 1) {
+                                list.clear();
+                            }
                             list.addAll(gxyListBean.getList());
-                            if (list.size() == gxyListBean.getTotal()) {
+                            if (pageNum * pageSize >= gxyListBean.getTotal()) {
                                 viewBinding.tvMore.setVisibility(View.GONE);
                             } else {
                                 viewBinding.tvMore.setVisibility(View.VISIBLE);
                             }
                         }
 
-                        // A reply for a different page than requested adds nothing. If the list
-                        // already holds the total, "more" is hidden, and the toast appears only
-                        // for a load past page 1.
-                        if (pageNum != gxyListBean.getPageNum() && list.size() == gxyListBean.getTotal()) {
+                        // A reply for a different page than requested adds nothing. If the pages
+                        // requested already cover the total, "more" is hidden, and the toast
+                        // appears only for a load past page 1.
+                        if (pageNum != gxyListBean.getPageNum() && pageNum * pageSize >= gxyListBean.getTotal()) {
                             viewBinding.tvMore.setVisibility(View.GONE);
                             if (pageNum != 1) {
                                 ToastUtil.showShort("没有更多信息了");
@@ -1122,6 +1122,7 @@ public class GaoXueYaVisitActivity2 extends BaseActivity<FindViewModel, Activity
      * image data into the signature view.
      */
     public void getQmImage(String psnno) {
+        final String visitId = id;
         HttpFactory.getHttpApi()
                 .getQmImage(psnno)
                 .compose(HttpObserver.schedulersNoLoading())
@@ -1132,6 +1133,10 @@ public class GaoXueYaVisitActivity2 extends BaseActivity<FindViewModel, Activity
 
                         hideProgress();
                         if (TextUtils.isEmpty(result)) {
+                            return;
+                        }
+
+                        if (!TextUtils.equals(visitId, id)) {
                             return;
                         }
 
