@@ -258,7 +258,7 @@ public class GaoXueYaVisitActivity_Detail extends BaseActivity<FindViewModel, Ac
         viewBinding.tvYyao13.setText("");
         viewBinding.tvYyao21.setText("");
         viewBinding.tvYyao22.setText("");
-        viewBinding.tvYyao22.setText("");
+        viewBinding.tvYyao23.setText("");
         viewBinding.tvYyao31.setText("");
         viewBinding.tvYyao32.setText("");
         viewBinding.tvYyao33.setText("");
