@@ -83,12 +83,13 @@ public class GaoXueYaVisitActivity_List extends BaseActivity<FindViewModel, Acti
                 switch (view.getId()) {
                     case R.id.img_del:
                         if(AccountManager.getPermission()) {
+                            final String delId = list.get(position).getId();
                             DialogUtils.showNote(GaoXueYaVisitActivity_List.this, "提示", "确定删除此记录吗？", new DialogUtils.OnOkListener() {
                                 @Override
                                 public void onOkListener() {
-                                    // position is read when the dialog is confirmed, not when the
-                                    // icon was tapped.
-                                    delInfo(list.get(position).getId());
+                                    // The id is read when the icon is tapped, not when the
+                                    // dialog is confirmed.
+                                    delInfo(delId);
                                 }
                             });
                         }else {
@@ -234,12 +235,13 @@ public class GaoXueYaVisitActivity_List extends BaseActivity<FindViewModel, Acti
     public void getGxyList(final boolean refresh) {
         showProgress(true);
         if (refresh) {
-            // pageNum changes before the request is sent, and the response handler reads the
-            // field, not the value sent.
+            // pageNum changes before the request is sent, and the response handler compares
+            // against the value sent.
             pageNum = 1;
         } else {
             pageNum++;
         }
+        final int reqPage = pageNum;
 
         HttpFactory.getHttpApi().getSfbListByGrdabhidNew(grdabhid, pageNum + "", pageSize + "").compose(HttpObserver.schedulersNoLoading()).as(HttpObserver.life(this)).subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
@@ -256,7 +258,7 @@ public class GaoXueYaVisitActivity_List extends BaseActivity<FindViewModel, Acti
                 GxyListBean bean = new Gson().fromJson(result, GxyListBean.class);
 
                 // 只追加与当前请求页码一致的数据
-                if (pageNum == bean.getPageNum()) {
+                if (reqPage == bean.getPageNum()) {
                         list.addAll(bean.getList());
                 }
 
@@ -268,6 +270,9 @@ public class GaoXueYaVisitActivity_List extends BaseActivity<FindViewModel, Acti
             @Override
             public void onFault(String msg) {
                 hideProgress();
+                if (!refresh && pageNum == reqPage) {
+                    pageNum--;
+                }
                 ToastUtil.showShort(msg);
                 // The relogin redirect matches this exact message text. If the server wording
                 // changes, only the toast is shown.
