@@ -347,6 +347,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 // A lone "." is treated like an empty field, because Double.parseDouble(".")
                 // throws NumberFormatException.
                 if (TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).etSg.getText().toString())
+                        || ((ActivityGxyVisitAddBinding) viewBinding).etSg.getText().toString().equals(".")
                         || TextUtils.isEmpty(s.toString())
                         || s.toString().equals(".")) {
                     ((ActivityGxyVisitAddBinding) viewBinding).et1Tzzs.setText("");
@@ -375,6 +376,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
             @Override
             public void afterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).etSg.getText().toString())
+                        || ((ActivityGxyVisitAddBinding) viewBinding).etSg.getText().toString().equals(".")
                         || TextUtils.isEmpty(s.toString())
                         || s.toString().equals(".")) {
                     ((ActivityGxyVisitAddBinding) viewBinding).et2Tzzs.setText("");
@@ -403,6 +405,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 // A change of etSg recalculates both Tzzs fields. Each field is cleared when its
                 // own Tz value is missing.
                 if (TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).et1Tz.getText().toString())
+                        || ((ActivityGxyVisitAddBinding) viewBinding).et1Tz.getText().toString().equals(".")
                         || TextUtils.isEmpty(s.toString())
                         || s.toString().equals(".")) {
                     ((ActivityGxyVisitAddBinding) viewBinding).et1Tzzs.setText("");
@@ -413,7 +416,9 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                     ((ActivityGxyVisitAddBinding) viewBinding).et1Tzzs.setText(tzzs);
                 }
                 if (TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).et2Tz.getText().toString())
-                        || TextUtils.isEmpty(s.toString())) {
+                        || ((ActivityGxyVisitAddBinding) viewBinding).et2Tz.getText().toString().equals(".")
+                        || TextUtils.isEmpty(s.toString())
+                        || s.toString().equals(".")) {
                     ((ActivityGxyVisitAddBinding) viewBinding).et2Tzzs.setText("");
                 } else {
                     Double tz = Double.parseDouble(((ActivityGxyVisitAddBinding) viewBinding).et2Tz.getText().toString());
@@ -536,6 +541,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                     if (!TextUtils.isEmpty(bean.getPhoto())) {
                         ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
                         GlideUtils.setImage(GaoXueYaVisitAddActivity.this, ((ActivityGxyVisitAddBinding) viewBinding).img, R.drawable.loading);
+                        strImgUrl = bean.getPhoto();
                         getImage(bean.getPhoto());
                     } else {
                         ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
@@ -734,7 +740,9 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                                 ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyao.removeView(yaoView);
                                 // The list is rebuilt from the views at save, so only the removal
                                 // of the view affects what is sent.
-                                listYongYao.set(listYongYao.size() - 1, new YongYaoBean());
+                                if (!listYongYao.isEmpty()) {
+                                    listYongYao.set(listYongYao.size() - 1, new YongYaoBean());
+                                }
                             }
 
                         }
@@ -760,7 +768,9 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                         public void onDel() {
                             if (((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.getChildCount() > 3) {
                                 ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.removeView(yaoView);
-                                listYongYaoTz.set(listYongYaoTz.size() - 1, new YongYaoBean());
+                                if (!listYongYaoTz.isEmpty()) {
+                                    listYongYaoTz.set(listYongYaoTz.size() - 1, new YongYaoBean());
+                                }
                             }
                         }
                     });
@@ -1138,7 +1148,9 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                         // Only the list entry at this row's index is reset. At save,
                         // getYongYaoList reads the views again, so the removed view is what
                         // decides what gets sent.
-                        listYongYao.set(finalI, new YongYaoBean());
+                        if (finalI < listYongYao.size()) {
+                            listYongYao.set(finalI, new YongYaoBean());
+                        }
                     }
 
                 }
@@ -1246,7 +1258,9 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                         ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.removeView(yaoView);
                         // At save, getYongYaoTzList reads the views again, so this entry only
                         // matters until then.
-                        listYongYaoTz.set(finalI, new YongYaoBean());
+                        if (finalI < listYongYaoTz.size()) {
+                            listYongYaoTz.set(finalI, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -1383,6 +1397,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
         String path = entity.getPath();
         if (!TextUtils.isEmpty(s)) {
             strImgUrl = "";
+            strImg = s;
             PicUtils.setBase64Image(((ActivityGxyVisitAddBinding) viewBinding).img, s);
             ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
             ((ActivityGxyVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
@@ -1518,13 +1533,14 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                         @Override
                         public void onOkListener() {
                             String finalPath = path;
+                            picLoadSuccess = false;
                             new Thread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    strImg = PicUtils.imageToBase64(finalPath);
+                                    String img = PicUtils.imageToBase64(finalPath);
                                     Message message = new Message();
                                     message.what = 1;
-                                    message.obj = strImg;
+                                    message.obj = img;
                                     message.arg1 = tag;
                                     handler.sendMessage(message);
                                 }
@@ -1535,15 +1551,16 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 }
             }
             String finalPath = path;
+            picLoadSuccess = false;
             // The base64 encoding runs on a worker thread. The result reaches the views only
             // through the main-thread handler, because views must not be touched from this thread.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    strImg = PicUtils.imageToBase64(finalPath);
+                    String img = PicUtils.imageToBase64(finalPath);
                     Message message = new Message();
                     message.what = 1;
-                    message.obj = strImg;
+                    message.obj = img;
                     message.arg1 = tag;
                     handler.sendMessage(message);
                 }
@@ -1559,6 +1576,8 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
+                strImg = (String) msg.obj;
+                picLoadSuccess = true;
                 if (!TextUtils.isEmpty(strImg)) {
                     strImgUrl = "";
                     PicUtils.setBase64Image(((ActivityGxyVisitAddBinding) viewBinding).img, strImg);
@@ -1598,8 +1617,10 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                         } else {
                             Xybean xybean = new Gson().fromJson(result, Xybean.class);
                             if (xybean.getCode() == 0) {
-                                ((ActivityGxyVisitAddBinding) viewBinding).et1Xy.setText(xybean.getResult().get(0).getXyjSsy());
-                                ((ActivityGxyVisitAddBinding) viewBinding).et2Xy.setText(xybean.getResult().get(0).getXyjSzy());
+                                if (xybean.getResult() != null && !xybean.getResult().isEmpty()) {
+                                    ((ActivityGxyVisitAddBinding) viewBinding).et1Xy.setText(xybean.getResult().get(0).getXyjSsy());
+                                    ((ActivityGxyVisitAddBinding) viewBinding).et2Xy.setText(xybean.getResult().get(0).getXyjSzy());
+                                }
                             } else {
                                 ToastUtil.showShort(xybean.getMsg().toString());
                             }
@@ -1844,6 +1865,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                         hideProgress();
                         ((ActivityGxyVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                         } else {
                             SubmitResult addTjResult = new Gson().fromJson(result, SubmitResult.class);
                             // On code 500 the group ids are refreshed, but nothing is saved or
@@ -1852,8 +1874,8 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                             if (addTjResult.getCode() == 500) {
                                 getZuheId();
                             }
-                            // Any code other than 0 only re-enables the button, so the screen
-                            // stays open without a message.
+                            // Any code other than 0 re-enables the button and shows a failure
+                            // message, so the screen stays open.
                             if (addTjResult.getCode() == 0) {
 
                                 //血压是否太高
@@ -1884,6 +1906,8 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                                     EventBus.getDefault().post(messageSaveSuccess);
                                     finish();
                                 }
+                            } else {
+                                ToastUtil.showShort("保存失败");
                             }
                         }
                     }
@@ -2122,6 +2146,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                         hideProgress();
                         ((ActivityGxyVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                         } else {
                             SubmitResult addTjResult = new Gson().fromJson(result, SubmitResult.class);
 
@@ -2132,15 +2157,15 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                                 if (!TextUtils.isEmpty(sy)) {
                                     syD = Double.parseDouble(sy);
                                 }
-                                // The same over-200 rule as addGxy applies here. The event type
-                                // posted differs between the two branches.
+                                // The same over-200 rule as addGxy applies here. Both branches
+                                // post the edit event type.
                                 if (syD > 200.0) {
                                     DialogUtils.showOkNote(GaoXueYaVisitAddActivity.this, "提示",
                                             "血压值偏高，请再次确认血压值", new DialogUtils.OnOkListener() {
                                                 @Override
                                                 public void onOkListener() {
                                                     MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
-                                                    messageSaveSuccess.setType("gxy_add");
+                                                    messageSaveSuccess.setType("gxy_edt");
                                                     EventBus.getDefault().post(messageSaveSuccess);
                                                     finish();
                                                 }
@@ -2152,6 +2177,8 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                                     EventBus.getDefault().post(messageSaveSuccess);
                                     finish();
                                 }
+                            } else {
+                                ToastUtil.showShort("保存失败");
                             }
                         }
                     }
@@ -2291,6 +2318,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
                     @Override
                     public void onSuccess(String result) {
+                        hideProgress();
                         if (!TextUtils.isEmpty(result)) {
                             GxyVisitBean bean = new Gson().fromJson(result, GxyVisitBean.class);
                             setViewTJ(bean);
@@ -2433,7 +2461,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                         SubmitResult systemResult = new Gson().fromJson(result, SubmitResult.class);
                         // For "029", an empty value or "0" turns synXyz off and clears both et1Xy
                         // and et2Xy. An empty value, "1" or an empty reply turns it back on.
-                        String data = getText(systemResult.getMsg());
+                        String data = systemResult == null ? "" : getText(systemResult.getMsg());
                         if (type.equals("023")) {
                             Constants.xueyaji = data;
                             if (TextUtils.isEmpty(data) || data.equals("0")) {
