@@ -379,10 +379,11 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // The "." check keeps Double.parseDouble from failing while a decimal is half
-                // typed. BMI is weight divided by the square of height in metres, rounded to one
-                // decimal. For example, 70 and 175 give 70 / 3.0625 = 22.857, shown as 22.9.
-                if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString()) && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
+                // The "." checks keep Double.parseDouble from failing while a decimal is half
+                // typed in either box. BMI is weight divided by the square of height in metres,
+                // rounded to one decimal. For example, 70 and 175 give 70 / 3.0625 = 22.857, shown
+                // as 22.9.
+                if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString()) && !viewBinding.etSg.getText().toString().equals(".") && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
                     Double fDouble = Double.parseDouble(editable.toString());
                     Double sDouble = Double.parseDouble(viewBinding.etSg.getText().toString());
                     Double heightD = sDouble / 100.0;
@@ -409,7 +410,7 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
             public void afterTextChanged(Editable editable) {
                 // The same formula applies to the second weight box et2Tz, and the result goes to
                 // et2Tzzs.
-                if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString()) && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
+                if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString()) && !viewBinding.etSg.getText().toString().equals(".") && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
                     Double fDouble = Double.parseDouble(editable.toString());
                     Double sDouble = Double.parseDouble(viewBinding.etSg.getText().toString());
                     Double heightD = sDouble / 100.0;
@@ -436,7 +437,7 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
             public void afterTextChanged(Editable editable) {
                 // A height change recomputes both BMI boxes, since both use this height. Each box
                 // is cleared when its own weight is empty.
-                if (!TextUtils.isEmpty(viewBinding.et1Tz.getText().toString()) && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
+                if (!TextUtils.isEmpty(viewBinding.et1Tz.getText().toString()) && !viewBinding.et1Tz.getText().toString().equals(".") && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
                     Double fDouble = Double.parseDouble(viewBinding.et1Tz.getText().toString());
                     Double sDouble = Double.parseDouble(editable.toString());
                     Double heightD = sDouble / 100.0;
@@ -445,7 +446,7 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
                 } else {
                     viewBinding.et1Tzzs.setText("");
                 }
-                if (!TextUtils.isEmpty(viewBinding.et2Tz.getText().toString()) && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
+                if (!TextUtils.isEmpty(viewBinding.et2Tz.getText().toString()) && !viewBinding.et2Tz.getText().toString().equals(".") && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
                     Double fDouble = Double.parseDouble(viewBinding.et2Tz.getText().toString());
                     Double sDouble = Double.parseDouble(editable.toString());
                     Double heightD = sDouble / 100.0;
@@ -764,7 +765,9 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
                             // from the rows at save time.
                             if (viewBinding.llContentYongyao.getChildCount() > 3) {
                                 viewBinding.llContentYongyao.removeView(yongYaoView);
-                                listYongYao.set(listYongYao.size() - 1, new YongYaoBean());
+                                if (!listYongYao.isEmpty()) {
+                                    listYongYao.set(listYongYao.size() - 1, new YongYaoBean());
+                                }
                             }
                         }
                     });
@@ -790,7 +793,9 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
                             // is likewise rebuilt from the rows at save time.
                             if (viewBinding.llContentYongyaoTz.getChildCount() > 3) {
                                 viewBinding.llContentYongyaoTz.removeView(yongYaoView);
-                                listYongYaoTz.set(listYongYaoTz.size() - 1, new YongYaoBean());
+                                if (!listYongYaoTz.isEmpty()) {
+                                    listYongYaoTz.set(listYongYaoTz.size() - 1, new YongYaoBean());
+                                }
                             }
                         }
                     });
@@ -1206,7 +1211,9 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
                 public void onDel() {
                     if (viewBinding.llContentYongyao.getChildCount() > 3) {
                         viewBinding.llContentYongyao.removeView(yongYaoView);
-                        listYongYao.set(index, new YongYaoBean());
+                        if (index < listYongYao.size()) {
+                            listYongYao.set(index, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -1310,7 +1317,9 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
                 public void onDel() {
                     if (viewBinding.llContentYongyaoTz.getChildCount() > 3) {
                         viewBinding.llContentYongyaoTz.removeView(yongYaoView);
-                        listYongYaoTz.set(index, new YongYaoBean());
+                        if (index < listYongYaoTz.size()) {
+                            listYongYaoTz.set(index, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -1843,8 +1852,8 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
                             Gson gson = new Gson();
                             SubmitResult submitResult = gson.fromJson(result, SubmitResult.class);
                             // Code 500 triggers a fresh fetch of the group ids. The screen stays
-                            // open with the button enabled, so the user can save again once the
-                            // new ids arrive.
+                            // open with the button enabled and the server's message, so the user
+                            // can save again once the new ids arrive.
                             if (submitResult.getCode() == 500) {
                                 getZuheId();
                             }
@@ -1876,7 +1885,12 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
                                     finish();
                                 }
 
+                            } else {
+                                String msg = getText(submitResult.getMsg());
+                                ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
 
                     }
@@ -2118,7 +2132,7 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
                             Gson gson = new Gson();
                             SubmitResult submitResult = gson.fromJson(result, SubmitResult.class);
                             // Only code 0 closes the screen. Any other code leaves the form open
-                            // with the button enabled.
+                            // with the button enabled and shows the server's message.
                             if (submitResult.getCode() == 0) {
 
                                 // 弹出提示 如果高压超过200，弹出提示进行二次确认，二次确认之后，保存。
@@ -2130,7 +2144,7 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
                                         @Override
                                         public void onOkListener() {
                                             MessageSaveSuccess mMessage = new MessageSaveSuccess();
-                                            mMessage.setType("gxy_add");
+                                            mMessage.setType("gxy_edt");
                                             EventBus.getDefault().post(mMessage);
                                             finish();
                                         }
@@ -2143,7 +2157,12 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
                                     finish();
                                 }
 
+                            } else {
+                                String msg = getText(submitResult.getMsg());
+                                ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
 
                     }
@@ -2472,7 +2491,7 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
                         hideProgress();
                         Gson gson = new Gson();
                         SubmitResult data = gson.fromJson(msg, SubmitResult.class);
-                        String result = getText(data.getMsg());
+                        String result = data == null ? "" : getText(data.getMsg());
                         // "023" stores the device mode in Constants.xueyaji, which the tvGetXy2
                         // button reads. An empty or "0" value hides that button.
                         if (method.equals("023")) {
