@@ -112,6 +112,8 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
+                strImg = (String) msg.obj;
+                picLoadSuccess = true;
                 if (!TextUtils.isEmpty(strImg)) {
                     PicUtils.setBase64Image(viewBinding.img, strImg);
                     viewBinding.img.setVisibility(View.VISIBLE);
@@ -389,12 +391,13 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
             @Override
             public void afterTextChanged(Editable s) {
                 if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString()) &&
+                        !viewBinding.etSg.getText().toString().equals(".") &&
                         !TextUtils.isEmpty(s.toString()) &&
                         !s.toString().equals(".")
                 ) {
                     // The index is tizhong / (etSg / 100)², rounded to one decimal. For example,
-                    // 70 and 175 give 70 / (1.75 × 1.75) = 22.857, shown as "22.9". The "." check
-                    // keeps Double.parseDouble from throwing on a lone decimal point.
+                    // 70 and 175 give 70 / (1.75 × 1.75) = 22.857, shown as "22.9". The "." checks
+                    // keep Double.parseDouble from throwing on a lone decimal point in either box.
                     Double tizhong = Double.parseDouble(s.toString());
                     Double shengao = Double.parseDouble(viewBinding.etSg.getText().toString()) / 100;
                     String tz = StringUtil.getSiSheWuRu(
@@ -418,6 +421,7 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
             @Override
             public void afterTextChanged(Editable s) {
                 if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString()) &&
+                        !viewBinding.etSg.getText().toString().equals(".") &&
                         !TextUtils.isEmpty(s.toString()) &&
                         !s.toString().equals(".")
                 ) {
@@ -444,8 +448,9 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
             @Override
             public void afterTextChanged(Editable s) {
                 // A change to etSg recomputes both values: et1Tzzs from et1Tz and et2Tzzs from
-                // et2Tz. Either one is cleared when its own input is empty or ".".
+                // et2Tz. Either one is cleared when its own input or etSg is empty or ".".
                 if (!TextUtils.isEmpty(viewBinding.et1Tz.getText().toString()) &&
+                        !viewBinding.et1Tz.getText().toString().equals(".") &&
                         !TextUtils.isEmpty(s.toString()) &&
                         !s.toString().equals(".")
                 ) {
@@ -459,6 +464,7 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                     viewBinding.et1Tzzs.setText("");
                 }
                 if (!TextUtils.isEmpty(viewBinding.et2Tz.getText().toString()) &&
+                        !viewBinding.et2Tz.getText().toString().equals(".") &&
                         !TextUtils.isEmpty(s.toString()) &&
                         !s.toString().equals(".")
                 ) {
@@ -766,7 +772,9 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                         public void onDel() {
                             if (viewBinding.llContentYongyao.getChildCount() > 3) {
                                 viewBinding.llContentYongyao.removeView(yaoView);
-                                listYongYao.set(listYongYao.size() - 1, new YongYaoBean());
+                                if (!listYongYao.isEmpty()) {
+                                    listYongYao.set(listYongYao.size() - 1, new YongYaoBean());
+                                }
                             }
                         }
                     });
@@ -791,7 +799,9 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                         public void onDel() {
                             if (viewBinding.llContentYongyaoTz.getChildCount() > 3) {
                                 viewBinding.llContentYongyaoTz.removeView(yaoView);
-                                listYongYaoTz.set(listYongYaoTz.size() - 1, new YongYaoBean());
+                                if (!listYongYaoTz.isEmpty()) {
+                                    listYongYaoTz.set(listYongYaoTz.size() - 1, new YongYaoBean());
+                                }
                             }
                         }
                     });
@@ -1421,7 +1431,9 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                         // The slot is blanked rather than removed so that indexes captured by
                         // other rows stay valid. The list therefore never shrinks: deleting row 2
                         // of 5 leaves 5 list entries, with index 1 blank, but only 4 child views.
-                        listYongYao.set(finalI, new YongYaoBean());
+                        if (finalI < listYongYao.size()) {
+                            listYongYao.set(finalI, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -1547,7 +1559,9 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                         viewBinding.llContentYongyao.removeView(yaoView);
                         // The slot is blanked rather than removed so that the other rows' captured
                         // indexes still point at their own entries.
-                        listYongYao.set(finalI, new YongYaoBean());
+                        if (finalI < listYongYao.size()) {
+                            listYongYao.set(finalI, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -1680,7 +1694,9 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                         // The entry is replaced with a blank bean instead of removed. Removing it
                         // would shift later entries and leave the indices captured by the other
                         // rows' listeners pointing at the wrong beans.
-                        listYongYaoTz.set(finalI, new YongYaoBean());
+                        if (finalI < listYongYaoTz.size()) {
+                            listYongYaoTz.set(finalI, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -1786,7 +1802,9 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                 public void onDel() {
                     if (viewBinding.llContentYongyaoTz.getChildCount() > 3) {
                         viewBinding.llContentYongyaoTz.removeView(yaoView);
-                        listYongYaoTz.set(finalI, new YongYaoBean());
+                        if (finalI < listYongYaoTz.size()) {
+                            listYongYaoTz.set(finalI, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -2064,17 +2082,16 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                         public void onOkListener() {
                             // The field is copied to a local so the thread encodes the path chosen
                             // now, even if a later selection overwrites path first.
+                            picLoadSuccess = false;
                             String realPath = path;
                             new Thread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // strImg is a field that addGxy sends as the photo. The photo
-                                    // submitted is whatever the most recently finished encoding
-                                    // stored here.
-                                    strImg = PicUtils.imageToBase64(realPath);
+                                    // The encoded photo goes to the handler, which stores it in
+                                    // strImg on the main thread for addGxy to send.
                                     Message msg = new Message();
                                     msg.what = 1;
-                                    msg.obj = strImg;
+                                    msg.obj = PicUtils.imageToBase64(realPath);
                                     msg.arg1 = Flag;
                                     handler.sendMessage(msg);
                                 }
@@ -2082,32 +2099,32 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                         }
                     });
                 } else {
+                    picLoadSuccess = false;
                     String realPath = path;
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
                             //执行耗时操作的任务
 
-                            strImg = PicUtils.imageToBase64(realPath);
                             Message msg = new Message();
                             msg.what = 1;
-                            msg.obj = strImg;
+                            msg.obj = PicUtils.imageToBase64(realPath);
                             msg.arg1 = Flag;
                             handler.sendMessage(msg);
                         }
                     }).start();
                 }
             } else {
+                picLoadSuccess = false;
                 String realPath = path;
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
                         //执行耗时操作的任务
 
-                        strImg = PicUtils.imageToBase64(realPath);
                         Message msg = new Message();
                         msg.what = 1;
-                        msg.obj = strImg;
+                        msg.obj = PicUtils.imageToBase64(realPath);
                         msg.arg1 = Flag;
                         handler.sendMessage(msg);
                     }
@@ -2353,13 +2370,15 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                     public void onSuccess(String result) {
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
-                        // An empty body leaves the screen open with the button already re-enabled.
+                        // An empty body leaves the screen open with the button already re-enabled
+                        // and shows a failure message.
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitR = new Gson().fromJson(result, SubmitResult.class);
-                        // Only codes 500 and 0 are acted on. Any other code leaves the screen open
-                        // with no message.
+                        // Code 500 also calls getZuheId. Any code other than 0 leaves the screen
+                        // open and shows the server's message.
                         if (submitR.getCode() == 500) {
                             getZuheId();
                         }
@@ -2394,6 +2413,9 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                                 finish();
                             }
 
+                        } else {
+                            String msg = getText(submitR.getMsg());
+                            ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                         }
                     }
 
@@ -2651,9 +2673,10 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                     public void onSuccess(String result) {
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
-                        // For an empty body the button is re-enabled but nothing is shown and the
-                        // screen stays open. A non-zero code behaves the same way.
+                        // For an empty body the button is re-enabled, a failure message is shown
+                        // and the screen stays open. A non-zero code shows the server's message.
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
@@ -2672,9 +2695,9 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                                     public void onOkListener() {
                                         //关闭主界面并返回数据
                                         MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
-                                        // This path posts type gxy_add, shows no success toast,
+                                        // This path posts type gxy_edt, shows no success toast,
                                         // and closes the screen only when OK is pressed.
-                                        messageSaveSuccess.setType("gxy_add");
+                                        messageSaveSuccess.setType("gxy_edt");
                                         EventBus.getDefault().post(messageSaveSuccess);
                                         finish();
                                     }
@@ -2688,6 +2711,9 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                             messageSaveSuccess.setType("gxy_edt");
                             EventBus.getDefault().post(messageSaveSuccess);
                             finish();
+                        } else {
+                            String msg = getText(submitResult.getMsg());
+                            ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                         }
                     }
 
@@ -2794,8 +2820,10 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
                             if (xybean.getCode() == 0) {
                                 // Only the first result is used. It overwrites whatever is already
                                 // typed in both pressure fields.
-                                viewBinding.et1Xy.setText((xybean.getResult().get(0).getXyjSsy()));
-                                viewBinding.et2Xy.setText((xybean.getResult().get(0).getXyjSzy()));
+                                if (!xybean.getResult().isEmpty()) {
+                                    viewBinding.et1Xy.setText((xybean.getResult().get(0).getXyjSsy()));
+                                    viewBinding.et2Xy.setText((xybean.getResult().get(0).getXyjSzy()));
+                                }
                             } else {
                                 ToastUtil.showShort(xybean.getMsg().toString());
                             }
@@ -2999,7 +3027,7 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
             @Override
             public void onSuccess(String result) {
                 SubmitResult bean = new Gson().fromJson(result, SubmitResult.class);
-                String type = getText(bean.getMsg());
+                String type = bean == null ? "" : getText(bean.getMsg());
                 // Code "023" stores its value in the global Constants.xueyaji. The fetch button is
                 // hidden when the value is empty or "0". This method never shows the button again.
                 if (code.equals("023")) {
