@@ -51,8 +51,8 @@ public class GxbManageAddActivity extends BaseActivity<FindViewModel, ActivityGx
         Bundle bundle = getBundle();
         if (null != bundle) {
             grdabhid = bundle.getString("grdabhid");
-            // May be "" when the viewer had not yet loaded the card. editInfo sends whatever
-            // arrives here.
+            // May be "" when the viewer had not yet loaded the card. editInfo then keeps the
+            // loaded card's id.
             id = bundle.getString("id");
             getInfo(grdabhid);
         }
@@ -125,9 +125,14 @@ public class GxbManageAddActivity extends BaseActivity<FindViewModel, ActivityGx
     }
 
     public void editInfo() {
+        if (bean == null) {
+            return;
+        }
         showProgress(true);
-        // The intent's id and grdabhid replace whatever the loaded card carried.
-        bean.setId(id);
+        // The intent's grdabhid, and its id when not empty, replace what the loaded card carried.
+        if (!TextUtils.isEmpty(id)) {
+            bean.setId(id);
+        }
         bean.setGrdabhid(grdabhid);
         bean.setGlkzb(StringUtil.getSelectRbTag(viewBinding.rgGlzb));
         bean.setBlly(StringUtil.getSelectRbTag(viewBinding.rgBlly));
@@ -150,9 +155,10 @@ public class GxbManageAddActivity extends BaseActivity<FindViewModel, ActivityGx
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        // An empty body hides the progress but neither confirms nor closes, so the
-                        // user stays on the form.
+                        // An empty body hides the progress and shows a failure message without
+                        // closing, so the user stays on the form.
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
