@@ -418,6 +418,10 @@ public class GxbVisitActivity extends BaseActivity<FindViewModel, ActivityGxbVis
                                 list.remove(i);
                             }
                         }
+                        mTitles = new String[list.size()];
+                        for (int i = 0; i < list.size(); i++) {
+                            mTitles[i] = getText(list.get(i).getSfrq());
+                        }
 
                         // With no usable records the tabs and the edit button are hidden and the
                         // empty-state view is shown again.
@@ -586,14 +590,16 @@ public class GxbVisitActivity extends BaseActivity<FindViewModel, ActivityGxbVis
                         if (TextUtils.isEmpty(result)) {
                             return;
                         }
-                        // The fields are cleared as soon as any non-empty reply arrives, before
-                        // the result code is checked. The reload is triggered only for code 0.
-                        setViewNull();
+                        // The fields are cleared and the reload is triggered only for code 0.
+                        // Other codes show the returned message.
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
                         if (submitResult.getCode() == 0){
+                            setViewNull();
                             MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
                             messageSaveSuccess.setType("gxb_add");
                             EventBus.getDefault().post(messageSaveSuccess);
+                        } else {
+                            ToastUtil.showShort(getText(submitResult.getMsg()));
                         }
                     }
 
@@ -613,6 +619,7 @@ public class GxbVisitActivity extends BaseActivity<FindViewModel, ActivityGxbVis
      * 获取随访医生签名图片
      */
     public void getQmImage(String zuheid) {
+        final String qmId = id;
         HttpFactory.getHttpApi().getQmImage(zuheid)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
@@ -620,7 +627,7 @@ public class GxbVisitActivity extends BaseActivity<FindViewModel, ActivityGxbVis
                     @Override
                     public void onSuccess(final String result) {
                         hideProgress();
-                        if (TextUtils.isEmpty(result)) {
+                        if (TextUtils.isEmpty(result) || !TextUtils.equals(qmId, id)) {
                             return;
                         }
                         PicUtils.setBase64Image(viewBinding.imgSfysqm, result);
