@@ -320,8 +320,9 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
             public void afterTextChanged(Editable s) {
                 // Height is in centimetres and weight in kilograms. BMI = weight / (height /
                 // 100)², rounded to one decimal. Example: height 170 and weight 65 give 65 / 2.89
-                // ≈ 22.5. A lone "." is skipped because parseDouble would throw on it.
-                if (!TextUtils.isEmpty(((ActivityGxbVisitAddBinding) viewBinding).etSg.getText().toString()) && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
+                // ≈ 22.5. A lone "." in either field is skipped because parseDouble would throw
+                // on it.
+                if (!TextUtils.isEmpty(((ActivityGxbVisitAddBinding) viewBinding).etSg.getText().toString()) && !((ActivityGxbVisitAddBinding) viewBinding).etSg.getText().toString().equals(".") && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                     Double tz = Double.parseDouble(s.toString());
                     Double sg = Double.parseDouble(((ActivityGxbVisitAddBinding) viewBinding).etSg.getText().toString());
                     sg = sg / 100;
@@ -353,7 +354,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                 // Mirror of the weight watcher, so editing either field recomputes BMI. setView
                 // and setView2 write the stored BMI after height and weight, so the stored value
                 // overrides what these watchers compute.
-                if (!TextUtils.isEmpty(((ActivityGxbVisitAddBinding) viewBinding).etTz.getText().toString()) && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
+                if (!TextUtils.isEmpty(((ActivityGxbVisitAddBinding) viewBinding).etTz.getText().toString()) && !((ActivityGxbVisitAddBinding) viewBinding).etTz.getText().toString().equals(".") && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                     Double tz = Double.parseDouble(((ActivityGxbVisitAddBinding) viewBinding).etTz.getText().toString());
                     Double sg = Double.parseDouble(s.toString());
                     sg = sg / 100;
@@ -1164,9 +1165,10 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                     public void onSuccess(String response) {
                         hideProgress();
                         ((ActivityGxbVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
-                        // An empty response leaves the page open with the button re-enabled. A
-                        // non-zero code does the same without any message.
+                        // An empty response leaves the page open with the button re-enabled and a
+                        // failure message. A non-zero code does the same with the server's message.
                         if (TextUtils.isEmpty(response)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult bean = new Gson().fromJson(response, SubmitResult.class);
@@ -1178,6 +1180,9 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                             message.setType("gxb_add");
                             EventBus.getDefault().post(message);
                             finish();
+                        } else {
+                            String msg = getText(bean.getMsg());
+                            ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                         }
                     }
 
@@ -1276,6 +1281,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                         hideProgress();
                         ((ActivityGxbVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(response)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult bean = new Gson().fromJson(response, SubmitResult.class);
@@ -1285,6 +1291,9 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                             message.setType("gxb_edt");
                             EventBus.getDefault().post(message);
                             finish();
+                        } else {
+                            String msg = getText(bean.getMsg());
+                            ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                         }
                     }
 
@@ -1580,7 +1589,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                         YyjhXTBean bean = new Gson().fromJson(response, YyjhXTBean.class);
                         // Only the Msxxtjc value is used, and the cursor moves to the end of the
                         // filled text.
-                        if (TextUtils.isEmpty(bean.getFwnrMsxxtjc())) {
+                        if (bean == null || TextUtils.isEmpty(bean.getFwnrMsxxtjc())) {
                             ToastUtil.showShort("未获取末梢血血糖检测值");
                         } else {
                             ((ActivityGxbVisitAddBinding) viewBinding).etKfxt.setText(bean.getFwnrMsxxtjc());
@@ -1612,6 +1621,10 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                     public void onSuccess(String response) {
                         hideProgress();
                         YyjhXYBean bean = new Gson().fromJson(response, YyjhXYBean.class);
+                        if (bean == null) {
+                            ToastUtil.showShort("未获取血压值");
+                            return;
+                        }
                         //注意这里有2组血压值，填入的是常用值
                         String fwnrXyZcssy = bean.getFwnrXyZcssy();//  高压
                         String fwnrXyZcszy = bean.getFwnrXyZcszy();//  低压
