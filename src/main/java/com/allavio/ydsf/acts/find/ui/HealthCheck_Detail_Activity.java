@@ -771,6 +771,7 @@ public class HealthCheck_Detail_Activity extends BaseActivity<FindHealthCheckupV
      * finish.
      */
     public void getQmImage(String qm, final int index) {
+        final FindHealthCheckUpResult target = findHealthCheckUpResult;
         HttpFactory.getHttpApi()
                 .getQmImage(qm)
                 .compose(HttpObserver.schedulersNoLoading())
@@ -779,11 +780,10 @@ public class HealthCheck_Detail_Activity extends BaseActivity<FindHealthCheckupV
                     @Override
                     public void onSuccess(String string) {
                         hideProgress();
-                        if (!TextUtils.isEmpty(string)) {
+                        if (!TextUtils.isEmpty(string) && target == findHealthCheckUpResult) {
                             // Each index sends the fetched image to one field of
-                            // findHealthCheckUpResult and its matching view. The setter writes
-                            // into whichever record that static holds when the reply arrives,
-                            // which may be a newer record if the tab changed meanwhile. Indexes
+                            // findHealthCheckUpResult and its matching view. A reply that
+                            // arrives after another record was bound is dropped. Indexes
                             // 144 and 188 sit outside the 1 to 24 run, and 191/192 are taken, so a
                             // new field needs a code not yet used here.
                             switch (index) {
@@ -936,7 +936,7 @@ public class HealthCheck_Detail_Activity extends BaseActivity<FindHealthCheckupV
                         hideProgress();
                         list.clear();
                         list = JSON.parseArray(string, FindHealthCheckUpResult.class);
-                        for (int i = 0; i < list.size(); i++) {
+                        for (int i = list.size() - 1; i >= 0; i--) {
                             if (TextUtils.isEmpty(list.get(i).getTjrq())) {
                                 list.remove(i);
                             }
@@ -1057,7 +1057,7 @@ public class HealthCheck_Detail_Activity extends BaseActivity<FindHealthCheckupV
                         if (result == null) {
                             return;
                         }
-                        if (result != null) {
+                        if (result != null && result.getResult() != null && result.getResult().getEhrDaRKxzl() != null) {
                             FindBaseMsgResult.ResultBean.EhrDaRKxzlBean temp = result.getResult().getEhrDaRKxzl();
 
                             viewBinding.setBaseMsgResult(temp);
@@ -1102,6 +1102,9 @@ public class HealthCheck_Detail_Activity extends BaseActivity<FindHealthCheckupV
                         listZys = JSON.parseArray(string, ZyzlqkBean.class);
                         if (listZys == null) {
                             listZys = new ArrayList<>();
+                        }
+                        if (bcsLoaded) {
+                            listZys.addAll(listBcs);
                         }
                         if (isNew) {
                             listZys1.clear();
@@ -1159,14 +1162,14 @@ public class HealthCheck_Detail_Activity extends BaseActivity<FindHealthCheckupV
                         if (listBcs == null) {
                             listBcs = new ArrayList<>();
                         }
-                        // This appends to whatever listZys holds when this response arrives. The
-                        // combined list carries the getInfo2 entries only if that response came
-                        // first, and the adapter receives the merged list, not listBcs alone.
+                        // This appends to whatever listZys holds when this response arrives. If
+                        // the getInfo2 response comes later, it adds these entries to its own
+                        // list, and the adapter receives the merged list, not listBcs alone.
                         listZys.addAll(listBcs);
                         if (isNew) {
                             listZys1.addAll(listBcs);
                         }
-                        if (listBcs != null && listBcs.size() > 0) {
+                        if (listZys.size() > 0) {
                             treatAdapter.adddatas(listZys);
                         } else {
                             treatAdapter.adddatas(null);
@@ -1417,6 +1420,7 @@ public class HealthCheck_Detail_Activity extends BaseActivity<FindHealthCheckupV
                             viewBinding.tl.setOnTabSelectListener(new OnTabSelectListener() {
                                 @Override
                                 public void onTabSelect(int position) {
+                                    isNew = position == 0;
                                     FindHealthCheckUpResult result = list.get(position);
                                     show(result);
                                     curPosition = position;
@@ -1474,12 +1478,16 @@ public class HealthCheck_Detail_Activity extends BaseActivity<FindHealthCheckupV
                                     PicUtils.setBase64Image(viewBinding.img, strImg);
                                     viewBinding.img.setVisibility(View.VISIBLE);
                                 }
-                                list.get(curPosition).setPhoto(strImg);
+                                if (curPosition < list.size()) {
+                                    list.get(curPosition).setPhoto(strImg);
+                                }
                             }
 
                             if (!TextUtils.isEmpty(psBean.getResult().getJmqm())) {
                                 PicUtils.setBase64Image(viewBinding.ivFkjgBrqz, psBean.getResult().getJmqm());
-                                list.get(curPosition).setFkjgBrqz(psBean.getResult().getJmqm());
+                                if (curPosition < list.size()) {
+                                    list.get(curPosition).setFkjgBrqz(psBean.getResult().getJmqm());
+                                }
                             }
                         }
                     }
@@ -1487,7 +1495,12 @@ public class HealthCheck_Detail_Activity extends BaseActivity<FindHealthCheckupV
                     @Override
                     public void onFault(String string) {
                         hideProgress();
-                        string.equals("登录过期，请重新登录");
+                        ToastUtil.showShort(string);
+                        if (string.equals("登录过期，请重新登录")) {
+                            Intent intent = new Intent(HealthCheck_Detail_Activity.this, LoginActivity.class);
+                            intent.putExtra("type", "relogin");
+                            startActivity(intent);
+                        }
                     }
 
                 }));
@@ -1553,7 +1566,7 @@ public class HealthCheck_Detail_Activity extends BaseActivity<FindHealthCheckupV
                             hideProgress();
                         }
                         SubmitResult result = new Gson().fromJson(string, SubmitResult.class);
-                        String temp = getText(result.getMsg());
+                        String temp = result == null ? "" : getText(result.getMsg());
                         // The 026 message is stored in Constants.mzf. An empty value or "0" hides
                         // the three lung-function views.
                         if (type.equals("026")) {
