@@ -412,6 +412,13 @@ public class HealthDetailActivity extends BaseActivity<FindHealthCheckupViewMode
         listYao1.clear();
         listFmy1.clear();
 
+        // Resets both signature captions and images before the sub-requests, so a record without
+        // medicine or non-immunization rows shows a blank signature.
+        viewBinding.tvYyqkYsqm.setText("医师签名：");
+        viewBinding.tvFmyYsqm.setText("医师签名：");
+        PicUtils.setBase64Image(viewBinding.ivYyqkYsqm, "");
+        PicUtils.setBase64Image(viewBinding.ivFmyYsqm, "");
+
         // These four flags gate hideProgress in getInfo2 to getInfo5. They are reset on every
         // show() so that the dialog shown above stays up until all four responses of this load
         // have arrived.
@@ -1069,7 +1076,9 @@ public class HealthDetailActivity extends BaseActivity<FindHealthCheckupViewMode
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
                     @Override
                     public void onSuccess(String result) {
-                        hideProgress();
+                        if (info2Loaded && info3Loaded && info4Loaded && info5Loaded) {
+                            hideProgress();
+                        }
                         if (!TextUtils.isEmpty(result)) {
                             // The index must match the number passed by the caller: 1 to 24 map to
                             // the record signatures in the order addSignImage checks them, 144 is
@@ -1309,6 +1318,7 @@ public class HealthDetailActivity extends BaseActivity<FindHealthCheckupViewMode
                         if (TextUtils.isEmpty(result)) return;
                         FindBaseMsgResult findBaseMsgResult = new Gson().fromJson(result, FindBaseMsgResult.class);
                         if (findBaseMsgResult == null) return;
+                        if (findBaseMsgResult.getResult() == null || findBaseMsgResult.getResult().getEhrDaRKxzl() == null) return;
                         if (findBaseMsgResult != null) {
                             FindBaseMsgResult.ResultBean.EhrDaRKxzlBean baseMsgResult = findBaseMsgResult.getResult().getEhrDaRKxzl();
                             viewBinding.setBaseMsgResult(baseMsgResult);
@@ -1356,16 +1366,21 @@ public class HealthDetailActivity extends BaseActivity<FindHealthCheckupViewMode
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
                     @Override
                     public void onSuccess(String result) {
-                        if (TextUtils.isEmpty(result)) return;
+                        if (TextUtils.isEmpty(result)) {
+                            info2Loaded = true;
+                            if (info2Loaded && info3Loaded && info4Loaded && info5Loaded) {
+                                hideProgress();
+                            }
+                            return;
+                        }
                         List<ZyzlqkBean> list = JSON.parseArray(result, ZyzlqkBean.class);
                         if (list == null) list = new ArrayList<ZyzlqkBean>();
                         // This appends rather than replaces. It relies on show() having cleared
                         // listZys before the request was posted.
                         listZys.addAll(list);
                         // For a new record (position 0), the rows are also copied into the "1"
-                        // lists. listZys1 is cleared first here, but getInfo3 only appends to it.
+                        // lists. Both this handler and getInfo3 append to listZys1, which show() cleared.
                         if (isNew) {
-                            listZys1.clear();
                             listZys1.addAll(list);
                         }
                         if (listZys != null && listZys.size() > 0) {
@@ -1455,13 +1470,6 @@ public class HealthDetailActivity extends BaseActivity<FindHealthCheckupViewMode
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
                     @Override
                     public void onSuccess(String result) {
-                        // Resets both signature captions and images before reading the new list,
-                        // so a record without medicine rows shows a blank signature.
-                        viewBinding.tvYyqkYsqm.setText("医师签名：");
-                        viewBinding.tvFmyYsqm.setText("医师签名：");
-                        PicUtils.setBase64Image(viewBinding.ivYyqkYsqm, "");
-                        PicUtils.setBase64Image(viewBinding.ivFmyYsqm, "");
-
                         // listYao is reassigned to the parsed list, replacing the object that
                         // show() cleared. When parsing yields null, the list becomes empty so the
                         // size checks below are safe.
@@ -1528,8 +1536,8 @@ public class HealthDetailActivity extends BaseActivity<FindHealthCheckupViewMode
                     @Override
                     public void onSuccess(String result) {
                         // listFmy is reassigned to the parsed list, and null becomes an empty
-                        // list. Unlike getInfo4, this handler does not clear the shared signature
-                        // views first.
+                        // list. Like getInfo4, this handler relies on show() having cleared the
+                        // shared signature views.
                         listFmy = JSON.parseArray(result, FindHealthCheckupParameter.FmyghlistBean.class);
                         if (listFmy == null)
                             listFmy = new ArrayList<FindHealthCheckupParameter.FmyghlistBean>();
@@ -1662,16 +1670,16 @@ public class HealthDetailActivity extends BaseActivity<FindHealthCheckupViewMode
                                     PicUtils.setBase64Image(viewBinding.img, strImg);
                                     viewBinding.img.setVisibility(View.VISIBLE);
                                 }
-                                // curBean is set in show(), so this assumes the detail has been
-                                // shown before the sync button is tapped.
-                                curBean.setPhoto(strImg);
+                                // curBean is set in show(), so it stays null until a detail has
+                                // been shown.
+                                if (curBean != null) curBean.setPhoto(strImg);
                             }
 
                             // The resident signature, when present, always overwrites ivFkjgBrqz
                             // and curBean, even if the record already had one.
                             if (!TextUtils.isEmpty(psBean.getResult().getJmqm())) {
                                 PicUtils.setBase64Image(viewBinding.ivFkjgBrqz, psBean.getResult().getJmqm());
-                                curBean.setFkjgBrqz(psBean.getResult().getJmqm());
+                                if (curBean != null) curBean.setFkjgBrqz(psBean.getResult().getJmqm());
 
                             }
                         }
