@@ -55,6 +55,7 @@ public class HealthListActivity extends BaseActivity<FindHealthListModel, Activi
         super.onPostCreate(savedInstanceState);
         grdabhid = getIntent().getStringExtra("grdabhid");
         isEt=getIntent().getBooleanExtra("isEt",false);
+        list.clear();
         adapter = new HealthListAdapter(this, R.layout.item_health_list, list);
         viewBinding.rv.setAdapter(adapter);
         viewBinding.title.commonTitleName.setText("健康体检");
@@ -88,12 +89,13 @@ public class HealthListActivity extends BaseActivity<FindHealthListModel, Activi
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
                     case R.id.img_del:
+                        final String delId = list.get(position).getId();
                         DialogUtils.showNote(HealthListActivity.this, "提示", "确定删除此记录吗？", new DialogUtils.OnOkListener() {
                             @Override
                             public void onOkListener() {
-                                // The record is looked up by position when OK is pressed, not when
-                                // the dialog opened.
-                                del(list.get(position).getId());
+                                // The record is looked up when the dialog opened, not when OK is
+                                // pressed.
+                                del(delId);
                             }
                         });
                         break;
@@ -228,7 +230,7 @@ public class HealthListActivity extends BaseActivity<FindHealthListModel, Activi
                             hideProgress();
                         }
                         SubmitResult result1 = new Gson().fromJson(result, SubmitResult.class);
-                        String mag = getText(result1.getMsg());
+                        String mag = result1 == null ? "" : getText(result1.getMsg());
                         // For "026", the msg is only stored in Constants.mzf and no screen is
                         // opened.
                         if (type.equals("026")) {
@@ -321,7 +323,7 @@ public class HealthListActivity extends BaseActivity<FindHealthListModel, Activi
                         // Each load replaces the whole list with the server's answer.
                         list.clear();
                         List<FindHealthCheckUpResult> results = JSON.parseArray(result, FindHealthCheckUpResult.class);
-                        list.addAll(results);
+                        if (results != null) list.addAll(results);
                         // Drops records with an empty tjrq. The i-- re-checks the index that the
                         // next item has shifted into. For [A, "", "", B], removing index 1 moves
                         // the second "" to index 1, and i goes back to 0 so it is checked next
