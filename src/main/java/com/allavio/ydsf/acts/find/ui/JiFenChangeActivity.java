@@ -87,18 +87,20 @@ public class JiFenChangeActivity extends BaseActivity<FindViewModel, ActivityJif
                 if (id == R.id.tv_del)
                 {
                     String message = "确定删除兑换内容为【"+list.get(position).getDhnr()+"】的选项吗?";
+                    final String delId = list.get(position).getId();
                     DialogUtils.showNote(JiFenChangeActivity.this, "提示", message, new DialogUtils.OnOkListener() {
                         @Override
                         public void onOkListener() {
                             // The confirmed deletion uses the id of the row that was tapped when
                             // the dialog opened.
-                            del(list.get(position).getId());
+                            del(delId);
                         }
                     });
                 }
                 else if (id == R.id.tv_zx)
                 {
                     final String zxzt = list.get(position).getZhixing();
+                    final String zxId = list.get(position).getId();
                     // The dialog names the state the item will switch to, so a current value of
                     // "1" is shown as 否.
                     String message = "确定切换【是否执行】为 "+(zxzt.equals("1")?"否":"是")+"？";
@@ -108,11 +110,11 @@ public class JiFenChangeActivity extends BaseActivity<FindViewModel, ActivityJif
                             // Toggle the execution state
                             if(zxzt.equals("1"))
                             {
-                                zhixing("0",list.get(position).getId());
+                                zhixing("0",zxId);
                             }
                             else
                             {
-                                zhixing("1",list.get(position).getId());
+                                zhixing("1",zxId);
                             }
                         }
                     });
@@ -197,6 +199,9 @@ public class JiFenChangeActivity extends BaseActivity<FindViewModel, ActivityJif
                     public void onFault(String errorMsg) {
                         hideProgress();
                         viewBinding.refresh.finishRefresh().finishLoadMore();
+                        if (!isRefresh) {
+                            page--;
+                        }
                         ToastUtil.showShort(errorMsg);
                         // Only this exact server message sends the user to the login screen; every
                         // other error is shown as a toast only.
