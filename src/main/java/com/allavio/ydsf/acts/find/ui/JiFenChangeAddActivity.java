@@ -141,9 +141,9 @@ public class JiFenChangeAddActivity extends BaseActivity<FindViewModel, Activity
     public void getList(boolean isRefresh) {
         showProgress(true);
         if (isRefresh) {
-            pageSize = 1;
+            page = 1;
         } else {
-            pageSize++;
+            page++;
         }
 
         HttpFactory.getHttpApi().getJiFenList(grdabhid, page + "", pageSize + "")
