@@ -73,10 +73,11 @@ public class JiFenListActivity extends BaseActivity<FindViewModel, ActivityJifen
                     // The confirmation text names the record by its xwmc; the delete runs only if
                     // the user confirms.
                     String text = "确定删除兑换行为是【" + list.get(position).getXwmc() + "】的选项吗?";
+                    final String delId = list.get(position).getId();
                     DialogUtils.showNote(JiFenListActivity.this, "提示", text, new DialogUtils.OnOkListener() {
                         @Override
                         public void onOkListener() {
-                            del(list.get(position).getId());
+                            del(delId);
                         }
                     });
                 }
@@ -187,6 +188,9 @@ public class JiFenListActivity extends BaseActivity<FindViewModel, ActivityJifen
                     public void onFault(String errorMsg) {
                         hideProgress();
                         viewBinding.refresh.finishRefresh().finishLoadMore();
+                        if (!isRefresh) {
+                            page--;
+                        }
                         ToastUtil.showShort(errorMsg);
                         if (errorMsg.equals("登录过期，请重新登录")) {
                             Intent intent = new Intent(JiFenListActivity.this, LoginActivity.class);
