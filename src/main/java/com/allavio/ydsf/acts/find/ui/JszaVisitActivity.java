@@ -818,7 +818,7 @@ public class JszaVisitActivity extends BaseActivity<FindViewModel, ActivityJszaV
                     list = new ArrayList<>();
                 }
 
-                for (int i = 0; i < list.size(); i++) {
+                for (int i = list.size() - 1; i >= 0; i--) {
                     if (TextUtils.isEmpty(list.get(i).getSfrq())) {
                         list.remove(i);
                     }
@@ -1011,11 +1011,12 @@ public class JszaVisitActivity extends BaseActivity<FindViewModel, ActivityJszaV
      */
     @SuppressLint("CheckResult")
     public void getQmImage(String id) {
+        final String qmId = JszaVisitActivity.this.id;
         HttpFactory.getHttpApi().getQmImage(id).compose(HttpObserver.schedulersNoLoading()).as(HttpObserver.life(this)).subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
             @Override
             public void onSuccess(String result) {
                 hideProgress();
-                if (!TextUtils.isEmpty(result)) {
+                if (!TextUtils.isEmpty(result) && TextUtils.equals(qmId, JszaVisitActivity.this.id)) {
                     PicUtils.setBase64Image(viewBinding.imgSfysqm, result);
                 }
             }
@@ -1054,6 +1055,9 @@ public class JszaVisitActivity extends BaseActivity<FindViewModel, ActivityJszaV
 
                 Gson gson = new Gson();
                 SubmitResult bean = gson.fromJson(result, SubmitResult.class);
+                if (bean == null) {
+                    return;
+                }
                 String msg = getText(bean.getMsg());
                 if (type.equals("036")) {
                     if (msg.equals("0") || TextUtils.isEmpty(msg)) {
