@@ -1179,7 +1179,9 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                         // Saving rebuilds listYongYao from the rows on screen in getYongYaoList,
                         // which clears the list first, so resetting this entry does not reach the
                         // request. Removing the row is what drops the drug.
-                        listYongYao.set(finalI, new YongYaoBean());
+                        if (finalI < listYongYao.size()) {
+                            listYongYao.set(finalI, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -1295,7 +1297,9 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                     // is what drops the drug.
                     if (((ActivityJszaVisitAddBinding) viewBinding).llContentYongyaoTz.getChildCount() > 3) {
                         ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyaoTz.removeView(yaoView);
-                        listYongYaoTz.set(finalI, new YongYaoBean());
+                        if (finalI < listYongYaoTz.size()) {
+                            listYongYaoTz.set(finalI, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -1551,22 +1555,25 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                     public void onSuccess(String result) {
                         hideProgress();
                         ((ActivityJszaVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
-                        // An empty response re-enables the button and keeps the form open with no
-                        // message.
+                        // An empty response re-enables the button and keeps the form open with a
+                        // failure message.
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         //保存成功后通知刷新列表
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
                         // Only code 0 counts as saved; it posts MessageSaveSuccess with type
                         // "jsza_add" and closes the form. Any other code leaves the form open with
-                        // no message.
+                        // a failure message.
                         if (submitResult.getCode() == 0) {
                             ToastUtil.showShort("保存成功");
                             MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
                             messageSaveSuccess.setType("jsza_add");
                             EventBus.getDefault().post(messageSaveSuccess);
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
@@ -1834,12 +1841,13 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                         hideProgress();
                         ((ActivityJszaVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         //保存成功后通知刷新列表
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
                         // As in addJsza, only code 0 closes the form. Any other code leaves it
-                        // open with no message.
+                        // open with a failure message.
                         if (submitResult.getCode() == 0) {
                             ToastUtil.showShort("保存成功");
                             MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
@@ -1848,6 +1856,8 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                             messageSaveSuccess.setType("jsza_edt");
                             EventBus.getDefault().post(messageSaveSuccess);
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
