@@ -441,6 +441,9 @@ public class JszabcAddActivity extends BaseActivity<FindViewModel, ActivityJszaB
      * overlapping requests.
      */
     public void editInfo() {
+        if (bean == null) {
+            return;
+        }
         showProgress(true);
         viewBinding.titleBar.commonBt2.setEnabled(false);
         bean.setJhrxm(viewBinding.etJhrxm.getText().toString());
@@ -504,17 +507,20 @@ public class JszabcAddActivity extends BaseActivity<FindViewModel, ActivityJszaB
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult result1 = new Gson().fromJson(result, SubmitResult.class);
                         // Only code 0 posts the "fjh_edit" save event and closes the screen. Any
-                        // other code leaves the screen open, with the button enabled again and no
-                        // message shown.
+                        // other code leaves the screen open, with the button enabled again and a
+                        // failure message shown.
                         if (result1.getCode() == 0) {
                             MessageSaveSuccess success = new MessageSaveSuccess();
                             success.setType("fjh_edit");
                             EventBus.getDefault().post(success);
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
