@@ -284,9 +284,9 @@ public class LnrRzgnpgActivity extends BaseActivity<FindViewModel, ActivityLnrRz
             // Any value other than "0" or "1" leaves the result text empty, as cleared by
             // setViewNull.
             String jgms = bean.getJgms();//0、痴呆 1、正常
-            if (jgms.equals("0")) {
+            if ("0".equals(jgms)) {
                 viewBinding.tvJgms.setText("痴呆");
-            } else if (jgms.equals("1")) {
+            } else if ("1".equals(jgms)) {
                 viewBinding.tvJgms.setText("正常");
             }
             viewBinding.tvPgrq.setText(bean.getPgrq());
@@ -533,6 +533,7 @@ public class LnrRzgnpgActivity extends BaseActivity<FindViewModel, ActivityLnrRz
     }
 
     public void getQmImage(String id) {
+        final String qmId = LnrRzgnpgActivity.this.id;
         HttpFactory.getHttpApi()
                 .getQmImage(id)
                 .compose(HttpObserver.schedulersNoLoading())
@@ -541,7 +542,7 @@ public class LnrRzgnpgActivity extends BaseActivity<FindViewModel, ActivityLnrRz
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        if (!TextUtils.isEmpty(result)) {
+                        if (!TextUtils.isEmpty(result) && TextUtils.equals(qmId, LnrRzgnpgActivity.this.id)) {
                             PicUtils.setBase64Image(viewBinding.imgSfysqm, result);
                         }
                     }
