@@ -343,7 +343,10 @@ public class LnrRzgnpgAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel,
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        if (TextUtils.isEmpty(result)) return;
+                        if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
+                            return;
+                        }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
                         // Only code 0 counts as saved. The response msg carries the new record id,
                         // which is forwarded in MessageSaveSuccess.
@@ -358,6 +361,8 @@ public class LnrRzgnpgAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel,
                             msg.setJgms(jgms);
                             EventBus.getDefault().post(msg);
                             finish();
+                        } else {
+                            ToastUtil.showShort(submitResult.getMsg());
                         }
                     }
 
@@ -381,8 +386,9 @@ public class LnrRzgnpgAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel,
      */
     public void edit() {
         showProgress(true);
-        // bean can be the same object as the entry in LnrRzgnpgActivity.list. These setters then
-        // change that entry before the server answers, whatever the answer is.
+        // The form is written into a copy of the loaded bean. The shared list entry takes the copy
+        // only once the server accepts it.
+        LnrRzgnpgBean bean = new Gson().fromJson(new Gson().toJson(this.bean), LnrRzgnpgBean.class);
         bean.setDxl01(StringUtil.getSelectRbTag(viewBinding.rg1));
         bean.setDxl02(StringUtil.getSelectRbTag(viewBinding.rg2));
         bean.setDxl03(StringUtil.getSelectRbTag(viewBinding.rg3));
@@ -424,10 +430,17 @@ public class LnrRzgnpgAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel,
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        if (TextUtils.isEmpty(result)) return;
+                        if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
+                            return;
+                        }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
                         if (submitResult.getCode() == 0) {
                             ToastUtil.showShort("修改成功");
+                            if (cur < LnrRzgnpgActivity.list.size() && LnrRzgnpgActivity.list.get(cur) == LnrRzgnpgAddActivity.this.bean) {
+                                LnrRzgnpgActivity.list.set(cur, bean);
+                            }
+                            LnrRzgnpgAddActivity.this.bean = bean;
                             MessageSaveSuccess ms = new MessageSaveSuccess();
                             ms.setType("lnr_rzgn");
                             // Reports lnrRzgnId as given in the intent. It is null when the intent
@@ -572,6 +585,7 @@ public class LnrRzgnpgAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel,
                         hideProgress();
 
                         List<LnrRzgnpgBean> list = JSON.parseArray(result, LnrRzgnpgBean.class);
+                        if (list == null) return;
                         int size = list.size();
                         // Sorting relies on LnrRzgnpgBean's own ordering. The first element after
                         // sorting is the one copied into the form.
