@@ -389,7 +389,7 @@ public class LnrSnszActivity extends BaseActivity<FindViewModel, ActivityLnrSnsz
                         }
                         list.addAll(JSON.parseArray(msg, SnszFwListBean.class));
 
-                        for (int i = 0; i < list.size(); i++) {
+                        for (int i = list.size() - 1; i >= 0; i--) {
                             if (TextUtils.isEmpty(list.get(i).getFwrq())) {
                                 list.remove(i);
                             }
@@ -513,6 +513,8 @@ public class LnrSnszActivity extends BaseActivity<FindViewModel, ActivityLnrSnsz
                             // Only code 0 reloads the list. curPosition is kept and is clamped in
                             // getInfo if the deleted record was the last tab.
                             getInfo(grdabhid);
+                        } else {
+                            ToastUtil.showShort(TextUtils.isEmpty(result.getMsg()) ? "删除失败！" : result.getMsg());
                         }
                     }
 
