@@ -286,12 +286,15 @@ public class LnrSnszAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel, A
 
                         // Only code 0 closes the screen. The "snsz_add" type lets subscribers tell
                         // a new record from an edit, which posts "snsz". Any other code leaves the
-                        // screen open without a message.
-                        if (new Gson().fromJson(result, SubmitResult.class).getCode() == 0) {
+                        // screen open and shows the server's message.
+                        SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
+                        if (submitResult.getCode() == 0) {
                             MessageSaveSuccess mss = new MessageSaveSuccess();
                             mss.setType("snsz_add");
                             EventBus.getDefault().post(mss);
                             finish();
+                        } else {
+                            ToastUtil.showShort(submitResult.getMsg());
                         }
                     }
 
@@ -365,7 +368,7 @@ public class LnrSnszAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel, A
                             return;
                         }
 
-                        // Unlike add, a non-zero code here shows the server's message.
+                        // As in add, a non-zero code here shows the server's message.
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
                         if (submitResult.getCode() == 0) {
                             MessageSaveSuccess mss = new MessageSaveSuccess();
