@@ -250,6 +250,7 @@ public class LnrYyjhfwActivity extends BaseActivity<FindViewModel, ActivityLnrYy
         viewBinding.tvXb.setText("");
         viewBinding.tvSfz.setText("");
         viewBinding.tvLxdh.setText("");
+        viewBinding.tvLxdh2.setVisibility(View.GONE);
         viewBinding.tvJzdz.setText("");
         viewBinding.tvGrdah.setText("");
         viewBinding.tvFwsj.setText("");
@@ -417,7 +418,7 @@ public class LnrYyjhfwActivity extends BaseActivity<FindViewModel, ActivityLnrYy
             String yygszd = Constants.getValueFromMapAll(s.getFwnrYygszd(), Constants.yygs).replace("其他", getOther(s.getFwnrYygszdqt()));
             viewBinding.tvYygszd.setText(yygszd);
             viewBinding.tvYsqmFwnr.setText(s.getFwnrYswbqm());
-            PicUtils.setBase64Image(viewBinding.imgYsqmZqgn, s.getZqgnYssxqm());
+            PicUtils.setBase64Image(viewBinding.imgYsqmFwnr, s.getFwnrYssxqm());
             viewBinding.tvJkpj.setText(Constants.getValueFromMapAll(s.getJkpj(), Constants.jkpjMap));
             viewBinding.tvYc1.setText(s.getJkpjYc1());
             viewBinding.tvYc2.setText(s.getJkpjYc2());
@@ -481,7 +482,7 @@ public class LnrYyjhfwActivity extends BaseActivity<FindViewModel, ActivityLnrYy
                         if (list == null) {
                             list = new ArrayList<>();
                         }
-                        for (int i = 0; i < list.size(); i++) {
+                        for (int i = list.size() - 1; i >= 0; i--) {
                             if (TextUtils.isEmpty(list.get(i).getFwrq())) {
                                 list.remove(i);
                             }
