@@ -442,10 +442,11 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
             public void afterTextChanged(Editable s) {
                 // Body mass index is etTz divided by the square of etSg/100, kept to one decimal
                 // place. For example, 70 and 175 give 1.75 * 1.75 = 3.0625, and 70 / 3.0625 ≈
-                // 22.86, shown as 22.9. A lone "." in the edited field is skipped because
+                // 22.86, shown as 22.9. A lone "." in either field is skipped because
                 // Double.parseDouble rejects it. An empty field clears the result.
                 if (!TextUtils.isEmpty(viewBinding.etSg.getText()) && !TextUtils.isEmpty(viewBinding.etTz.getText())
-                        && !s.toString().equals(".")) {
+                        && !viewBinding.etSg.getText().toString().equals(".")
+                        && !viewBinding.etTz.getText().toString().equals(".")) {
                     double tz = Double.parseDouble(viewBinding.etTz.getText().toString());
                     double sg = Double.parseDouble(viewBinding.etSg.getText().toString()) / 100;
                     double tzzs = StringUtil.div(tz, StringUtil.mul(sg, sg), 1);
@@ -469,7 +470,8 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
             public void afterTextChanged(Editable s) {
                 // Same calculation as the etSg watcher, so editing either input refreshes etTzzs.
                 if (!TextUtils.isEmpty(viewBinding.etSg.getText()) && !TextUtils.isEmpty(viewBinding.etTz.getText())
-                        && !s.toString().equals(".")) {
+                        && !viewBinding.etSg.getText().toString().equals(".")
+                        && !viewBinding.etTz.getText().toString().equals(".")) {
                     double tz = Double.parseDouble(viewBinding.etTz.getText().toString());
                     double sg = Double.parseDouble(viewBinding.etSg.getText().toString()) / 100;
                     double tzzs = StringUtil.div(tz, StringUtil.mul(sg, sg), 1);
@@ -2073,8 +2075,10 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
 
-                        // An empty response ends here with no message, and the form stays open.
+                        // An empty response ends here with a failure message, and the form stays
+                        // open.
                         if (TextUtils.isEmpty(data)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
 
@@ -2082,7 +2086,7 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
                         Gson gson = new Gson();
                         YyjhAddSuccessBean user = gson.fromJson(data, YyjhAddSuccessBean.class);
                         // Only code 0 counts as success. Any other code leaves the form open with
-                        // no message.
+                        // a failure message.
                         if (user.getCode() == 0) {
                             ToastUtil.showShort("添加成功");
                             MessageSaveSuccess dkg = new MessageSaveSuccess();
@@ -2093,6 +2097,8 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
                             // The activity finishes only after the event is posted, so listeners
                             // are told before this screen closes.
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
 
                     }
@@ -2253,15 +2259,16 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
                     public void onSuccess(String result) {
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
-                        // An empty response returns without a message and keeps the screen open.
-                        // The button has already been enabled again, so the user can retry.
+                        // An empty response returns with a failure message and keeps the screen
+                        // open. The button has already been enabled again, so the user can retry.
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         } else {
                             Gson gson = new Gson();
                             YyjhAddSuccessBean bean = gson.fromJson(result, YyjhAddSuccessBean.class);
-                            // Only code 0 counts as saved. Any other code shows nothing and leaves
-                            // the form open.
+                            // Only code 0 counts as saved. Any other code shows a failure message
+                            // and leaves the form open.
                             if (bean.getCode() == 0) {
                                 ToastUtil.showShort("修改成功");
                                 MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
@@ -2271,6 +2278,8 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
                                 messageSaveSuccess.setType("yyjh_edt");
                                 EventBus.getDefault().post(messageSaveSuccess);
                                 finish();
+                            } else {
+                                ToastUtil.showShort("保存失败");
                             }
                         }
                     }
@@ -2304,7 +2313,10 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
                         hideProgress();
                         // Clearing first means list only ever holds the latest response.
                         list.clear();
-                        list.addAll(JSON.parseArray(result, FindHealthCheckUpResult.class));
+                        List<FindHealthCheckUpResult> parsed = JSON.parseArray(result, FindHealthCheckUpResult.class);
+                        if (parsed != null) {
+                            list.addAll(parsed);
+                        }
                         if(list.size()==0){//无体检信息
                             if(syn){
                                 ToastUtil.showShort("没有体检信息可以同步");
@@ -2393,7 +2405,7 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
                         YyjhXTBean bean = new Gson().fromJson(result, YyjhXTBean.class);
                         // The field is written only when a value came back; otherwise its current
                         // text is left as is.
-                        if (TextUtils.isEmpty(bean.getFwnrMsxxtjc()) ) {
+                        if (bean == null || TextUtils.isEmpty(bean.getFwnrMsxxtjc()) ) {
                             ToastUtil.showShort("未获取末梢血血糖检测值");
                         } else {
                             viewBinding.etMsx.setText(bean.getFwnrMsxxtjc());
@@ -2426,6 +2438,10 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
                     public void onSuccess(String result) {
                         hideProgress();
                         YyjhXYBean bean = new Gson().fromJson(result, YyjhXYBean.class);
+                        if (bean == null) {
+                            ToastUtil.showShort("未获取血压值");
+                            return;
+                        }
 
                         String strZuo_Ssy=bean.getFwnrXyZcssy();//左侧收缩压
                         String strZuo_Szy=bean.getFwnrXyZcszy();//左侧舒张压
