@@ -404,6 +404,8 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
                             bean1.setZdf(getZdf()+"");
                             EventBus.getDefault().post(bean1);
                             finish();
+                        }else {
+                            ToastUtil.showShort(bean.getMsg());
                         }
                     }
                     @Override
@@ -534,8 +536,8 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
                             return;
                         }
                         LnrZlnlBean  bean =   new Gson().fromJson(result, LnrZlnlBean.class);
-                        setView(bean);
                         id = bean.getId();
+                        setView(bean);
                         LnrZlnlpgAddActivity.this.bean = bean;
                     }
 
