@@ -325,7 +325,7 @@ public class LnrZyyjkglActivity extends BaseActivity<FindLnrshzlnlpgViewModel, A
 
         // Item 9 uses its own wording with BMI ranges instead of zygl3Map. Codes "1" to "5" become
         // text, e.g. "3" shows the 25≤BMI<26 line; any other code is shown as it is.
-        String tv9 = bean.getZyytzglJiu();
+        String tv9 = getText(bean.getZyytzglJiu());
         if (tv9.equals("1")) {
             tv9 = "没有（根本不/从没有）(BMI<24)";
         }
@@ -350,7 +350,7 @@ public class LnrZyyjkglActivity extends BaseActivity<FindLnrshzlnlpgViewModel, A
 
         // Item 15 has its own wording with yearly cold counts; codes outside "1" to "5" are shown
         // raw.
-        String tv15 = bean.getZyytzglShiwu();
+        String tv15 = getText(bean.getZyytzglShiwu());
         if (tv15.equals("1")) {
             tv15 = "没有（根本不/从没有）(一年<2次)";
         }
@@ -372,7 +372,7 @@ public class LnrZyyjkglActivity extends BaseActivity<FindLnrshzlnlpgViewModel, A
 
         // Item 17 has its own wording with allergy frequency; codes outside "1" to "5" are shown
         // raw.
-        String tv17 = bean.getZyytzglShiqi();
+        String tv17 = getText(bean.getZyytzglShiqi());
         if (tv17.equals("1")) {
             tv17 = "没有（根本不/从没有）(从来没有)";
         }
@@ -403,7 +403,7 @@ public class LnrZyyjkglActivity extends BaseActivity<FindLnrshzlnlpgViewModel, A
 
         // Item 28 has its own wording with waist ranges in cm and chi; codes outside "1" to "5"
         // are shown raw.
-        String tv28 = bean.getZyytzglErshiba();
+        String tv28 = getText(bean.getZyytzglErshiba());
         if (tv28.equals("1")) {
             tv28 = "没有（根本不/从没有）(腰围<80cm，相当于2.4尺)";
         }
@@ -737,6 +737,8 @@ public class LnrZyyjkglActivity extends BaseActivity<FindLnrshzlnlpgViewModel, A
                         hideProgress();
                         // An empty response leaves the signature image as setViewNull cleared it.
                         if (TextUtils.isEmpty(result)) return;
+                        // A response for a record no longer shown is ignored.
+                        if (bean == null || !filePath.equals(getText(bean.getYsqm()))) return;
                         PicUtils.setBase64Image(viewBinding.imgYsqm, result);
                     }
 
