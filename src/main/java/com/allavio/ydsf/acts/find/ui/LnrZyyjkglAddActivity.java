@@ -172,18 +172,18 @@ public class LnrZyyjkglAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel
                 viewBinding.ml9.setSelectRbWithTag("5");
             }
         }
-        // Maps the yw extra onto ml28: below 80 gives "1", 80 to 85 gives "2", 86 to 90 gives "3",
-        // 91 to 105 gives "4", and above 105 gives "5". For example, 88 selects "3". The extra
+        // Maps the yw extra onto ml28: below 80 gives "1", 80 up to 86 gives "2", 86 up to 91 gives
+        // "3", 91 to 105 gives "4", and above 105 gives "5". For example, 88 selects "3". The extra
         // must parse as a decimal.
         if (!TextUtils.isEmpty(strYw)) {
            Double yw = Double.parseDouble(strYw);
             if (yw < 80) {
                 viewBinding.ml28.setSelectRbWithTag("1");
             }
-            if (yw >= 80 && yw <= 85) {
+            if (yw >= 80 && yw < 86) {
                 viewBinding.ml28.setSelectRbWithTag("2");
             }
-            if (yw >= 86 && yw <= 90) {
+            if (yw >= 86 && yw < 91) {
                 viewBinding.ml28.setSelectRbWithTag("3");
             }
             if (yw >= 91 && yw <= 105) {
@@ -356,10 +356,10 @@ public class LnrZyyjkglAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel
                 if (yw < 80) {
                     viewBinding.ml28.setSelectRbWithTag("1");
                 }
-                if (yw >= 80 && yw <= 85) {
+                if (yw >= 80 && yw < 86) {
                     viewBinding.ml28.setSelectRbWithTag("2");
                 }
-                if (yw >= 86 && yw <= 90) {
+                if (yw >= 86 && yw < 91) {
                     viewBinding.ml28.setSelectRbWithTag("3");
                 }
                 if (yw >= 91 && yw <= 105) {
@@ -896,6 +896,11 @@ public class LnrZyyjkglAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel
             ToastUtil.showShort("请选择填表日期！");
             return;
         }
+        if (zyScoreBean == null) {
+            getScore();
+            ToastUtil.showShort("正在计算得分，请稍后再试！");
+            return;
+        }
         showProgress(true);
         // A fresh bean is built for adding, so only the fields set below are sent, together with
         // grdabhid.
@@ -994,12 +999,13 @@ public class LnrZyyjkglAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel
                     public void onSuccess(String result) {
                         hideProgress();
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         ZyyBackBean bean = new Gson().fromJson(result, ZyyBackBean.class);
                         // Only code 0 closes the screen and posts the server's new id and tz list
                         // under type "lnr_zyy". Any other code hides the progress and leaves the
-                        // form open without a message.
+                        // form open with a failure message.
                         if (bean.getCode() == 0) {
                             ToastUtil.showShort("添加成功！");
                             MessageSaveSuccess data = new MessageSaveSuccess();
@@ -1010,6 +1016,8 @@ public class LnrZyyjkglAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel
                             // Closes only after the event is posted, so listeners receive the new
                             // id before this screen goes away.
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
@@ -1030,6 +1038,11 @@ public class LnrZyyjkglAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel
         String time = viewBinding.mtTime.getDate();
         if (TextUtils.isEmpty(time)) {
             ToastUtil.showShort("请选择填表日期！");
+            return;
+        }
+        if (zyScoreBean == null) {
+            getScore();
+            ToastUtil.showShort("正在计算得分，请稍后再试！");
             return;
         }
         showProgress(true);
@@ -1125,6 +1138,7 @@ public class LnrZyyjkglAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel
                     public void onSuccess(String result) {
                         hideProgress();
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         // The update reply is read only for its code. The id and type list come
@@ -1140,6 +1154,8 @@ public class LnrZyyjkglAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel
                             data.setList(listTZ);
                             EventBus.getDefault().post(data);
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
