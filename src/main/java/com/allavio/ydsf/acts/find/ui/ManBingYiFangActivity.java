@@ -373,7 +373,7 @@ public class ManBingYiFangActivity extends BaseActivity<FindViewModel, ActivityM
                                 // Rewrites each month in place as "year-month". For example, nian
                                 // "N" and yue "M" become "N-M". This combined text is both the tab
                                 // title and the field the later emptiness checks look at.
-                                list.get(i).getYueDataList().get(j).setYue(year + "-" + yue);
+                                list.get(i).getYueDataList().get(j).setYue(TextUtils.isEmpty(yue) ? "" : year + "-" + yue);
                                 ManBingYiFangActivity.this.list.add(list.get(i).getYueDataList().get(j));
                             }
                         }
