@@ -403,6 +403,7 @@ public class ManBingYiFangAddActivity  extends BaseActivity<FindViewModel, Activ
                             viewBinding.etJtcy.setTextColor(getResources().getColor(R.color.color_ffffff));
                             viewBinding.tvZcbz.setSelected(true);
                             viewBinding.etJtcy.setText(resultBean.getJjjkzcJtcy());
+                            setInputOk(viewBinding.etJtcy);
                         } else {
                             viewBinding.llJjjkzc.setSelected(false);
                             viewBinding.tvJtcy.setSelected(false);
@@ -435,7 +436,8 @@ public class ManBingYiFangAddActivity  extends BaseActivity<FindViewModel, Activ
                                 viewBinding.msvYsqm.setBase64Bitmap(sig);
                             } else {
                                 if (sig.length() <= 50) {
-                                    getQmImage(sig);
+                                    if (!TextUtils.isEmpty(sig))
+                                        getQmImage(sig);
                                 } else {
                                     viewBinding.msvYsqm.setBase64Bitmap(sig);
                                 }
@@ -525,11 +527,14 @@ public class ManBingYiFangAddActivity  extends BaseActivity<FindViewModel, Activ
                     public void onSuccess(String result) {
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
-                        if (TextUtils.isEmpty(result))
+                        if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
+                        }
                         YyjhAddSuccessBean sfAddSuccessBean = new Gson().fromJson(result, YyjhAddSuccessBean.class);
                         // The screen posts its event and closes only when the code is 0. Any other
-                        // code leaves the form open with the button enabled again.
+                        // code shows a failure message and leaves the form open with the button
+                        // enabled again.
                         if (sfAddSuccessBean.getCode() == 0) {
                             ToastUtil.showShort("保存成功");
                             MessageSaveSuccess messageRefreshJktjId = new MessageSaveSuccess();
@@ -541,6 +546,8 @@ public class ManBingYiFangAddActivity  extends BaseActivity<FindViewModel, Activ
                                 messageRefreshJktjId.setType("manbing");
                             EventBus.getDefault().post(messageRefreshJktjId);
                             ManBingYiFangAddActivity.this.finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
