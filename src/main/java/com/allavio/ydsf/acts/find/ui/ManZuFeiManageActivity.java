@@ -108,6 +108,7 @@ public class ManZuFeiManageActivity extends BaseActivity<FindViewModel, Activity
         viewBinding.tvXb.setText("");
         viewBinding.tvSfzh.setText("");
         viewBinding.tvLxdh.setText("");
+        viewBinding.tvLxdh2.setVisibility(View.GONE);
 
         viewBinding.tvGlkbh.setText("");
         viewBinding.tvJzdz.setText("");
@@ -125,6 +126,7 @@ public class ManZuFeiManageActivity extends BaseActivity<FindViewModel, Activity
         viewBinding.tvCjsj.setText("");
         viewBinding.tvGxr.setText("");
         viewBinding.tvGxsj.setText("");
+        viewBinding.tvBlly.setText("");
     }
 
     /**
@@ -162,7 +164,7 @@ public class ManZuFeiManageActivity extends BaseActivity<FindViewModel, Activity
 
                         viewBinding.tvGlkbh.setText(bean.getGlkh());
                         // The address parts are joined in this order with no separator.
-                        String dz = bean.getXzzsheng() + bean.getXzzshi() + bean.getXzzqu() + bean.getXzzjd() + bean.getXzzjwh() + bean.getXzzxxdz();
+                        String dz = getText(bean.getXzzsheng()) + getText(bean.getXzzshi()) + getText(bean.getXzzqu()) + getText(bean.getXzzjd()) + getText(bean.getXzzjwh()) + getText(bean.getXzzxxdz());
                         viewBinding.tvJzdz.setText(dz);
                         viewBinding.tvGrdah.setText(bean.getGrdabh());
                         viewBinding.tvGlzb.setText(Constants.getValueFromMapAll(bean.getGlzb(),
