@@ -141,7 +141,7 @@ public class ManZuFeiManageAddActivity extends BaseActivity<FindViewModel, Activ
                         StringUtil.setSelectRbWithTag(viewBinding.rgGlzb, bean.getGlzb());
                         StringUtil.setSelectRbWithTag(viewBinding.rgBlly, bean.getBlly());
                         StringUtil.setSelectCBWithTag(listBfz, bean.getMafhbz());
-                        if (viewBinding.cb12Gxybfz.isChecked()) {
+                        if (viewBinding.cb13Gxybfz.isChecked()) {
                             setInputOk(viewBinding.et12Gxybfz);
                         } else {
                             setInputNo(viewBinding.et12Gxybfz);
@@ -190,13 +190,15 @@ public class ManZuFeiManageAddActivity extends BaseActivity<FindViewModel, Activ
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        // An empty result hides progress and keeps the screen open.
+                        // An empty result hides progress, shows a failure message and keeps the
+                        // screen open.
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
                         // Only code 0 counts as success. Any other code leaves the screen open
-                        // with no message.
+                        // with a failure message.
                         if (submitResult.getCode() == 0) {
                             MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
                             messageSaveSuccess.setType("mzf_edit");
@@ -204,6 +206,8 @@ public class ManZuFeiManageAddActivity extends BaseActivity<FindViewModel, Activ
                             // saved card.
                             EventBus.getDefault().post(messageSaveSuccess);
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
