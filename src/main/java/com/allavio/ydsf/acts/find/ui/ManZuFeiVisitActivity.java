@@ -213,6 +213,7 @@ public class ManZuFeiVisitActivity extends BaseActivity<FindViewModel, ActivityM
         viewBinding.tvTizheng.setText("");
         viewBinding.tvRxyl.setText("");
         viewBinding.tvLjxyns.setText("");
+        viewBinding.tvJyns.setText("");
         viewBinding.tvFc.setText("");
         viewBinding.tvHx.setText("");
         viewBinding.tvSw.setText("");
@@ -240,7 +241,7 @@ public class ManZuFeiVisitActivity extends BaseActivity<FindViewModel, ActivityM
         viewBinding.tvYyao13.setText("");
         viewBinding.tvYyao21.setText("");
         viewBinding.tvYyao22.setText("");
-        viewBinding.tvYyao22.setText("");
+        viewBinding.tvYyao23.setText("");
         viewBinding.tvYyao31.setText("");
         viewBinding.tvYyao32.setText("");
         viewBinding.tvYyao33.setText("");
@@ -252,6 +253,7 @@ public class ManZuFeiVisitActivity extends BaseActivity<FindViewModel, ActivityM
         viewBinding.tvXcsfrq.setText("");
         viewBinding.tvSfysqm.setText("");
         PicUtils.setBase64Image(viewBinding.imgSfysqm, "");
+        strQmId = "";
         viewBinding.tvJmqm.setText("");
         PicUtils.setBase64Image(viewBinding.imgJmqm, "");
         viewBinding.tvBz.setText("");
@@ -265,6 +267,7 @@ public class ManZuFeiVisitActivity extends BaseActivity<FindViewModel, ActivityM
     }
 
     private String strImg = "";
+    private String strQmId = "";
 
     public void setView(MzfVisitBean bean) {
         // Every field is cleared first so that a field missing from this record does not keep the
@@ -376,6 +379,7 @@ public class ManZuFeiVisitActivity extends BaseActivity<FindViewModel, ActivityM
 
             // A short value is a signature id to fetch, otherwise it is the image data itself
             String strSfys = bean.getSfysqm();
+            strQmId = strSfys;
             if (!TextUtils.isEmpty(strSfys)) {
                 // An empty value skips both branches, so the image cleared in setViewNull stays
                 // blank.
@@ -823,7 +827,7 @@ public class ManZuFeiVisitActivity extends BaseActivity<FindViewModel, ActivityM
                         // hideProgress runs here even though getQmImage does not show any progress
                         // itself.
                         hideProgress();
-                        if (!TextUtils.isEmpty(result)) {
+                        if (!TextUtils.isEmpty(result) && QmId.equals(strQmId)) {
                             PicUtils.setBase64Image(viewBinding.imgSfysqm, result);
                         }
                     }
