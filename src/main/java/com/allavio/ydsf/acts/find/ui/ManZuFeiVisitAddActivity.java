@@ -267,7 +267,7 @@ public class ManZuFeiVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 // is cleared instead. Height is divided by 100, so it is taken in centimetres:
                 // weight 70 and height 175 give 70 / (1.75 × 1.75) = 22.857…, shown with one
                 // decimal as 22.9.
-                if (TextUtils.isEmpty(viewBinding.etTz.getText().toString()) || TextUtils.isEmpty(editable.toString()) || editable.toString().equals(".")) {
+                if (TextUtils.isEmpty(viewBinding.etTz.getText().toString()) || viewBinding.etTz.getText().toString().equals(".") || TextUtils.isEmpty(editable.toString()) || editable.toString().equals(".")) {
                     viewBinding.etTzzs.setText("");
                 } else {
                     //计算体重指数
@@ -295,7 +295,7 @@ public class ManZuFeiVisitAddActivity extends BaseActivity<FindViewModel, Activi
             public void afterTextChanged(Editable editable) {
                 // Same calculation as the height watcher with the roles swapped, so the index
                 // follows whichever of the two fields changes last.
-                if (TextUtils.isEmpty(viewBinding.etSg.getText().toString()) || TextUtils.isEmpty(editable.toString()) || editable.toString().equals(".")) {
+                if (TextUtils.isEmpty(viewBinding.etSg.getText().toString()) || viewBinding.etSg.getText().toString().equals(".") || TextUtils.isEmpty(editable.toString()) || editable.toString().equals(".")) {
                     viewBinding.etTzzs.setText("");
                 } else {
                     //计算体重指数
@@ -544,6 +544,10 @@ public class ManZuFeiVisitAddActivity extends BaseActivity<FindViewModel, Activi
             // load the next visit date and both signatures. In add mode those stay blank even when
             // copying from newBean.
             if (!TextUtils.isEmpty(id)) {
+                if (curBean == null) {
+                    finish();
+                    return;
+                }
                 setView(curBean);
                 viewBinding.mtSfrq.setDate(curBean.getSfrq());
                 viewBinding.mtNextTime.setDate(curBean.getXcsfrq());
@@ -835,6 +839,7 @@ public class ManZuFeiVisitAddActivity extends BaseActivity<FindViewModel, Activi
         // With shuiyin set to "1", images from this event are uploaded as type 1, so no date is
         // sent.
         if (!TextUtils.isEmpty(strImg)) {
+            this.strImg = strImg;
             PicUtils.setBase64Image(viewBinding.img, strImg);
             viewBinding.img.setVisibility(View.VISIBLE);
             viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
@@ -1150,7 +1155,11 @@ public class ManZuFeiVisitAddActivity extends BaseActivity<FindViewModel, Activi
                                 // MessageSaveSuccess is posted before finish so subscribers learn
                                 // of the new record.
                                 finish();
+                            } else {
+                                ToastUtil.showShort("保存失败");
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
@@ -1267,7 +1276,11 @@ public class ManZuFeiVisitAddActivity extends BaseActivity<FindViewModel, Activi
                                 messageSaveSuccess.setType("mzf_edt");
                                 EventBus.getDefault().post(messageSaveSuccess);
                                 finish();
+                            } else {
+                                ToastUtil.showShort("保存失败");
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
@@ -1334,8 +1347,10 @@ public class ManZuFeiVisitAddActivity extends BaseActivity<FindViewModel, Activi
                             if (bean.getCode() == 0) {
                                 // Only the first returned reading is used. A nonzero code shows
                                 // the server message instead.
-                                viewBinding.et1Xy.setText(bean.getResult().get(0).getXyjSsy());
-                                viewBinding.et2Xy.setText(bean.getResult().get(0).getXyjSzy());
+                                if (!bean.getResult().isEmpty()) {
+                                    viewBinding.et1Xy.setText(bean.getResult().get(0).getXyjSsy());
+                                    viewBinding.et2Xy.setText(bean.getResult().get(0).getXyjSzy());
+                                }
                             } else {
                                 ToastUtil.showShort(bean.getMsg().toString());
                             }
