@@ -479,7 +479,7 @@ public class NCZVisitActivity extends BaseActivity<FindViewModel, ActivityNczVis
                         list.clear();
                         list.addAll(nczVisitBean.getSflist());
                         //去掉随访日期为空的记录
-                        for (int i = 0; i < list.size(); i++) {
+                        for (int i = list.size() - 1; i >= 0; i--) {
                             NczVisitBean.SflistBean sflistBean = list.get(i);
                             if (TextUtils.isEmpty(sflistBean.getSfrq())) {
                                 list.remove(i);
@@ -708,6 +708,7 @@ public class NCZVisitActivity extends BaseActivity<FindViewModel, ActivityNczVis
     //显示签名
     public void getQmImage(String sfysqmStr) {
         // Fetches the signature image for a short key; the result is drawn as base64.
+        final String requestId = id;
         HttpFactory.getHttpApi().getQmImage(sfysqmStr).compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
@@ -716,6 +717,7 @@ public class NCZVisitActivity extends BaseActivity<FindViewModel, ActivityNczVis
                     public void onSuccess(String result) {
                         hideProgress();
                         if (TextUtils.isEmpty(result)) return;
+                        if (!TextUtils.equals(requestId, NCZVisitActivity.this.id)) return;
                         //显示图片
                         PicUtils.setBase64Image(viewBinding.imgSfysqm, result);
                     }
