@@ -313,10 +313,10 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Both watchers skip an empty field or a lone "." because Double.parseDouble
-                // throws on those; height is in centimetres and is divided by 100. For example, 65
-                // and 170 give 65 / (1.70 × 1.70) = 65 / 2.89, shown as 22.5.
-                if (!TextUtils.isEmpty(((ActivityNczVisitAddBinding) viewBinding).etSg.getText().toString()) && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
+                // Both watchers skip an empty field or a lone "." in either field because
+                // Double.parseDouble throws on those; height is in centimetres and is divided by
+                // 100. For example, 65 and 170 give 65 / (1.70 × 1.70) = 65 / 2.89, shown as 22.5.
+                if (!TextUtils.isEmpty(((ActivityNczVisitAddBinding) viewBinding).etSg.getText().toString()) && !((ActivityNczVisitAddBinding) viewBinding).etSg.getText().toString().equals(".") && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
                     Double tz = Double.parseDouble(editable.toString());
                     Double sg = Double.parseDouble(((ActivityNczVisitAddBinding) viewBinding).etSg.getText().toString()) / 100;
                     Double bmi = StringUtil.div(tz, StringUtil.mul(sg, sg), 1);
@@ -343,7 +343,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
             public void afterTextChanged(Editable editable) {
                 // Same rule as the weight watcher, but the new text is the height. Either field
                 // emptied clears etTzzs.
-                if (!TextUtils.isEmpty(((ActivityNczVisitAddBinding) viewBinding).etTz.getText().toString()) && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
+                if (!TextUtils.isEmpty(((ActivityNczVisitAddBinding) viewBinding).etTz.getText().toString()) && !((ActivityNczVisitAddBinding) viewBinding).etTz.getText().toString().equals(".") && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
                     Double tz = Double.parseDouble(((ActivityNczVisitAddBinding) viewBinding).etTz.getText().toString());
                     Double sg = Double.parseDouble(editable.toString()) / 100;
                     Double bmi = StringUtil.div(tz, StringUtil.mul(sg, sg), 1);
@@ -1136,6 +1136,9 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                                 mess.setType("ncz_add");
                                 EventBus.getDefault().post(mess);
                                 finish();
+                            } else {
+                                String msg = getText(result.getMsg());
+                                ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                             }
                         }
                     }
@@ -1240,6 +1243,9 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                                 mess.setType("ncz_edt");
                                 EventBus.getDefault().post(mess);
                                 finish();
+                            } else {
+                                String msg = getText(result.getMsg());
+                                ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                             }
                         }
                     }
@@ -1574,7 +1580,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                         hideProgress();
                         Gson gg = new Gson();
                         YyjhXTBean bean = gg.fromJson(json, YyjhXTBean.class);
-                        if (TextUtils.isEmpty(bean.getFwnrMsxxtjc())) {
+                        if (bean == null || TextUtils.isEmpty(bean.getFwnrMsxxtjc())) {
                             ToastUtil.showShort("未获取末梢血血糖检测值");
                         } else {
                             String txt = bean.getFwnrMsxxtjc();
@@ -1608,6 +1614,10 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                         hideProgress();
                         Gson gg = new Gson();
                         YyjhXYBean bean = gg.fromJson(json, YyjhXYBean.class);
+                        if (bean == null) {
+                            ToastUtil.showShort("未获取血压值");
+                            return;
+                        }
                         String zcsya = bean.getFwnrXyZcssy();
                         String zcszy = bean.getFwnrXyZcszy();
                         String pcsya = bean.getFwnrXyYcssy();
