@@ -105,6 +105,9 @@ public class PersonHealthEducationActivity extends BaseActivity<FindViewModel, A
                             // load goes into the bean, its status becomes "0" and the bean is
                             // resubmitted through edit(). id stays "" until getInfo has loaded at
                             // least one record.
+                            if (TextUtils.isEmpty(id)) {
+                                return;
+                            }
                             requestAddEduBean.setId(id);
                             requestAddEduBean.setStatus("0");
                             edit();
