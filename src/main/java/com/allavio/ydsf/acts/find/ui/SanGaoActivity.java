@@ -469,24 +469,24 @@ public class SanGaoActivity extends BaseActivity<FindViewModel, ActivitySangaoBi
         viewBinding.tvXl.setText(bean.getTzXl());
 
         String zbdmbd = Constants.getValueFromMapAll(bean.getTzZbdmbd(), Constants.zbdmMap);
-        // The suffix in parentheses is added only when the mapped text equals "2" or "3". "2"
+        // The suffix in parentheses is added only when the raw code equals "2" or "3". "2"
         // reads TzZbdmbdJr and "3" reads TzZbdmbdXs, both through zbdm2Map.
-        if (!TextUtils.isEmpty(zbdmbd) && zbdmbd.equals("2")) {
+        if (!TextUtils.isEmpty(zbdmbd) && "2".equals(bean.getTzZbdmbd())) {
             zbdmbd = zbdmbd + "（" + Constants.getValueFromMapAll(bean.getTzZbdmbdJr(), Constants.zbdm2Map) + "）";
         }
-        if (!TextUtils.isEmpty(zbdmbd) && zbdmbd.equals("3")) {
+        if (!TextUtils.isEmpty(zbdmbd) && "3".equals(bean.getTzZbdmbd())) {
             zbdmbd = zbdmbd + "（" + Constants.getValueFromMapAll(bean.getTzZbdmbdXs(), Constants.zbdm2Map) + "）";
         }
         viewBinding.tvZbdmbd.setText(zbdmbd);
         viewBinding.tvTzQt.setText(bean.getTzQt());
 
         viewBinding.tvRxyl.setText(getText(bean.getShfszdRxyl()) + " / " + getText(bean.getShfszdRxylXc()));
-        viewBinding.tvRyjl.setText(getText(bean.getShfszdRyjl() + " / " + getText(bean.getShfszdRyjlXc())));
+        viewBinding.tvRyjl.setText(getText(bean.getShfszdRyjl()) + " / " + getText(bean.getShfszdRyjlXc()));
 
-        String yd = getText(bean.getShfszdYdCs() + " 次/周，" + getText(bean.getShfszdYdSc()) + " 分钟/次") + "\n" + getText(bean.getShfszdYdCsXc() + " 次/周，" + getText(bean.getShfszdYdScXc()) + " 分钟/次");
+        String yd = getText(bean.getShfszdYdCs()) + " 次/周，" + getText(bean.getShfszdYdSc()) + " 分钟/次" + "\n" + getText(bean.getShfszdYdCsXc()) + " 次/周，" + getText(bean.getShfszdYdScXc()) + " 分钟/次";
         viewBinding.tvYd.setText(yd);
 
-        viewBinding.tvZs.setText(bean.getShfszdZs() + " / " + getText(bean.getShfszdZsXc()));
+        viewBinding.tvZs.setText(getText(bean.getShfszdZs()) + " / " + getText(bean.getShfszdZsXc()));
         viewBinding.tvSyqk.setText(Constants.getValueFromMapAll(bean.getShfszdSyqk(), Constants.qzzMap) + " / " + Constants.getValueFromMapAll(bean.getShfszdSyqkXc(), Constants.qzzMap));
         viewBinding.tvXltz.setText(Constants.getValueFromMapAll(bean.getShfszdXltz(), Constants.haoMap));
         viewBinding.tvZyxw.setText(Constants.getValueFromMapAll(bean.getShfszdZyxw(), Constants.haoMap));
@@ -623,7 +623,8 @@ public class SanGaoActivity extends BaseActivity<FindViewModel, ActivitySangaoBi
     //获取服务端签名
     public void getQmImage(String qmData) {
         // Fetches the doctor's signature image by key. The image is only replaced when the
-        // response is not empty.
+        // response is not empty and the requesting record is still shown.
+        final String qmId = id;
         HttpFactory.getHttpApi().getQmImage(qmData)
                 .compose(HttpObserver.<String>schedulersNoLoading())
                 .as(HttpObserver.<String>life(this))
@@ -631,7 +632,7 @@ public class SanGaoActivity extends BaseActivity<FindViewModel, ActivitySangaoBi
                     @Override
                     public void onSuccess(String data) {
                         hideProgress();
-                        if (!TextUtils.isEmpty(data)) {
+                        if (!TextUtils.isEmpty(data) && TextUtils.equals(qmId, id)) {
                             PicUtils.setBase64Image(viewBinding.imgSfysqm, data);
                         }
                     }
