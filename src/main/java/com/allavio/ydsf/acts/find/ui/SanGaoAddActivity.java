@@ -1310,11 +1310,12 @@ public class SanGaoAddActivity extends BaseActivity<FindViewModel, ActivitySanga
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The "." check only looks at the field being edited. A lone decimal point would
-                // make parseDouble throw, so it is treated like an empty field and the result is
-                // cleared.
+                // The "." check looks at both fields. A lone decimal point would make parseDouble
+                // throw, so it is treated like an empty field and the result is cleared.
                 if (!TextUtils.isEmpty(viewBinding.etSg.getText())
-                        && !TextUtils.isEmpty(viewBinding.et1Tz.getText()) && !s.toString().equals(".")) {
+                        && !TextUtils.isEmpty(viewBinding.et1Tz.getText())
+                        && !viewBinding.etSg.getText().toString().equals(".")
+                        && !viewBinding.et1Tz.getText().toString().equals(".")) {
 
                     Double tz = Double.parseDouble(viewBinding.et1Tz.getText().toString());
                     // The etSg value is divided by 100 before squaring, so et1Tzzs = et1Tz /
@@ -1328,7 +1329,9 @@ public class SanGaoAddActivity extends BaseActivity<FindViewModel, ActivitySanga
                 }
 
                 if (!TextUtils.isEmpty(viewBinding.etSg.getText())
-                        && !TextUtils.isEmpty(viewBinding.et2Tz.getText()) && !s.toString().equals(".")) {
+                        && !TextUtils.isEmpty(viewBinding.et2Tz.getText())
+                        && !viewBinding.etSg.getText().toString().equals(".")
+                        && !viewBinding.et2Tz.getText().toString().equals(".")) {
 
                     Double tz = Double.parseDouble(viewBinding.et2Tz.getText().toString());
                     Double sg = Double.parseDouble(viewBinding.etSg.getText().toString()) / 100;
@@ -1357,7 +1360,9 @@ public class SanGaoAddActivity extends BaseActivity<FindViewModel, ActivitySanga
                 // This must stay the same formula as the etSg watcher. Otherwise et1Tzzs would
                 // depend on which field was edited last.
                 if (!TextUtils.isEmpty(viewBinding.etSg.getText())
-                        && !TextUtils.isEmpty(viewBinding.et1Tz.getText()) && !s.toString().equals(".")) {
+                        && !TextUtils.isEmpty(viewBinding.et1Tz.getText())
+                        && !viewBinding.etSg.getText().toString().equals(".")
+                        && !viewBinding.et1Tz.getText().toString().equals(".")) {
                     Double tz = Double.parseDouble(viewBinding.et1Tz.getText().toString());
                     Double sg = Double.parseDouble(viewBinding.etSg.getText().toString()) / 100;
                     String tzzs = StringUtil.getSiSheWuRu(StringUtil.div(tz, StringUtil.mul(sg, sg), 1), 1);
@@ -1381,7 +1386,9 @@ public class SanGaoAddActivity extends BaseActivity<FindViewModel, ActivitySanga
             @Override
             public void afterTextChanged(Editable s) {
                 if (!TextUtils.isEmpty(viewBinding.etSg.getText())
-                        && !TextUtils.isEmpty(viewBinding.et2Tz.getText()) && !s.toString().equals(".")) {
+                        && !TextUtils.isEmpty(viewBinding.et2Tz.getText())
+                        && !viewBinding.etSg.getText().toString().equals(".")
+                        && !viewBinding.et2Tz.getText().toString().equals(".")) {
                     Double tz = Double.parseDouble(viewBinding.et2Tz.getText().toString());
                     Double sg = Double.parseDouble(viewBinding.etSg.getText().toString()) / 100;
                     String tzzs = StringUtil.getSiSheWuRu(StringUtil.div(tz, StringUtil.mul(sg, sg), 1), 1);
@@ -2368,8 +2375,8 @@ public class SanGaoAddActivity extends BaseActivity<FindViewModel, ActivitySanga
                         // Gson builds the bean straight from the raw body. Only the code field is
                         // checked afterward.
                         YyjhAddSuccessBean successBean = new Gson().fromJson(result, YyjhAddSuccessBean.class);
-                        // Only code 0 counts as saved. Any other code falls through with no
-                        // message and the screen stays open.
+                        // Only code 0 counts as saved. Any other code shows a failure message
+                        // and the screen stays open.
                         if (successBean.getCode() == 0) {
                             ToastUtil.showShort("保存成功");
                             MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
@@ -2385,6 +2392,8 @@ public class SanGaoAddActivity extends BaseActivity<FindViewModel, ActivitySanga
                             // The activity finishes only after the event is posted, so listeners
                             // get it before this screen goes away.
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
                     @Override
