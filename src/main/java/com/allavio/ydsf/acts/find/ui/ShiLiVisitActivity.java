@@ -44,8 +44,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class ShiLiVisitActivity extends BaseActivity<FindViewModel, ActivityShiliVisitBinding> {
     /**
-     * These are static and are overwritten by every getInfo, so they outlive this instance and
-     * always hold the most recently loaded record.
+     * These are static and are overwritten by every getInfo, so they outlive this instance. bean
+     * is cleared on each load, so it is null while no record is shown.
      */
     public static ShiliVisitBean bean;
     public static ShiliVisitBean newBean;
@@ -68,6 +68,7 @@ public class ShiLiVisitActivity extends BaseActivity<FindViewModel, ActivityShil
         viewBinding.titleBar.commonBt1.setText("修改");
         viewBinding.titleBar.commonBt1.setVisibility(View.VISIBLE);
         viewBinding.llNoData.setVisibility(View.VISIBLE);
+        bean = null;
 
         Bundle bundle = getBundle();
         if (bundle != null) {
@@ -377,6 +378,7 @@ public class ShiLiVisitActivity extends BaseActivity<FindViewModel, ActivityShil
                         // The detail fields are cleared before the new list is applied. An empty
                         // response hides both the modify button and the tab bar.
                         setViewNull();
+                        bean = null;
                         if (TextUtils.isEmpty(response)) {
                             //隐藏
                             viewBinding.titleBar.commonBt1.setVisibility(View.GONE);
@@ -397,6 +399,7 @@ public class ShiLiVisitActivity extends BaseActivity<FindViewModel, ActivityShil
                         for (int i = 0; i < list.size(); i++) {
                             if (TextUtils.isEmpty(list.get(i).getSfrq())) {
                                 list.remove(i);
+                                i--;
                             }
                         }
 
@@ -507,6 +510,7 @@ public class ShiLiVisitActivity extends BaseActivity<FindViewModel, ActivityShil
                     public void onSuccess(String response) {
                         hideProgress();
                         setViewNull();
+                        bean = null;
                         if (TextUtils.isEmpty(response)) {
                             //隐藏
                             viewBinding.titleBar.commonBt1.setVisibility(View.GONE);
@@ -538,6 +542,9 @@ public class ShiLiVisitActivity extends BaseActivity<FindViewModel, ActivityShil
     public void delInfo() {
         // The delete request sends bean, which is the record last loaded by getInfo. That is the
         // one shown on screen, not necessarily one picked from the list.
+        if (bean == null) {
+            return;
+        }
         HttpFactory.getHttpApi().delShiLiVisit(bean)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
