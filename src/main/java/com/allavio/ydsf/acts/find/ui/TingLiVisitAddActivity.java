@@ -323,13 +323,17 @@ public class TingLiVisitAddActivity extends BaseActivity<FindViewModel, Activity
             cur = bundle.getInt("cur",0);
             // The beans are taken from the static fields of TingLiVisitActivity only when its list
             // is non-empty. Otherwise curBean and newBean stay null, and setView ignores a null
-            // bean.
+            // bean; in edit mode a null curBean closes the screen.
             if(TingLiVisitActivity.list.size()!=0){
                 curBean = TingLiVisitActivity.bean;
                 newBean = TingLiVisitActivity.newBean;
             }
 
             if (!TextUtils.isEmpty(id)){
+                if (curBean == null) {
+                    finish();
+                    return;
+                }
                 setView(curBean);
                 viewBinding.mtSfrq.setDate(curBean.getSfrq());
             }else {
@@ -481,9 +485,10 @@ public class TingLiVisitAddActivity extends BaseActivity<FindViewModel, Activity
             public void onSuccess(String result) {
                 hideProgress();
                 viewBinding.titleBar.commonBt2.setEnabled(true);
-                // An empty reply or a non-zero code leaves the screen open with no message. Only
-                // code 0 posts the event and closes the screen.
+                // An empty reply or a non-zero code leaves the screen open with a failure message.
+                // Only code 0 posts the event and closes the screen.
                 if (TextUtils.isEmpty(result)) {
+                    ToastUtil.showShort("保存失败");
                     return;
                 }
                 SubmitResult subResult = new Gson().fromJson(result,SubmitResult.class);
@@ -495,6 +500,8 @@ public class TingLiVisitAddActivity extends BaseActivity<FindViewModel, Activity
                     msg.setType("tingli_add");
                     EventBus.getDefault().post(msg);
                     finish();
+                }else {
+                    ToastUtil.showShort("保存失败");
                 }
 
             }
@@ -574,6 +581,7 @@ public class TingLiVisitAddActivity extends BaseActivity<FindViewModel, Activity
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult subResult = new Gson().fromJson(result,SubmitResult.class);
@@ -583,6 +591,8 @@ public class TingLiVisitAddActivity extends BaseActivity<FindViewModel, Activity
                             msg.setType("tingli_edt");
                             EventBus.getDefault().post(msg);
                             finish();
+                        }else {
+                            ToastUtil.showShort("保存失败");
                         }
 
                     }
