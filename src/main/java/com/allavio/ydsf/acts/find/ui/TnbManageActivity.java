@@ -113,6 +113,7 @@ public class TnbManageActivity extends BaseActivity<FindViewModel, ActivityTnbMa
         viewBinding.tvXb.setText("");
         viewBinding.tvSfzh.setText("");
         viewBinding.tvLxdh.setText("");
+        viewBinding.tvLxdh2.setVisibility(View.GONE);
         viewBinding.tvGlkbh.setText("");
         viewBinding.tvJzdz.setText("");
         viewBinding.tvGrdah.setText("");
