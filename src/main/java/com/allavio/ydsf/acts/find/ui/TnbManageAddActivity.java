@@ -262,8 +262,8 @@ public class TnbManageAddActivity extends BaseActivity<FindViewModel, ActivityTn
      * send their current text.
      */
     public void editInfo() {
-        // The progress view is hidden in both callbacks. An empty result or a non-zero code
-        // returns without a message and keeps the screen open.
+        // The progress view is hidden in both callbacks. An empty result returns without a
+        // message, a non-zero code shows one, and both keep the screen open.
         showProgress(true);
         RequestTnbglkBean bean = new RequestTnbglkBean();
         bean.setId(id);
@@ -312,6 +312,8 @@ public class TnbManageAddActivity extends BaseActivity<FindViewModel, ActivityTn
                             messageSaveSuccess.setZzgl(StringUtil.getSelectRbTag(viewBinding.rgSfzzgl));
                             EventBus.getDefault().post(messageSaveSuccess);
                             finish();
+                        } else {
+                            ToastUtil.showShort("\u4fdd\u5b58\u5931\u8d25");
                         }
                     }
 
