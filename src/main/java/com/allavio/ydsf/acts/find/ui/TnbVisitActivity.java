@@ -83,10 +83,11 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
     private String strImg="";
     /**
      * pageNum is raised by the more button and set back to 1 by the refresh events. Page 1 makes
-     * getInfo clear the list before it requests. With pageSize 2, page 3 asks for the fifth and
-     * sixth records.
+     * getInfo clear the list when its reply arrives. With pageSize 2, page 3 asks for the fifth and
+     * sixth records. The reload after an edit asks for every loaded page at once.
      */
     private int pageNum=1, pageSize=2;//分页加载
+    private int reloadPages=1;
     /**
      * Address of the most recently requested photo. getImage compares its own argument with this
      * and drops any response that has been overtaken by a newer record.
@@ -241,7 +242,7 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
     }
     /**
      * Refresh after a save on the add/edit screen. Both branches wait 200 ms and then reload from
-     * page 1, which also drops any extra pages loaded earlier.
+     * page 1. An add drops any extra pages loaded earlier; an edit fetches every loaded page.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MessageSaveSuccess messageX) {
@@ -262,8 +263,11 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
             new Handler().postDelayed(new Runnable(){
                 @Override
                 public void run() {
+                    reloadPages=pageNum;
+                    pageSize=pageSize*reloadPages;
                     pageNum=1;
                     getInfo(TnbVisitActivity.this.grdabhid);
+                    pageSize=pageSize/reloadPages;
                     getState();
                 }
             },200);
@@ -313,7 +317,7 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
         viewBinding.tvKfxtz.setText("");
         viewBinding.tvThxhdb.setText("");
         viewBinding.tvJcrq.setText("");
-        viewBinding.tvQt.setText("");
+        viewBinding.tvFzqt.setText("");
         viewBinding.tvYao11.setText("");
         viewBinding.tvYao12.setText("");
         viewBinding.tvYao13.setText("");
@@ -340,7 +344,7 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
         viewBinding.tvYyao13.setText("");
         viewBinding.tvYyao21.setText("");
         viewBinding.tvYyao22.setText("");
-        viewBinding.tvYyao22.setText("");
+        viewBinding.tvYyao23.setText("");
         viewBinding.tvYyao31.setText("");
         viewBinding.tvYyao32.setText("");
         viewBinding.tvYyao33.setText("");
@@ -392,6 +396,7 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
             // record's free text from getOther.
             String s=Constants.getValueFromMapAll(bean.getZhengzhuang(), Constants.tnbzzMap).replace("其他",getOther(bean.getZhengzhuangQt()));
             viewBinding.tvZz.setText(s);
+            strImg="";
             // Must be assigned before the delayed getImage so the stale-response check in getImage
             // compares against this record.
             strImgUrl = bean.getPhoto();
@@ -703,14 +708,11 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
 
 
     /**
-     * Loads one page of records and rebuilds all tabs. A page-1 call empties the list first, so
-     * this also serves as a full refresh.
+     * Loads one page of records and rebuilds all tabs. A page-1 reply replaces the list, so this
+     * also serves as a full refresh.
      */
     public void getInfo(String grdabhid) {
         showProgress(true);
-        if(pageNum==1){
-            list.clear();
-        }
         HttpFactory.getHttpApi().getTnbVisitInfo(grdabhid,""+pageNum,""+pageSize)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
@@ -725,12 +727,15 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
                                 TnbListBean ehrHtn = new Gson().fromJson(result, TnbListBean.class);
                                 // Records are appended only when the response is for the page
                                 // requested now, so a response for another page is not merged in.
-                                // The more button hides once the list size equals the server
-                                // total. For example, with a total of 5 and pageSize 2, the list
-                                // reaches 5 after pages 1, 2 and 3.
+                                // The more button hides once the pages requested cover the
+                                // server total. For example, with a total of 5 and pageSize 2,
+                                // that happens after pages 1, 2 and 3.
                                 if(pageNum==ehrHtn.getPageNum()){
+                                    if(pageNum==1){
+                                        list.clear();
+                                    }
                                     list.addAll(ehrHtn.getList());
-                                    if(list.size()==ehrHtn.getTotal()){
+                                    if(pageNum*pageSize*reloadPages>=ehrHtn.getTotal()){
                                         viewBinding.tvMore.setVisibility(View.GONE);
                                     }else{
                                         viewBinding.tvMore.setVisibility(View.VISIBLE);
@@ -739,16 +744,20 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
                                 // A response for a different page when the list is already
                                 // complete means nothing is left to load. The notice is skipped on
                                 // page 1.
-                                if(pageNum!=ehrHtn.getPageNum()&&list.size()==ehrHtn.getTotal()){
+                                if(pageNum!=ehrHtn.getPageNum()&&pageNum*pageSize>=ehrHtn.getTotal()){
                                     viewBinding.tvMore.setVisibility(View.GONE);
                                     if(pageNum!=1) ToastUtil.showShort("没有更多信息了");
+                                }
+                                if(reloadPages>1){
+                                    pageNum=reloadPages;
+                                    reloadPages=1;
                                 }
 
                                 //将没有日期的数据去掉
                                 for(int i = 0;i<list.size();i++){
                                     // Records with no follow-up date are dropped, and i steps back
                                     // so the element shifted into slot i is also checked. The
-                                    // total comparison above uses the count before this removal.
+                                    // total comparison above does not depend on this removal.
                                     if(TextUtils.isEmpty(list.get(i).getSfrq())){
                                         list.remove(i);
                                         i--;
@@ -830,6 +839,10 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
                             @Override
                             public void onFault(String errorMsg) {
                                 hideProgress();
+                                if(pageNum>1){
+                                    pageNum--;
+                                }
+                                reloadPages=1;
                                 ToastUtil.showShort(errorMsg);
                                 // Only this exact message opens the login screen, marked
                                 // "relogin", and this activity stays open behind it.
@@ -1144,6 +1157,7 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
      * drawn into the doctor signature image.
      */
     public void getQmImage(String grdabhid) {
+        final String visitId = id;
         HttpFactory.getHttpApi().getQmImage(grdabhid)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
@@ -1152,7 +1166,7 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
                             @Override
                             public void onSuccess(String result) {
                                 hideProgress();
-                                if (!TextUtils.isEmpty(result)) {
+                                if (!TextUtils.isEmpty(result) && TextUtils.equals(visitId, id)) {
                                     PicUtils.setBase64Image( viewBinding.imgSfysqm,result);
                                 }
                             }
@@ -1184,7 +1198,7 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
                             @Override
                             public void onSuccess(String result) {
                                 //防止已经有新的请求过来，直接返回，不将前面的结果显示
-                                if(!strImgUrl.equals(ljdz)){
+                                if(!TextUtils.equals(strImgUrl, ljdz)){
                                     return;
                                 }
                                 hideProgress();
