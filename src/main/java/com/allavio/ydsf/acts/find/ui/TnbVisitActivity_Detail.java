@@ -1197,6 +1197,7 @@ public class TnbVisitActivity_Detail extends BaseActivity<FindViewModel, Activit
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
                     @Override
                     public void onSuccess(String result) {
+                        hideProgress();
                         if (TextUtils.isEmpty(result)) return;
                         Gson gson = new Gson();
                         SubmitResult submitResult = gson.fromJson(result, SubmitResult.class);
@@ -1215,6 +1216,7 @@ public class TnbVisitActivity_Detail extends BaseActivity<FindViewModel, Activit
 
                     @Override
                     public void onFault(String errorMsg) {
+                        hideProgress();
                         ToastUtil.showShort(errorMsg);
                         if (errorMsg.equals("登录过期，请重新登录")) {
                             Intent intent = new Intent(TnbVisitActivity_Detail.this, LoginActivity.class);
