@@ -58,6 +58,7 @@ public class TnbVisitActivity_List extends BaseActivity<FindViewModel, ActivityT
 
         // Without a bundle, grdabhid stays null and no first page is requested, but getState and
         // getZuheId still send it.
+        list.clear();
         Bundle bundle = getBundle();
         if (bundle != null) {
             grdabhid = bundle.getString("grdabhid");
@@ -86,12 +87,13 @@ public class TnbVisitActivity_List extends BaseActivity<FindViewModel, ActivityT
                         break;
                     case R.id.img_del:
                         if (AccountManager.getPermission()) {
+                            String delId = list.get(position).getId();
                             DialogUtils.showNote(TnbVisitActivity_List.this, "提示", "确定删除此记录吗？", new DialogUtils.OnOkListener() {
                                 @Override
                                 public void onOkListener() {
-                                    // The id is read when OK is pressed, not when the delete icon
-                                    // was tapped.
-                                    delInfo(list.get(position).getId());
+                                    // The id is read when the delete icon was tapped, not when
+                                    // OK is pressed.
+                                    delInfo(delId);
                                 }
                             });
                         } else {
@@ -265,6 +267,9 @@ public class TnbVisitActivity_List extends BaseActivity<FindViewModel, ActivityT
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
+                        if (!reflash) {
+                            pageNum = pageNum - 1;
+                        }
                         ToastUtil.showShort(errorMsg);
                         // Session expiry is recognised only by this exact message. Any other error
                         // just shows a toast.
