@@ -175,6 +175,9 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
         // replaces any earlier URL.
         @Override
         public void handleMessage(Message msg) {
+            if (msg.what == 1) {
+                picLoadSuccess = true;
+            }
             if (msg.what == 1 && !TextUtils.isEmpty(strImg)) {
                 strImgUrl = "";
                 PicUtils.setBase64Image(((ActivityTnbVisitAddBinding) viewBinding).img, strImg);
@@ -415,9 +418,10 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
             public void afterTextChanged(Editable s) {
                 // Recomputed whenever et1Tz changes. The result is et1Tz divided by the square of
                 // etSg/100, rounded to one decimal. For 70 and 175: 1.75 × 1.75 = 3.0625, and 70 /
-                // 3.0625 = 22.857, shown as 22.9. A lone "." is skipped because parseDouble
-                // rejects it. Either input being empty clears the result.
+                // 3.0625 = 22.857, shown as 22.9. A lone "." in either box is skipped because
+                // parseDouble rejects it. Either input being empty clears the result.
                 if (!TextUtils.isEmpty(((ActivityTnbVisitAddBinding) viewBinding).etSg.getText().toString())
+                        && !((ActivityTnbVisitAddBinding) viewBinding).etSg.getText().toString().equals(".")
                         && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                     Double dtz = Double.parseDouble(s.toString());
                     Double dsg = Double.parseDouble(((ActivityTnbVisitAddBinding) viewBinding).etSg.getText().toString()) / 100.0;
@@ -441,6 +445,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
             public void afterTextChanged(Editable s) {
                 // Same formula as for et1Tz, written to et2Tzzs.
                 if (!TextUtils.isEmpty(((ActivityTnbVisitAddBinding) viewBinding).etSg.getText().toString())
+                        && !((ActivityTnbVisitAddBinding) viewBinding).etSg.getText().toString().equals(".")
                         && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                     Double dtz = Double.parseDouble(s.toString());
                     Double dsg = Double.parseDouble(((ActivityTnbVisitAddBinding) viewBinding).etSg.getText().toString()) / 100.0;
@@ -465,6 +470,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                 // etSg feeds both results, so a change here recomputes et1Tzzs and et2Tzzs
                 // separately. Each result is cleared if its own weight field is empty.
                 if (!TextUtils.isEmpty(((ActivityTnbVisitAddBinding) viewBinding).et1Tz.getText().toString())
+                        && !((ActivityTnbVisitAddBinding) viewBinding).et1Tz.getText().toString().equals(".")
                         && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                     Double dtz = Double.parseDouble(((ActivityTnbVisitAddBinding) viewBinding).et1Tz.getText().toString());
                     Double dsg = Double.parseDouble(s.toString()) / 100.0;
@@ -475,6 +481,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                 }
 
                 if (!TextUtils.isEmpty(((ActivityTnbVisitAddBinding) viewBinding).et2Tz.getText().toString())
+                        && !((ActivityTnbVisitAddBinding) viewBinding).et2Tz.getText().toString().equals(".")
                         && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                     Double dtz = Double.parseDouble(((ActivityTnbVisitAddBinding) viewBinding).et2Tz.getText().toString());
                     Double dsg = Double.parseDouble(s.toString()) / 100.0;
@@ -606,6 +613,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                         ((ActivityTnbVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
                         // A loading placeholder shows until getImage finishes.
                         GlideUtils.setImage(TnbVisitAddActivity.this, ((ActivityTnbVisitAddBinding) viewBinding).img, R.drawable.loading);
+                        strImgUrl = bnf.getPhoto();
                         getImage(bnf.getPhoto());
                     } else {
                         ((ActivityTnbVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
@@ -869,7 +877,9 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                         public void onDel() {
                             if (((ActivityTnbVisitAddBinding) viewBinding).llContentYongyao.getChildCount() > 3) {
                                 ((ActivityTnbVisitAddBinding) viewBinding).llContentYongyao.removeView(yongYaoView);
-                                listYongYao.set(listYongYao.size() - 1, new YongYaoBean());
+                                if (!listYongYao.isEmpty()) {
+                                    listYongYao.set(listYongYao.size() - 1, new YongYaoBean());
+                                }
                             }
                         }
                     });
@@ -895,7 +905,9 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                         public void onDel() {
                             if (((ActivityTnbVisitAddBinding) viewBinding).llContentYongyaoTz.getChildCount() > 3) {
                                 ((ActivityTnbVisitAddBinding) viewBinding).llContentYongyaoTz.removeView(yongYaoView);
-                                listYongYaoTz.set(listYongYaoTz.size() - 1, new YongYaoBean());
+                                if (!listYongYaoTz.isEmpty()) {
+                                    listYongYaoTz.set(listYongYaoTz.size() - 1, new YongYaoBean());
+                                }
                             }
                         }
                     });
@@ -1432,7 +1444,9 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                         // The slot is replaced with an empty bean instead of removed. This keeps
                         // the list the same length, so the index each other row captured in finalI
                         // still points at its own entry.
-                        listYongYao.set(finalI, new YongYaoBean());
+                        if (finalI < listYongYao.size()) {
+                            listYongYao.set(finalI, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -1552,7 +1566,9 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                         // every other row's captured finalI still points at its own entry.
                         // Example: with five rows, deleting the second leaves four views, but the
                         // list still holds five entries and index 1 is now empty.
-                        listYongYaoTz.set(finalI, new YongYaoBean());
+                        if (finalI < listYongYaoTz.size()) {
+                            listYongYaoTz.set(finalI, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -1801,6 +1817,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                         public void onOkListener() {
                             // The path is read when OK is tapped, not when the photo was chosen.
                             String finalPath = path;
+                            picLoadSuccess = false;
                             new Thread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -1822,6 +1839,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                     // The path is copied before the thread starts, so a later selection that
                     // overwrites the path field cannot change which file this thread converts.
                     String finalPath = path;
+                    picLoadSuccess = false;
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -1836,6 +1854,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                 }
             } else {
                 String finalPath = path;
+                picLoadSuccess = false;
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
@@ -2124,9 +2143,12 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                     public void onSuccess(String result) {
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
-                        // An empty response body does nothing beyond the restore above, so the
-                        // form stays open.
-                        if (TextUtils.isEmpty(result)) return;
+                        // An empty response body shows a failure message, and the form stays
+                        // open.
+                        if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
+                            return;
+                        }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
                         // On code 500, getZuheId() is called and the page is not closed, which
                         // leaves the form in place to be submitted again.
@@ -2211,6 +2233,9 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                                 EventBus.getDefault().post(saveSuccess);
                                 finish();
                             }
+                        } else {
+                            String msg = getText(submitResult.getMsg());
+                            ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                         }
                     }
 
@@ -2538,13 +2563,14 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                 // response still leaves the form usable.
                 hideProgress();
                 viewBinding.titleBar.commonBt2.setEnabled(true);
-                // An empty body ends here silently, and the screen stays open with no message.
+                // An empty body ends here with a failure message, and the screen stays open.
                 if (TextUtils.isEmpty(result)) {
+                    ToastUtil.showShort("保存失败");
                     return;
                 }
                 SubmitResult bean = new Gson().fromJson(result, SubmitResult.class);
-                // Only code 0 closes the screen. Any other code leaves the form open with no
-                // message.
+                // Only code 0 closes the screen. Any other code leaves the form open and shows
+                // the server's message.
                 if (bean.getCode() == 0) {
                     String strSsy = viewBinding.et1Xy.getText().toString();//收缩压
                     String strFzy = viewBinding.etKfxtz.getText().toString();//空腹血糖
@@ -2580,7 +2606,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                         String msg = msgXy + msgTnb + "请再次确认血压值和血糖值";
                         DialogUtils.showOkNote(TnbVisitAddActivity.this, "提示", msg, () -> {
                             MessageSaveSuccess messageDataResult = new MessageSaveSuccess();
-                            messageDataResult.setType("tnb_add");
+                            messageDataResult.setType("tnb_edt");
                             EventBus.getDefault().post(messageDataResult);
                             finish();
                         });
@@ -2588,7 +2614,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                         String msg = msgXy + "请再次确认血压值";
                         DialogUtils.showOkNote(TnbVisitAddActivity.this, "提示", msg, () -> {
                             MessageSaveSuccess messageDataResult = new MessageSaveSuccess();
-                            messageDataResult.setType("tnb_add");
+                            messageDataResult.setType("tnb_edt");
                             EventBus.getDefault().post(messageDataResult);
                             finish();
                         });
@@ -2596,7 +2622,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                         String msg = msgTnb + "请再次确认血糖值";
                         DialogUtils.showOkNote(TnbVisitAddActivity.this, "提示", msg, () -> {
                             MessageSaveSuccess messageDataResult = new MessageSaveSuccess();
-                            messageDataResult.setType("tnb_add");
+                            messageDataResult.setType("tnb_edt");
                             EventBus.getDefault().post(messageDataResult);
                             finish();
                         });
@@ -2609,6 +2635,9 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                         finish();
                     }
 
+                } else {
+                    String msg = getText(bean.getMsg());
+                    ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                 }
             }
 
@@ -3084,6 +3113,10 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
 
 
                         YyjhXYBean bean = new Gson().fromJson(result, YyjhXYBean.class);
+                        if (bean == null) {
+                            ToastUtil.showShort("未获取血压值");
+                            return;
+                        }
                         String fwnrXyZcssy = bean.getFwnrXyZcssy();
                         String fwnrXyZcszy = bean.getFwnrXyZcszy();
                         String fwnrXyYcssy = bean.getFwnrXyYcssy();
@@ -3130,7 +3163,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
 
 
                         YyjhXTBean bean = new Gson().fromJson(result, YyjhXTBean.class);
-                        if (TextUtils.isEmpty(bean.getFwnrMsxxtjc())) {
+                        if (bean == null || TextUtils.isEmpty(bean.getFwnrMsxxtjc())) {
                             ToastUtil.showShort("未获取末梢血血糖检测值");
                         } else {
                             viewBinding.etKfxtz.setText(bean.getFwnrMsxxtjc());
