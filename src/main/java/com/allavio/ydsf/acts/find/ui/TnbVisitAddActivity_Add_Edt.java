@@ -104,6 +104,7 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
             // Only message code 1 is acted on; other codes are ignored. An empty strImg leaves the
             // image views unchanged.
             if (msg.what == 1) {
+                picLoadSuccess = true;
                 if (!TextUtils.isEmpty(strImg)) {
                     PicUtils.setBase64Image(viewBinding.img, strImg);//加载Base64码图片
                     viewBinding.img.setVisibility(View.VISIBLE);
@@ -419,8 +420,8 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
 
         // BMI is weight over height squared. Height is typed in centimetres, hence the division by
         // 100. Example: 70 and 170 give 70 / (1.7 × 1.7) = 70 / 2.89 ≈ 24.22, shown with one
-        // decimal. An empty entry or a lone "." clears the result instead of being parsed, because
-        // parseDouble would throw on them.
+        // decimal. An empty entry or a lone "." in either box clears the result instead of being
+        // parsed, because parseDouble would throw on them.
         viewBinding.et1Tz.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -434,7 +435,7 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString())) {
+                if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString()) && !viewBinding.etSg.getText().toString().equals(".")) {
                     if (!TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                         Double tz = Double.parseDouble(s.toString());
                         Double sg = Double.parseDouble(viewBinding.etSg.getText().toString()) / 100;
@@ -462,7 +463,7 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString())) {
+                if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString()) && !viewBinding.etSg.getText().toString().equals(".")) {
                     if (!TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                         Double tz = Double.parseDouble(s.toString());
                         Double sg = Double.parseDouble(viewBinding.etSg.getText().toString()) / 100;
@@ -492,7 +493,7 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!TextUtils.isEmpty(viewBinding.et1Tz.getText().toString())) {
+                if (!TextUtils.isEmpty(viewBinding.et1Tz.getText().toString()) && !viewBinding.et1Tz.getText().toString().equals(".")) {
                     if (!TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                         Double tz = Double.parseDouble(viewBinding.et1Tz.getText().toString());
                         Double sg = Double.parseDouble(s.toString()) / 100;
@@ -506,7 +507,7 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                     viewBinding.et1Tzzs.setText("");
                 }
 
-                if (!TextUtils.isEmpty(viewBinding.et2Tz.getText().toString())) {
+                if (!TextUtils.isEmpty(viewBinding.et2Tz.getText().toString()) && !viewBinding.et2Tz.getText().toString().equals(".")) {
                     if (!TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                         Double tz2 = Double.parseDouble(viewBinding.et2Tz.getText().toString());
                         Double sg = Double.parseDouble(s.toString()) / 100;
@@ -903,7 +904,9 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                         public void onDel() {
                             if (viewBinding.llContentYongyao.getChildCount() > 3) {
                                 viewBinding.llContentYongyao.removeView(yaoView);
-                                listYongYao.set(listYongYao.size() - 1, new YongYaoBean());
+                                if (!listYongYao.isEmpty()) {
+                                    listYongYao.set(listYongYao.size() - 1, new YongYaoBean());
+                                }
                             }
                         }
                     });
@@ -926,7 +929,9 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                         public void onDel() {
                             if (viewBinding.llContentYongyaoTz.getChildCount() > 3) {
                                 viewBinding.llContentYongyaoTz.removeView(yaoView);
-                                listYongYaoTz.set(listYongYaoTz.size() - 1, new YongYaoBean());
+                                if (!listYongYaoTz.isEmpty()) {
+                                    listYongYaoTz.set(listYongYaoTz.size() - 1, new YongYaoBean());
+                                }
                             }
                         }
                     });
@@ -1127,8 +1132,9 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
             ((ActivityTnbVisitAdd4Binding) viewBinding).img.setVisibility(View.VISIBLE);
             ((ActivityTnbVisitAdd4Binding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
             ((ActivityTnbVisitAdd4Binding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
-            // Upload happens only when Constants.shuiyin is "1". Otherwise the photo is only
-            // displayed.
+            strImg = photoBase64;
+            // Upload happens only when Constants.shuiyin is "1". Otherwise the photo is kept
+            // as the base64 string.
             if (Constants.shuiyin.equals("1")) {
                 uploadPic(path, 1);
             }
@@ -1604,7 +1610,9 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                         // The slot is replaced with an empty bean instead of being removed. This
                         // keeps the list size and indices unchanged, so the finalI captured by
                         // every other row's listener still points at its own entry.
-                        listYongYao.set(finalI, new YongYaoBean());
+                        if (finalI < listYongYao.size()) {
+                            listYongYao.set(finalI, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -1739,7 +1747,9 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                         // deletion, the list size no longer matches the child count. For example,
                         // 5 entries and one deletion leave 5 entries but 4 views, so list
                         // positions must not be used as child positions.
-                        listYongYao.set(finalI, new YongYaoBean());
+                        if (finalI < listYongYao.size()) {
+                            listYongYao.set(finalI, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -1846,7 +1856,9 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                     if (viewBinding.llContentYongyaoTz.getChildCount() > 3) {
                         viewBinding.llContentYongyaoTz.removeView(yaoView);
                         // Blanked in place so the indices captured by the other rows stay valid.
-                        listYongYaoTz.set(finalI, new YongYaoBean());
+                        if (finalI < listYongYaoTz.size()) {
+                            listYongYaoTz.set(finalI, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -1953,7 +1965,9 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                         viewBinding.llContentYongyaoTz.removeView(yaoView);
                         // The entry is kept as an empty bean, so list size stays fixed while the
                         // view count drops.
-                        listYongYaoTz.set(finalI, new YongYaoBean());
+                        if (finalI < listYongYaoTz.size()) {
+                            listYongYaoTz.set(finalI, new YongYaoBean());
+                        }
                     }
                 }
             });
@@ -2193,6 +2207,7 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                             // The worker gets its own copy of path as it stands when OK is tapped,
                             // so a later change to the field does not alter which file is encoded.
                             String path1 = path;
+                            picLoadSuccess = false;
                             new Thread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -2216,6 +2231,7 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                 // Copy of path taken now, so the thread encodes this image even if path is
                 // reassigned before it runs.
                 String finalPath = path;
+                picLoadSuccess = false;
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
@@ -2229,6 +2245,7 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                 }).start();
             } else {
                 String finalPath = path;
+                picLoadSuccess = false;
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
@@ -2522,14 +2539,15 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
             public void onSuccess(String result) {
                 hideProgress();
                 viewBinding.titleBar.commonBt2.setEnabled(true);
-                // On an empty body the button is re-enabled and the screen stays open with no
-                // message.
+                // On an empty body the button is re-enabled and the screen stays open with a
+                // failure message.
                 if (TextUtils.isEmpty(result)) {
+                    ToastUtil.showShort("保存失败");
                     return;
                 }
                 SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
-                // A 500 code calls getZuheId and leaves the screen open with no message. Codes
-                // other than 0 and 500 do nothing beyond re-enabling the button.
+                // A 500 code also calls getZuheId. Any code other than 0 leaves the screen open
+                // and shows the server's message.
                 if (submitResult.getCode() == 500) {
                     getZuheId();
                 }
@@ -2608,6 +2626,9 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                         EventBus.getDefault().post(messageSaveSuccess);
                         finish();
                     }
+                } else {
+                    String msg = getText(submitResult.getMsg());
+                    ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                 }
             }
 
@@ -2910,12 +2931,16 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                     public void onSuccess(String result) {
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
-                        // An empty response only restores the button; the screen stays open.
-                        if (TextUtils.isEmpty(result))
+                        // An empty response restores the button and shows a failure message;
+                        // the screen stays open.
+                        if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
+                        }
                         Gson gson = new Gson();
                         SubmitResult submitResult = gson.fromJson(result, SubmitResult.class);
-                        // Any code other than 0 leaves the screen open with no message.
+                        // Any code other than 0 leaves the screen open and shows the server's
+                        // message.
                         if (submitResult.getCode() == 0) {
                             String xy = viewBinding.et1Xy.getText().toString();
                             String xt = viewBinding.etKfxtz.getText().toString();
@@ -2941,17 +2966,14 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                                 textXt = "血糖值偏低，";
 
                             // When either value is flagged, the activity closes only after the
-                            // user confirms the dialog. The event sent in these branches has type
-                            // "tnb_add", while the plain success path sends "tnb_edt". Subscribers
-                            // that filter on the type see different values depending on the
-                            // readings.
+                            // user confirms the dialog. Every branch sends type "tnb_edt".
                             if (!TextUtils.isEmpty(textXy) && !TextUtils.isEmpty(textXt)) {
                                 String noteMsg = textXy + textXt + "请再次确认血压值和血糖值";
                                 DialogUtils.showOkNote(TnbVisitAddActivity_Add_Edt.this, "提示", noteMsg, new DialogUtils.OnOkListener() {
                                     @Override
                                     public void onOkListener() {
                                         MessageSaveSuccess messageEvent = new MessageSaveSuccess();
-                                        messageEvent.setType("tnb_add");
+                                        messageEvent.setType("tnb_edt");
                                         EventBus.getDefault().post(messageEvent);
                                         finish();
                                     }
@@ -2962,7 +2984,7 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                                     @Override
                                     public void onOkListener() {
                                         MessageSaveSuccess messageEvent = new MessageSaveSuccess();
-                                        messageEvent.setType("tnb_add");
+                                        messageEvent.setType("tnb_edt");
                                         EventBus.getDefault().post(messageEvent);
                                         finish();
                                     }
@@ -2973,7 +2995,7 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                                     @Override
                                     public void onOkListener() {
                                         MessageSaveSuccess messageEvent = new MessageSaveSuccess();
-                                        messageEvent.setType("tnb_add");
+                                        messageEvent.setType("tnb_edt");
                                         EventBus.getDefault().post(messageEvent);
                                         finish();
                                     }
@@ -2985,6 +3007,9 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                                 EventBus.getDefault().post(messageEvent);
                                 finish();
                             }
+                        } else {
+                            String msg = getText(submitResult.getMsg());
+                            ToastUtil.showShort(TextUtils.isEmpty(msg) ? "保存失败" : msg);
                         }
                     }
 
@@ -3484,8 +3509,13 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        // The result is parsed without the empty check the other callbacks use.
+                        // An empty body parses to null, which shows the message and ends the
+                        // callback here.
                         YyjhXYBean yyjhXYBean = new Gson().fromJson(result, YyjhXYBean.class);
+                        if (yyjhXYBean == null) {
+                            ToastUtil.showShort("未获取血压值");
+                            return;
+                        }
                         String zssy = yyjhXYBean.getFwnrXyZcssy();
                         String zszy = yyjhXYBean.getFwnrXyZcszy();
                         String hService = yyjhXYBean.getFwnrXyYcssy();
@@ -3531,6 +3561,10 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
                     public void onSuccess(String result) {
                         hideProgress();
                         YyjhXTBean yyjhXTBean = new Gson().fromJson(result, YyjhXTBean.class);
+                        if (yyjhXTBean == null) {
+                            ToastUtil.showShort("未获取末梢血血糖检测值");
+                            return;
+                        }
                         String xtz = yyjhXTBean.getFwnrMsxxtjc();
                         if (TextUtils.isEmpty(xtz)) {
                             ToastUtil.showShort("未获取末梢血血糖检测值");
