@@ -191,6 +191,7 @@ public class Ycf2_5CheckActivity extends BaseActivity<FindViewModel, ActivityYcf
             }
         });
 
+        getDaDetail(grdabhid);
         getYcList(grdabhid, "");
     }
 
@@ -437,8 +438,8 @@ public class Ycf2_5CheckActivity extends BaseActivity<FindViewModel, ActivityYcf
             }
         });
 
-        // xm and sfzh are only filled here, after a record has been shown. Until this returns, the
-        // add and edit bundles carry the earlier values, which start as "".
+        // xm and sfzh are first loaded from init and refreshed here after a record has been shown.
+        // Until a request returns, the add and edit bundles carry the earlier values, which start as "".
         getDaDetail(grdabhid);
     }
 
@@ -622,9 +623,9 @@ public class Ycf2_5CheckActivity extends BaseActivity<FindViewModel, ActivityYcf
 
         Ycf2_5Bean.ResultBean bean = null;
 
-        // The request sends the first entry of the last loaded result, with status set to "0".
-        if (ycf2_5Bean.getResult().size() != 0) {
-            bean = ycf2_5Bean.getResult().get(0);
+        // The request sends the record currently shown, with status set to "0".
+        if (Ycf2_5CheckActivity.bean != null) {
+            bean = Ycf2_5CheckActivity.bean;
             bean.setStatus("0");
         }
 
@@ -638,10 +639,13 @@ public class Ycf2_5CheckActivity extends BaseActivity<FindViewModel, ActivityYcf
                         SubmitResult submitResult = null;
                         if (!TextUtils.isEmpty(json)) {
                             submitResult = new Gson().fromJson(json, SubmitResult.class);
-                            // The success toast appears only for code 0, but the reload event
-                            // below is posted whatever the response says.
+                            // The success toast appears only for code 0; any other code shows an
+                            // error and skips the reload event below.
                             if (submitResult.getCode() == 0) {
                                 ToastUtil.showShort("删除成功！");
+                            } else {
+                                ToastUtil.showShort("删除失败！");
+                                return;
                             }
                         }
                         MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
@@ -663,6 +667,7 @@ public class Ycf2_5CheckActivity extends BaseActivity<FindViewModel, ActivityYcf
     }
 
     public void getQmImage(String filePath) {
+        final String qmId = id;
         HttpFactory.getHttpApi().getQmImage(filePath)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
@@ -670,7 +675,7 @@ public class Ycf2_5CheckActivity extends BaseActivity<FindViewModel, ActivityYcf
                     @Override
                     public void onSuccess(String json) {
                         hideProgress();
-                        if (!TextUtils.isEmpty(json)) {
+                        if (!TextUtils.isEmpty(json) && TextUtils.equals(qmId, id)) {
                             PicUtils.setBase64Image(viewBinding.imgYsqm, json);
                         }
                     }
