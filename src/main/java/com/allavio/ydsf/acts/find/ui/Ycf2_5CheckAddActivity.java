@@ -287,10 +287,11 @@ public class Ycf2_5CheckAddActivity extends BaseActivity<FindViewModel, Activity
             @Override
             public void afterTextChanged(Editable s) {
                 String string = s.toString();
-                if (!TextUtils.isEmpty(string)) {
+                if (!TextUtils.isEmpty(string) && !string.equals(".")) {
                     // Keeps the day part of the gestational age between 0 and 7. The field must
-                    // hold a number here. The setText call fires this watcher again, but the
-                    // second pass sees 0 or 7 and changes nothing, so the loop stops.
+                    // hold a number here; a lone "." is skipped. The setText call fires this
+                    // watcher again, but the second pass sees 0 or 7 and changes nothing, so the
+                    // loop stops.
                     Double aDouble = Double.parseDouble(string);
                     if (aDouble < 0) {
                         viewBinding.et2Yz.setText("0");
@@ -496,9 +497,9 @@ public class Ycf2_5CheckAddActivity extends BaseActivity<FindViewModel, Activity
         SelectBean bean8 = new SelectBean();
         bean8.setName("右颏前(RMA)");
         SelectBean bean9 = new SelectBean();
-        bean9.setName("左颏后(RMP)");
+        bean9.setName("左颏后(LMP)");
         SelectBean bean10 = new SelectBean();
-        bean10.setName("右颏后(LMP)");
+        bean10.setName("右颏后(RMP)");
         SelectBean bean11 = new SelectBean();
         bean11.setName("左颏横(LMT)");
         SelectBean bean12 = new SelectBean();
@@ -879,6 +880,8 @@ public class Ycf2_5CheckAddActivity extends BaseActivity<FindViewModel, Activity
                             } else {
                                 ToastUtil.showShort(submitResult.getMsg());
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                         // This event is posted after every non-fault response, including an empty
                         // body or a rejected record. It is also posted after finish(), because
@@ -986,6 +989,8 @@ public class Ycf2_5CheckAddActivity extends BaseActivity<FindViewModel, Activity
                             } else {
                                 ToastUtil.showShort(submitResult.getMsg());
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                         // Unlike save(), this event carries no yc.
                         MessageSaveSuccess success = new MessageSaveSuccess();
