@@ -53,9 +53,11 @@ public class YcfBaseInfoActivity extends BaseActivity<FindViewModel, ActivityYcf
 
     /**
      * Static, so every instance of this screen shares it. It is assigned only in getInfo's success
-     * branch, and the delete button and the time dialog read it from there.
+     * branch, and the time dialog reads it from there. The delete button uses infoBean instead.
      */
     public static YcfBaseInfoBean bean;
+
+    private YcfBaseInfoBean infoBean;
 
 
     @Override
@@ -96,10 +98,13 @@ public class YcfBaseInfoActivity extends BaseActivity<FindViewModel, ActivityYcf
                         // Deleting is refused while hyqk is "3" or "4", which the message calls
                         // the follow-up period. Any other value, including an empty one, goes on
                         // to the delete request.
-                        if (bean.getHyqk().equals("3") || bean.getHyqk().equals("4")) {
+                        if (infoBean == null) {
+                            return;
+                        }
+                        if ("3".equals(infoBean.getHyqk()) || "4".equals(infoBean.getHyqk())) {
                             ToastUtil.showShort("处于随访期内不能删除孕产妇基本信息！");
                         } else {
-                            delInfo(bean);
+                            delInfo(infoBean);
                         }
                     }
                 });
@@ -199,6 +204,7 @@ public class YcfBaseInfoActivity extends BaseActivity<FindViewModel, ActivityYcf
                         hideProgress();
                         if (!TextUtils.isEmpty(bm)) {
                             bean = new Gson().fromJson(bm, YcfBaseInfoBean.class);
+                            infoBean = bean;
                             id = bean.getYunId();
                             // A response with an empty xm counts as no record, but its fields are
                             // still written to the views below.
@@ -372,7 +378,7 @@ public class YcfBaseInfoActivity extends BaseActivity<FindViewModel, ActivityYcf
                         // On success the progress indicator is left open on purpose. The getYcList
                         // call below closes it when the reload finishes. Other screens learn of
                         // the deletion through MessageDelYcSuccess.
-                        if (result.getCode() == 0) {
+                        if (result != null && result.getCode() == 0) {
                             ToastUtil.showShort(result.getMsg());
                             getYcList(grdabhid);
                             MessageDelYcSuccess addSuccess = new MessageDelYcSuccess();
