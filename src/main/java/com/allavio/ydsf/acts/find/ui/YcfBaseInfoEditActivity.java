@@ -386,8 +386,8 @@ public class YcfBaseInfoEditActivity extends BaseActivity<FindViewModel, Activit
                 if (!TextUtils.isEmpty(s)) {
                     Gson gson = new Gson();
                     SubmitResult resultBean = gson.fromJson(s, SubmitResult.class);
-                    // With a non-zero code the button is re-enabled, but no message is shown and
-                    // the screen stays open.
+                    // With a non-zero code the button is re-enabled, a failure message is shown
+                    // and the screen stays open.
                     if (resultBean.getCode() == 0) {
                         ToastUtil.showShort("保存成功！");
                         MessageEditSuccess event = new MessageEditSuccess();
@@ -395,7 +395,11 @@ public class YcfBaseInfoEditActivity extends BaseActivity<FindViewModel, Activit
                         event.setType("edit_ycf_base_info");
                         EventBus.getDefault().post(event);
                         finish();
+                    } else {
+                        ToastUtil.showShort("保存失败");
                     }
+                } else {
+                    ToastUtil.showShort("保存失败");
                 }
             }
 
@@ -528,11 +532,9 @@ public class YcfBaseInfoEditActivity extends BaseActivity<FindViewModel, Activit
             public void onSuccess(String s) {
                 Gson gson = new Gson();
                 SubmitResult bean = gson.fromJson(s, SubmitResult.class);
-                if (bean.getCode() == 0) {
-                    ToastUtil.showShort(bean.getMsg());
-                }
+                ToastUtil.showShort(bean.getMsg());
                 // The list is fetched again and the delete event is posted whatever code the
-                // server returns. The server's message is shown only for code 0.
+                // server returns. The server's message is shown for any code.
                 getYcList(grdabhid);
                 MessageDelYcSuccess event = new MessageDelYcSuccess();
                 EventBus.getDefault().post(event);
