@@ -77,8 +77,8 @@ public class YcfFirstCheckActivity extends BaseActivity<FindViewModel, ActivityY
      */
     private String cjjg = "";
     /**
-     * xm and sfzh are filled by getDaDetail, which runs only after a record loads. Before that the
-     * add and edit screens get "".
+     * xm and sfzh are filled by getDaDetail, which runs at start and again after a record loads.
+     * Until it returns the add and edit screens get "".
      */
     public String xm = "";
     public String sfzh = "";
@@ -92,6 +92,7 @@ public class YcfFirstCheckActivity extends BaseActivity<FindViewModel, ActivityY
         if (bundle != null) {
             grdabhid = bundle.getString("grdabhid");
             getYcfYcInfo(grdabhid);
+            getDaDetail(grdabhid);
         }
         viewBinding.titleBar.commonTitleName.setText("第1次产前检查");
         viewBinding.titleBar.commonBt2.setText("添加");
@@ -127,7 +128,7 @@ public class YcfFirstCheckActivity extends BaseActivity<FindViewModel, ActivityY
         viewBinding.titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (allYc.equals("10")) {
+                if (list.size() >= 10) {
                     ToastUtil.showShort("孕次已达10次，不能再添加记录！");
                     return;
                 }
@@ -495,7 +496,7 @@ public class YcfFirstCheckActivity extends BaseActivity<FindViewModel, ActivityY
                                     getInfo(yc);
 
                                     for (int i = 0; i < list.size(); i++) {
-                                        allYc = allYc + (allYc + list.get(i).getYc() + ",");
+                                        allYc = allYc + list.get(i).getYc() + ",";
                                     }
                                 }
 
@@ -784,7 +785,7 @@ public class YcfFirstCheckActivity extends BaseActivity<FindViewModel, ActivityY
 
                                 String ggnStr = "";
                                 if (!TextUtils.isEmpty(cjxxBean.getFzjcGgnXqgbzam())) {
-                                    ggnStr = ggnStr + ("血清谷丙转氨酶：" + cjxxBean.getFzjcGgnXqgbzam() + "U/L");
+                                    ggnStr = ggnStr + ("血清谷丙转氨酶：" + cjxxBean.getFzjcGgnXqgbzam() + "U/L；");
                                 }
                                 if (!TextUtils.isEmpty(cjxxBean.getFzjcGgnXqgczam())) {
                                     ggnStr = ggnStr + ("血清谷草转氨酶：" + cjxxBean.getFzjcGgnXqgczam() + "U/L；");
@@ -982,10 +983,12 @@ public class YcfFirstCheckActivity extends BaseActivity<FindViewModel, ActivityY
     }
 
     /**
-     * Fetches a signature image by id. An empty reply leaves the current image unchanged.
+     * Fetches a signature image by id. An empty reply, or one for a record no longer shown,
+     * leaves the current image unchanged.
      * hideProgress is called even though this request shows no progress of its own.
      */
     public void getQmImage(String yhId) {
+        final String qmId = id;
         HttpFactory.getHttpApi().getQmImage(yhId)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
@@ -993,7 +996,7 @@ public class YcfFirstCheckActivity extends BaseActivity<FindViewModel, ActivityY
                     @Override
                     public void onSuccess(String imgBase64) {
                         hideProgress();
-                        if (!TextUtils.isEmpty(imgBase64)) {
+                        if (!TextUtils.isEmpty(imgBase64) && TextUtils.equals(qmId, id)) {
                             PicUtils.setBase64Image(viewBinding.imgYsqm, imgBase64);
                         }
 
