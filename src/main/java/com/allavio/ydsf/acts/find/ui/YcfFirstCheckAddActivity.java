@@ -585,7 +585,7 @@ public class YcfFirstCheckAddActivity extends BaseActivity<FindViewModel, Activi
                 // Computes BMI as kg / m², with height entered in cm. For example, 60 kg and 160
                 // cm gives 60 / 2.56 = 23.4375, shown as 23.4. A lone "." is skipped because it
                 // cannot be parsed as a number. Clearing the weight also clears the BMI.
-                if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString()) && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
+                if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString()) && !viewBinding.etSg.getText().toString().equals(".") && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                     Double tz = Double.parseDouble(s.toString());
                     Double sg = Double.parseDouble(viewBinding.etSg.getText().toString()) * 1.0 / 100;
                     String tzzs = StringUtil.getSiSheWuRu(StringUtil.div(tz, StringUtil.mul(sg, sg), 1), 1);
@@ -611,7 +611,7 @@ public class YcfFirstCheckAddActivity extends BaseActivity<FindViewModel, Activi
             public void afterTextChanged(Editable s) {
                 // The mirror of the weight watcher, with height as the edited field. Clearing the
                 // height also clears the BMI.
-                if (!TextUtils.isEmpty(viewBinding.etTz.getText().toString()) && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
+                if (!TextUtils.isEmpty(viewBinding.etTz.getText().toString()) && !viewBinding.etTz.getText().toString().equals(".") && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                     Double tz = Double.parseDouble(viewBinding.etTz.getText().toString());
                     Double sg = Double.parseDouble(s.toString()) * 1.0 / 100;
                     String tzzs = StringUtil.getSiSheWuRu(StringUtil.div(tz, StringUtil.mul(sg, sg), 1), 1);
@@ -1120,15 +1120,17 @@ public class YcfFirstCheckAddActivity extends BaseActivity<FindViewModel, Activi
                             // code keeps the form open and shows the server message.
                             if (submitResult.getCode() == 0) {
                                 ToastUtil.showShort("添加成功！");
+                                MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
+                                messageSaveSuccess.setType("ycf");
+                                EventBus.getDefault().post(messageSaveSuccess);
                                 finish();
                             } else {
                                 ToastUtil.showShort(submitResult.getMsg());
 
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
-                        MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
-                        messageSaveSuccess.setType("ycf");
-                        EventBus.getDefault().post(messageSaveSuccess);
 
 
                     }
@@ -1281,6 +1283,8 @@ public class YcfFirstCheckAddActivity extends BaseActivity<FindViewModel, Activi
                                 ToastUtil.showShort(submitResult.getMsg());
 
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                         MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
                         messageSaveSuccess.setType("ycf_edt");
