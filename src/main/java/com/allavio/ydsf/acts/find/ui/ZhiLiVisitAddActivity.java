@@ -323,8 +323,8 @@ public class ZhiLiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
         });
 
         // A non-empty id means edit mode. The record is then read from the static
-        // ZhiLiVisitActivity.bean, which has to be set before this screen opens. With no bundle,
-        // id stays "" and saving takes the add path.
+        // ZhiLiVisitActivity.bean; when it is null the screen closes. With no bundle, id stays ""
+        // and saving takes the add path.
         Bundle b = getBundle();
         if (b != null) {
             grdabhid = b.getString("grdabhid");
@@ -333,6 +333,10 @@ public class ZhiLiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
             syn = b.getBoolean("syn");
             id = b.getString("id");
             if (!TextUtils.isEmpty(id)) {
+                if (bean == null) {
+                    finish();
+                    return;
+                }
                 setView(bean);
                 viewBinding.mtSfrq.setDate(bean.getSfrq());
             } else {
@@ -481,14 +485,15 @@ public class ZhiLiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                     public void onSuccess(String result) {
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
-                        // An empty body is neither a success nor an error. The screen stays open
-                        // and nothing is shown.
+                        // An empty body is not a success. The screen stays open and a failure
+                        // message is shown.
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
                         // Only code 0 counts as saved. Any other code leaves the screen open with
-                        // no message.
+                        // a failure message.
                         if (submitResult.getCode() == 0) {
                             ToastUtil.showShort("保存成功");
                             MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
@@ -498,6 +503,8 @@ public class ZhiLiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                             messageSaveSuccess.setType("zhili_add");
                             EventBus.getDefault().post(messageSaveSuccess);
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
@@ -567,6 +574,7 @@ public class ZhiLiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
@@ -576,6 +584,8 @@ public class ZhiLiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                             messageSaveSuccess.setType("zhili_edt");
                             EventBus.getDefault().post(messageSaveSuccess);
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
