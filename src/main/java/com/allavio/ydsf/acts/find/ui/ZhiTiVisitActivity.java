@@ -79,6 +79,7 @@ public class ZhiTiVisitActivity extends BaseActivity<FindViewModel, ActivityZhit
         viewBinding.titleBar.commonBt1.setVisibility(View.VISIBLE);
         viewBinding.llNoData.setVisibility(View.VISIBLE);
         // Without a bundle, grdabhid stays null and nothing is loaded.
+        bean = null;
         Bundle bundle = getBundle();
         if (bundle != null) {
             grdabhid = bundle.getString("grdabhid");
@@ -349,6 +350,7 @@ public class ZhiTiVisitActivity extends BaseActivity<FindViewModel, ActivityZhit
                     public void onSuccess(String result) {
                         hideProgress();
                         setViewNull();
+                        bean = null;
                         // With an empty reply, list and the no-data view are left as they were.
                         if (TextUtils.isEmpty(result)) {
                             viewBinding.titleBar.commonBt1.setVisibility(View.GONE);
@@ -466,6 +468,7 @@ public class ZhiTiVisitActivity extends BaseActivity<FindViewModel, ActivityZhit
                     public void onSuccess(String result) {
                         hideProgress();
                         setViewNull();
+                        bean = null;
                         if (TextUtils.isEmpty(result)) {
                             viewBinding.titleBar.commonBt1.setVisibility(View.GONE);
                         } else {
@@ -500,6 +503,9 @@ public class ZhiTiVisitActivity extends BaseActivity<FindViewModel, ActivityZhit
      * clamps it if needed.
      */
     public void delInfo() {
+        if (bean == null) {
+            return;
+        }
         HttpFactory.getHttpApi().delZhiTiVisit(bean)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
