@@ -331,13 +331,17 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
         if (bundle != null) {
             grdabhid = bundle.getString("grdabhid");
             // Both beans come from static fields on ZhiTiVisitActivity, not from the bundle, so
-            // they must be set before this screen starts. In edit mode curBean is dereferenced
-            // right after setView, so it must not be null when id is non-empty.
+            // they must be set before this screen starts. In edit mode a null curBean closes the
+            // screen, since the record to edit is not available.
             curBean = ZhiTiVisitActivity.bean;
             newBean = ZhiTiVisitActivity.newBean;
             syn = bundle.getBoolean("syn");
             id = bundle.getString("id");
             if (!TextUtils.isEmpty(id)) {
+                if (curBean == null) {
+                    finish();
+                    return;
+                }
                 setView(curBean);
 
                 ((ActivityZhitiVisitAddBinding) viewBinding).mtSfrq.setDate(curBean.getSfrq());
@@ -482,8 +486,9 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                         hideProgress();
                         ((ActivityZhitiVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
                         // An empty body, or a code other than 0 below, re-enables the button and
-                        // keeps the screen open without any message.
+                        // keeps the screen open with a failure message.
                         if (TextUtils.isEmpty(t)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         } else {
                             SubmitResult bean = (new Gson()).fromJson(t, SubmitResult.class);
@@ -495,6 +500,8 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                                 // receivers a record was added; the edit path posts "zhiti_edt".
                                 EventBus.getDefault().post(msg);
                                 finish();
+                            } else {
+                                ToastUtil.showShort("保存失败");
                             }
                         }
                     }
@@ -568,6 +575,7 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                         hideProgress();
                         ((ActivityZhitiVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(t)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         } else {
                             SubmitResult bean = (new Gson()).fromJson(t, SubmitResult.class);
@@ -581,6 +589,8 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                                 msg.setType("zhiti_edt");
                                 EventBus.getDefault().post(msg);
                                 finish();
+                            } else {
+                                ToastUtil.showShort("保存失败");
                             }
                         }
                     }
