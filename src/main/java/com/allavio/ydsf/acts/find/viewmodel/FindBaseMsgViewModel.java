@@ -12,6 +12,7 @@ import com.allavio.ydsf.net.HttpRequest;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -30,6 +31,14 @@ public class FindBaseMsgViewModel extends BaseViewModel {
     public MutableLiveData<FindBaseMsgResult> result = new MutableLiveData<>();
     public MutableLiveData<FindHzInfoResult> hzResult = new MutableLiveData<>();
 
+    private final CompositeDisposable findDisposables = new CompositeDisposable();
+
+    @Override
+    protected void onCleared() {
+        findDisposables.clear();
+        super.onCleared();
+    }
+
     public void getDaDetail(String grdabhids) {
         Log.d(TAG, "getDaDetail " + grdabhids);
         HttpRequest.getApiService()
@@ -40,6 +49,7 @@ public class FindBaseMsgViewModel extends BaseViewModel {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         Log.d(TAG,"getDaDetail onSubscribe ");
+                        findDisposables.add(d);
                     }
 
                     @Override
@@ -72,6 +82,7 @@ public class FindBaseMsgViewModel extends BaseViewModel {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         Log.d(TAG,"getHzInfo onSubscribe ");
+                        findDisposables.add(d);
                     }
 
                     @Override
