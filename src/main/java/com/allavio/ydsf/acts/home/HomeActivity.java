@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.allavio.ydsf.appUpdater.updater.AppUpdater;
 import com.allavio.ydsf.Constants;
 import com.allavio.ydsf.R;
@@ -257,6 +258,8 @@ public class HomeActivity extends BaseActivity<HomeViewModel, ActivityHomeBindin
                 }
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
+            } catch (IllegalArgumentException | JsonParseException e) {
+                ToastUtil.showShort("扫描出错，请重新扫描");
             }
 
         }
