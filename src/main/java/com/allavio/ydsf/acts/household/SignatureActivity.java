@@ -126,6 +126,7 @@ public class SignatureActivity extends BaseActivity<NullViewModel, ActivitySignB
                         finish();
                     }catch (IOException e){
                         e.printStackTrace();
+                        ToastUtil.showShort("签名保存失败");
                     }
                 }else ToastUtil.showShort("请先签名");
             }
@@ -157,7 +158,7 @@ public class SignatureActivity extends BaseActivity<NullViewModel, ActivitySignB
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (requestCode == RC_CAMERA){
+        if (requestCode == RC_CAMERA && grantResults.length > 0){
             int read_all = grantResults[0];
 
             List<String> per = new ArrayList<>();
