@@ -25,6 +25,7 @@ import androidx.lifecycle.Observer;
 
 import com.alibaba.fastjson.JSONArray;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.allavio.ydsf.Constants;
 import com.allavio.ydsf.R;
 import com.allavio.ydsf.acts.find.entity.SubmitResult;
@@ -110,7 +111,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLogin2Bi
             public void onClick(View v) {
                 if (!viewBinding.imgLookPassword.isSelected()) {
                     viewBinding.imgLookPassword.setSelected(true);
-                    viewBinding.loginPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    viewBinding.loginPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     viewBinding.imgLookPassword.setSelected(false);
                     viewBinding.loginPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -256,7 +257,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLogin2Bi
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        Intent currentIntent = getIntent();
+        Intent currentIntent = intent;
         if (currentIntent != null) {
             type = currentIntent.getStringExtra("type");
         }
@@ -324,6 +325,8 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLogin2Bi
 
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
+                } catch (IllegalArgumentException | JsonParseException e) {
+                    ToastUtil.showShort("扫描出错，请重新扫描");
                 }
             }
         }
