@@ -82,10 +82,10 @@ public class OverdueActivity extends BaseActivity<ReminderViewModel, ActivityOve
         viewBinding.etDays.getEditText().setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // The action is handled only when a key event comes with it; with a null event
-                // nothing happens. Returning false lets the default editor handling still run.
+                // The action is handled for a null event or a key-down event; the matching key-up
+                // is skipped. Returning false lets the default editor handling still run.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         KeyBoardUtils.hideAllKeyBord(OverdueActivity.this);
                         if (TextUtils.isEmpty(viewBinding.etDays.getText().toString())) {
                             ToastUtil.showShort("请输入逾期天数");
