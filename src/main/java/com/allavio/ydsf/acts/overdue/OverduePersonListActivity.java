@@ -142,6 +142,9 @@ public class OverduePersonListActivity extends BaseActivity<ReminderViewModel, A
                         hideProgress();
                         viewBinding.refresh.finishRefresh();
                         viewBinding.refresh.finishLoadMore();
+                        if (!isFlush) {
+                            page--;
+                        }
                         ToastUtil.showShort(errorMsg);
                         // Only this exact server message opens the login screen in relogin mode.
                         // Any other error only shows the toast.
