@@ -131,6 +131,9 @@ public class ReminderListActivity extends BaseActivity<ReminderViewModel, Activi
                     public void onFault(String errorMsg) {
                         hideProgress();
                         viewBinding.refresh.finishRefresh().finishLoadMore();
+                        if (!isFlush) {
+                            page--;
+                        }
                         ToastUtil.showShort(errorMsg);
                         // An exact match on this server message opens the login screen with type
                         // relogin.
