@@ -119,9 +119,9 @@ public class FindQianYueActivity extends BaseActivity<SignViewModel, ActivitySig
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 //根据actionId和event判断是否是自己想要的按键
                 if (i == EditorInfo.IME_NULL || i == EditorInfo.IME_ACTION_SEARCH) {
-                    // The search runs only when a key event comes with the action. Returning false
-                    // leaves the event unconsumed.
-                    if (keyEvent != null) {
+                    // The search runs for the search action, or when a key event comes with the
+                    // action. Returning false leaves the event unconsumed.
+                    if (keyEvent != null || i == EditorInfo.IME_ACTION_SEARCH) {
                         hideKeyBord();
                         findPelple(true);
                     }
@@ -134,6 +134,7 @@ public class FindQianYueActivity extends BaseActivity<SignViewModel, ActivitySig
             @Override
             public void onClick(View view) {
                 viewBinding.etJwh.setText("");
+                villageId = "";
             }
         });
 
@@ -464,6 +465,9 @@ public class FindQianYueActivity extends BaseActivity<SignViewModel, ActivitySig
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
+                        if (!isRefresh) {
+                            page--;
+                        }
                         ToastUtil.showShort(errorMsg);
                     }
                 }));
