@@ -147,7 +147,7 @@ public class FindQianYueListActivity extends BaseActivity<SignViewModel, Activit
 		viewBinding.tvDassjg.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (listVillage.size() == 0) {
+				if (listDassjg.size() == 0) {
 					ToastUtil.showShort("暂无信息！");
 					return;
 				}
@@ -514,6 +514,7 @@ public class FindQianYueListActivity extends BaseActivity<SignViewModel, Activit
 					@Override
 					public void onFault(String errorMsg) {
 						hideProgress();
+						if (!isRefresh) page--;
 						ToastUtil.showShort(errorMsg);
 					}
 				}));
