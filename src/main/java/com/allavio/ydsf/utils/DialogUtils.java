@@ -1822,7 +1822,7 @@ public class DialogUtils {
                         @Override
                         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                                if (event != null) {
+                                if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                                     KeyBoardUtils.closeKeybord(etXw);
                                     getJiFenXw(mContext, true, etXw.getText().toString(), jiFenXwAdapter, llLoad);
                                 }
@@ -1943,7 +1943,7 @@ public class DialogUtils {
                         @Override
                         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                                if (event != null) {
+                                if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                                     KeyBoardUtils.closeKeybord(etNr);
                                     getJiFenDh(mContext, true, etNr, cbShi, cbJf, jiFenDhAdapter, llLoad);
                                 }
@@ -2299,6 +2299,9 @@ public class DialogUtils {
                     @Override
                     public void onFault(String errorMsg) {
                         llLoad.setVisibility(View.GONE);
+                        if (!isRefresh) {
+                            page--;
+                        }
                     }
                 }));
     }
@@ -2353,6 +2356,9 @@ public class DialogUtils {
                     @Override
                     public void onFault(String errorMsg) {
                         llLoad.setVisibility(View.GONE);
+                        if (!isRefresh) {
+                            page--;
+                        }
                     }
                 }));
     }
