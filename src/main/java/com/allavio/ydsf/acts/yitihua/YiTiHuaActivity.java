@@ -143,10 +143,10 @@ public class YiTiHuaActivity extends BaseActivity<ReminderViewModel, ActivityYit
         viewBinding.etXm.getEditText().setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                // Searches only when a KeyEvent comes with the action. Returning false leaves the
-                // editor's default handling in place.
+                // Searches on the search action, or when a KeyEvent comes with the action. Returning
+                // false leaves the editor's default handling in place.
                 if ((i == EditorInfo.IME_NULL || i == EditorInfo.IME_ACTION_SEARCH)
-                        && keyEvent != null) {
+                        && (keyEvent != null || i == EditorInfo.IME_ACTION_SEARCH)) {
                     //隐藏软键盘
                     hideKeyBord();
                     getYthList();
@@ -160,7 +160,7 @@ public class YiTiHuaActivity extends BaseActivity<ReminderViewModel, ActivityYit
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 if ((i == EditorInfo.IME_NULL || i == EditorInfo.IME_ACTION_SEARCH)
-                        && keyEvent != null) {
+                        && (keyEvent != null || i == EditorInfo.IME_ACTION_SEARCH)) {
                     //隐藏软键盘
                     hideKeyBord();
                     getYthList();
