@@ -271,6 +271,9 @@ public class SignActivity extends BaseActivity<SignViewModel, ActivitySigneBindi
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
+                        if (!isRefresh) {
+                            page--;
+                        }
                         ToastUtil.showShort(errorMsg);
                     }
                 }));
