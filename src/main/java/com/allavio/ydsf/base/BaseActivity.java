@@ -330,7 +330,7 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
 
         et.setClickable(true);
         et.setEnabled(true);
-        et.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        et.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
 
         et.setSingleLine(false);
         et.setHorizontallyScrolling(false);
