@@ -12,6 +12,7 @@ import com.allavio.ydsf.net.HttpRequest;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -26,6 +27,14 @@ public class FindMsgViewModel extends BaseViewModel {
 
     private String TAG = "FindMsgViewModel";
 
+    private final CompositeDisposable findDisposables = new CompositeDisposable();
+
+    @Override
+    protected void onCleared() {
+        findDisposables.clear();
+        super.onCleared();
+    }
+
     public void getBaseInfo(String grdabhid){
         Log.d(TAG, "getBaseInfo " + grdabhid);
         HttpRequest.getApiService()
@@ -36,6 +45,7 @@ public class FindMsgViewModel extends BaseViewModel {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         Log.d(TAG,"getBaseInfo onSubscribe ");
+                        findDisposables.add(d);
                     }
 
                     @Override
@@ -69,6 +79,7 @@ public class FindMsgViewModel extends BaseViewModel {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         Log.d(TAG,"getCardImage onSubscribe ");
+                        findDisposables.add(d);
                     }
 
                     @Override
