@@ -228,14 +228,16 @@ public class QyFindAdapter extends BaseQAdapter<FindResult.ListBean> {
 
         String xbName = item.getXbName().toString();
 
-        // Empty sex gives gray; "男" and "女" each have their own color. Any other value sets no
-        // color, so the row keeps whatever color it had.
+        // Empty sex gives gray; "男" and "女" each have their own color. Any other value gives gray
+        // too.
         if (TextUtils.isEmpty(xbName)) {
             tvName.setTextColor(mContext.getResources().getColor(R.color.color_777777));
         } else if (xbName.equals("男")) {
             tvName.setTextColor(mContext.getResources().getColor(R.color.color_nan));
         } else if (xbName.equals("女")) {
             tvName.setTextColor(mContext.getResources().getColor(R.color.color_nv));
+        } else {
+            tvName.setTextColor(mContext.getResources().getColor(R.color.color_777777));
         }
     }
 }
