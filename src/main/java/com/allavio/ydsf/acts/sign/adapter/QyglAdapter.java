@@ -103,14 +103,15 @@ public class QyglAdapter extends BaseQAdapter<TdFwbListBean.PersonBean> {
 
         String xbName = item.getXbName();
 
-        // Empty sex gives gray; "男" and "女" get their own colors. Any other value leaves the color
-        // unchanged.
+        // Empty sex gives gray; "男" and "女" get their own colors. Any other value gives gray too.
         if (TextUtils.isEmpty(xbName)) {
             tvXm.setTextColor(mContext.getResources().getColor(R.color.color_777777));
         } else if (xbName.equals("男")) {
             tvXm.setTextColor(mContext.getResources().getColor(R.color.color_nan));
         } else if (xbName.equals("女")) {
             tvXm.setTextColor(mContext.getResources().getColor(R.color.color_nv));
+        } else {
+            tvXm.setTextColor(mContext.getResources().getColor(R.color.color_777777));
         }
     }
 }
