@@ -2718,6 +2718,10 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                     public void onSuccess(String result) {
                         hideProgress();
                         YyjhXYBean bean = new Gson().fromJson(result, YyjhXYBean.class);
+                        if (bean == null) {
+                            ToastUtil.showShort("未获取血压值");
+                            return;
+                        }
                         String fwnrXyZcssy = bean.getFwnrXyZcssy();
                         String fwnrXyZcszy = bean.getFwnrXyZcszy();
                         String fwnrXyYcssy = bean.getFwnrXyYcssy();
@@ -2762,7 +2766,7 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                     public void onSuccess(String result) {
                         hideProgress();
                         YyjhXTBean bean = new Gson().fromJson(result, YyjhXTBean.class);
-                        if (TextUtils.isEmpty(bean.getFwnrMsxxtjc())) {
+                        if (bean == null || TextUtils.isEmpty(bean.getFwnrMsxxtjc())) {
                             ToastUtil.showShort("未获取末梢血血糖检测值");
                         } else {
                             viewBinding.in6.mbvKfxt.setEdt_low(bean.getFwnrMsxxtjc());
@@ -3921,12 +3925,17 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        // An empty response ends here with nothing shown to the user. Only code 0
-                        // shows the success toast; any other code is ignored without a message.
-                        if (TextUtils.isEmpty(result)) return;
+                        // An empty response ends here with a failure toast. Only code 0 shows the
+                        // success toast; any other code shows the failure toast.
+                        if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("提交失败");
+                            return;
+                        }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
                         if (submitResult.getCode() == 0) {
                             ToastUtil.showShort("提交成功");
+                        } else {
+                            ToastUtil.showShort("提交失败");
                         }
                     }
 
