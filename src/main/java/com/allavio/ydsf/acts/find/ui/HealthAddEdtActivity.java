@@ -6439,10 +6439,11 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                     @Override
                     public void onSuccess(String result) {
                         ((ActivityHealthAddEdtBinding) viewBinding).title.commonBt2.setEnabled(true);
-                        // An empty reply only hides the progress. The screen stays open, and
-                        // nothing is posted.
+                        // An empty reply hides the progress and shows a failure toast. The screen
+                        // stays open, and nothing is posted.
                         if (TextUtils.isEmpty(result)) {
                             hideProgress();
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
@@ -6553,6 +6554,7 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                         ((ActivityHealthAddEdtBinding) viewBinding).title.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
                             hideProgress();
+                            ToastUtil.showShort("修改失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
@@ -7647,6 +7649,10 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                         hideProgress();
 
                         YyjhXYBean bean = new Gson().fromJson(msg, YyjhXYBean.class);
+                        if (bean == null) {
+                            ToastUtil.showShort("未获取血压值");
+                            return;
+                        }
 
                         String fwnrXyZcssy = bean.getFwnrXyZcssy();
                         String fwnrXyZcszy = bean.getFwnrXyZcszy();
@@ -7694,7 +7700,7 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
 
                         YyjhXTBean bean = new Gson().fromJson(msg, YyjhXTBean.class);
 
-                        String fwnrMsxxtjc = bean.getFwnrMsxxtjc();
+                        String fwnrMsxxtjc = bean == null ? null : bean.getFwnrMsxxtjc();
 
                         // When the reading is empty, only a toast is shown and the field keeps its
                         // value. When a value is set, the cursor is moved to the end of the new
