@@ -6191,6 +6191,7 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
                         viewBinding.title.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
                             hideProgress();
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult data = new Gson().fromJson(result, SubmitResult.class);
@@ -6293,6 +6294,7 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
                         viewBinding.title.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
                             hideProgress();
+                            ToastUtil.showShort("修改失败");
                             return;
                         }
                         SubmitResult data = new Gson().fromJson(result, SubmitResult.class);
@@ -7433,6 +7435,10 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
                 hideProgress();
 
                 YyjhXYBean bean = new Gson().fromJson(data, YyjhXYBean.class);
+                if (bean == null) {
+                    ToastUtil.showShort("未获取血压值");
+                    return;
+                }
                 String fwnrXyZcssy = bean.getFwnrXyZcssy();
                 String fwnrXyZcszy = bean.getFwnrXyZcszy();
                 String fwnrXyYcssy = bean.getFwnrXyYcssy();
@@ -7471,7 +7477,7 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
                 hideProgress();
 
                 YyjhXTBean bean = new Gson().fromJson(data, YyjhXTBean.class);
-                if (TextUtils.isEmpty(bean.getFwnrMsxxtjc())) {
+                if (bean == null || TextUtils.isEmpty(bean.getFwnrMsxxtjc())) {
                     ToastUtil.showShort("未获取末梢血血糖检测值");
                 } else {
                     viewBinding.inFuzhujiancha.viewKfxt.setEdt_low(bean.getFwnrMsxxtjc());
