@@ -167,9 +167,9 @@ public class FindLnrRzgnActivity extends BaseActivity<FindLnrshzlnlpgViewModel, 
                             String jgms = bean.getJgms();
                             // Only the codes "0" and "1" are mapped. Any other code leaves tvJgms
                             // with whatever text it already had.
-                            if (jgms.equals("0")) {
+                            if ("0".equals(jgms)) {
                                 viewBinding.tvJgms.setText("痴呆");
-                            } else if (jgms.equals("1")) {
+                            } else if ("1".equals(jgms)) {
                                 viewBinding.tvJgms.setText("正常");
                             }
                             viewBinding.tvPgrq.setText(bean.getPgrq());
