@@ -125,6 +125,10 @@ public class ChanHouVisitAddActivity extends BaseActivity<FindViewModel, Activit
         viewBinding.tvGetYz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
+                if (TextUtils.isEmpty(yc)){
+                    ToastUtil.showShort("请选择孕次！");
+                    return;
+                }
                 getDayYz(yc);
             }
         });
@@ -453,15 +457,15 @@ public class ChanHouVisitAddActivity extends BaseActivity<FindViewModel, Activit
                                     ToastUtil.showShort("孕次"+yc+"第一次产前检查末次月经时间未填写，无法计算。");
                                     return;
                                 }
-                                //计算妊娠周数-->现在和当初的时间差
-                                String mcyj2 = DateUtils.getCurDay();
+                                //计算妊娠周数-->分娩日期（未填时为现在）和当初的时间差
+                                String mcyj2 = TextUtils.isEmpty(viewBinding.mtFmrq.getDate()) ? DateUtils.getCurDay() : viewBinding.mtFmrq.getDate();
                                 if (TextUtils.isEmpty(mcyj)){
                                     ToastUtil.showShort("末次月经时间未知，无法计算孕周！");
                                     return;
                                 }
-                                // Splits the day count from the last menstrual date to today into
-                                // weeks and days. For example, 200 days gives week 28 (200 / 7)
-                                // and day2 4 (200 % 7).
+                                // Splits the day count from the last menstrual date to the delivery
+                                // date (today if none is set) into weeks and days. For example, 200
+                                // days gives week 28 (200 / 7) and day2 4 (200 % 7).
                                 int day=DateUtils.getDays(mcyj,mcyj2);//天数
                                 int week=day/7;//周
                                 int day2=day%7;//天
@@ -566,6 +570,8 @@ public class ChanHouVisitAddActivity extends BaseActivity<FindViewModel, Activit
                             }else{
                                 ToastUtil.showShort(results.getMsg());
                             }
+                        }else{
+                            ToastUtil.showShort("保存失败");
                         }
                         // Posted whenever onSuccess runs, whatever the code. Type "ycf" marks an
                         // add; update() posts "ycf_edt" instead.
@@ -653,6 +659,8 @@ public class ChanHouVisitAddActivity extends BaseActivity<FindViewModel, Activit
                             }else{
                                 ToastUtil.showShort(results.getMsg());
                             }
+                        }else{
+                            ToastUtil.showShort("保存失败");
                         }
                         MessageSaveSuccess messageSaveSuccess = new MessageSaveSuccess();
                         messageSaveSuccess.setType("ycf_edt");
