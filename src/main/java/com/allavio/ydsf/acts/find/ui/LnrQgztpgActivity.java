@@ -563,6 +563,7 @@ public class LnrQgztpgActivity extends BaseActivity<FindViewModel, ActivityLnrQg
      * @param filename
      */
     public void getQmImage(String filename) {
+        final String qmId = id;
         HttpFactory.getHttpApi().getQmImage(filename)
                 .compose(HttpObserver.<String>schedulersNoLoading())
                 .as(HttpObserver.<String>life(this))
@@ -575,7 +576,7 @@ public class LnrQgztpgActivity extends BaseActivity<FindViewModel, ActivityLnrQg
                     @Override
                     public void onSuccess(String response) {
                         hideProgress();
-                        if (TextUtils.isEmpty(response))
+                        if (TextUtils.isEmpty(response) || !TextUtils.equals(qmId, id))
                             return;
                         PicUtils.setBase64Image(viewBinding.imgSfysqm, response);
                     }
