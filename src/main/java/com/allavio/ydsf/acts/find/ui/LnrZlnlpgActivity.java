@@ -470,6 +470,7 @@ public class LnrZlnlpgActivity extends BaseActivity<FindViewModel, ActivityLnrZl
     }
 
     public void getQmImage(String filename) {
+        final String qmId = id;
         HttpFactory.getHttpApi()
                 .getQmImage(filename)
                 .compose(HttpObserver.schedulersNoLoading())
@@ -478,7 +479,7 @@ public class LnrZlnlpgActivity extends BaseActivity<FindViewModel, ActivityLnrZl
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        if (!TextUtils.isEmpty(result)) {
+                        if (!TextUtils.isEmpty(result) && TextUtils.equals(qmId, id)) {
                             PicUtils.setBase64Image(((ActivityLnrZlnlpgBinding) viewBinding).imgSfysqm, result);
                         }
                     }
