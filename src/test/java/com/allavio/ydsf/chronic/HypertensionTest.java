@@ -130,6 +130,19 @@ public class HypertensionTest extends ChronicTest {
         assertEquals(480, ((BitmapDrawable) detail.viewBinding.img.getDrawable()).getBitmap().getWidth());
     }
 
+    /** A lone "." in 身高 while the weight is typed is no height yet: no BMI, and the form stays. */
+    @Test
+    public void loneDecimalPointInHeightGivesNoBmi() {
+        GaoXueYaVisitActivity_List list = openFromHub(GaoXueYaVisitActivity_List.class);
+        list.viewBinding.titleBar.commonBt2.performClick();
+        GaoXueYaVisitAddActivity add = next(list, GaoXueYaVisitAddActivity.class);
+        add.viewBinding.etSg.setText(".");
+        add.viewBinding.et1Tz.setText("65");
+        assertEquals("", add.viewBinding.et1Tzzs.getText().toString());
+        add.viewBinding.etSg.setText("170");
+        assertEquals("22.5", add.viewBinding.et1Tzzs.getText().toString());
+    }
+
     /** Once the card says management ended (zzgl "1"), the list refuses to add a visit. */
     @Test
     public void noVisitAddedOnceManagementEnded() {

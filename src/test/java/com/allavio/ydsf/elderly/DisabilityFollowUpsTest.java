@@ -73,6 +73,20 @@ public class DisabilityFollowUpsTest extends ElderlyTest {
         followUp(ZhiTiVisitActivity.class, ZhiTiVisitAddActivity.class, "ehrCjrZhiti");
     }
 
+    /** 删除 for a resident without a limb visit deletes nothing, not the visit of the one seen before. */
+    @Test
+    public void limbDeleteWithoutAVisitKeepsTheOneSeenBefore() {
+        stored("ehrCjrZhiti").add(Store.obj("id", "1700000000000009301", "grdabhid", WANG, "sfrq", "2024-05-06", "status", "1"));
+        Activity seen = openFromHub(ZhiTiVisitActivity.class);
+        waitFor("listed", () -> "2024-05-06".contentEquals(text(seen.getWindow().getDecorView(), R.id.tv_bcsfrq)));
+        Activity other = openFromHub(ZhiTiVisitActivity.class, "1700000000000000102");
+        settle();
+        other.findViewById(R.id.tv_del).performClick();
+        confirm();
+        settle();
+        assertEquals(1, stored("ehrCjrZhiti").size());
+    }
+
     @Test
     public void intellect() {
         followUp(ZhiLiVisitActivity.class, ZhiLiVisitAddActivity.class, "ehrCjrZhili");

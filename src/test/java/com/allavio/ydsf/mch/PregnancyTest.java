@@ -14,9 +14,11 @@ import com.allavio.ydsf.acts.find.ui.YcfBaseInfoActivity;
 import com.allavio.ydsf.acts.find.ui.YcfBaseInfoEditActivity;
 import com.allavio.ydsf.acts.find.ui.YcfFirstCheckActivity;
 import com.allavio.ydsf.acts.find.ui.YcfFirstCheckAddActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
 import com.allavio.ydsf.event.MessageXy;
+import com.allavio.ydsf.views.popview.SelectBean;
 import com.allavio.ydsf.xueyaji.GuoMinJianKang.XyjMeasureActivity_GuoMinJianKang;
 
 import org.greenrobot.eventbus.EventBus;
@@ -132,6 +134,29 @@ public class PregnancyTest extends MchTest {
         confirm();
         waitFor("the check deleted", () -> rec.viewBinding.tvYz.getText().toString().isEmpty());
         assertTrue(live("ehrFbErzhiwucicqsf").isEmpty());
+    }
+
+    /** The fetal position picked from the list (胎位) is saved under the name it was picked by. */
+    @Test
+    public void fetalPositionSavedAsPicked() {
+        firstCheckKept();
+        Ycf2_5CheckActivity rec = openFromHub(Ycf2_5CheckActivity.class, WOMAN);
+        waitFor("her pregnancy offered", () -> rec.viewBinding.tvSelectYc.getText().toString().equals("孕次1"));
+        rec.viewBinding.titleBar.commonBt2.performClick();
+        Ycf2_5CheckAddActivity add = next(rec, Ycf2_5CheckAddActivity.class);
+        add.viewBinding.et1Yz.setText("30");
+        add.viewBinding.et2Yz.setText("1");
+        add.viewBinding.mtXcrq.setDate("2026-12-30");
+        add.viewBinding.tvGetTw.performClick();
+        waitFor("the positions listed", () -> dialog() != null && dialog().isShowing() && dialog().findViewById(R.id.rv_yao) != null);
+        RecyclerView rv = dialog().findViewById(R.id.rv_yao);
+        BaseQuickAdapter<SelectBean, ?> positions = (BaseQuickAdapter<SelectBean, ?>) rv.getAdapter();
+        for (int i = 0; i < positions.getData().size(); i++) {
+            if (positions.getData().get(i).getName().startsWith("左颏后")) positions.getOnItemClickListener().onItemClick(positions, rv, i);
+        }
+        add.viewBinding.titleBar.commonBt2.performClick();
+        waitFor("the check saved", add::isFinishing);
+        assertEquals("左颏后(LMP)", str(live("ehrFbErzhiwucicqsf").get(0), "ckjcTw"));
     }
 
     /** The blood-pressure meter's reading (MessageXy) fills the check and is kept as a reading of hers. */
