@@ -72,6 +72,7 @@ public class TingLiVisitActivity extends BaseActivity<FindViewModel, ActivityTin
         viewBinding.titleBar.commonBt1.setText("修改");
         viewBinding.titleBar.commonBt1.setVisibility(View.VISIBLE);
         viewBinding.llNoData.setVisibility(View.VISIBLE);
+        bean = null;
 
         Bundle bundle = getBundle();
         // Nothing is loaded without a bundle. grdabhid then stays null for every later request.
@@ -362,6 +363,7 @@ public class TingLiVisitActivity extends BaseActivity<FindViewModel, ActivityTin
                     public void onSuccess(String result) {
                         hideProgress();
                         setViewNull();
+                        bean = null;
 
                         // An empty response hides the edit button and tabs and returns early.
                         // llNoData keeps its previous visibility.
@@ -491,6 +493,7 @@ public class TingLiVisitActivity extends BaseActivity<FindViewModel, ActivityTin
                     public void onSuccess(String result) {
                         hideProgress();
                         setViewNull();
+                        bean = null;
 
                         // An empty detail response hides the edit button and leaves the fields
                         // cleared.
@@ -528,6 +531,9 @@ public class TingLiVisitActivity extends BaseActivity<FindViewModel, ActivityTin
     public void delInfo() {
         // Deletes the record held in the static bean, which is the one last loaded by getInfo. The
         // list is reloaded only when the server returns code 0.
+        if (bean == null) {
+            return;
+        }
         HttpFactory.getHttpApi().delTingLiVisit(bean)
                 .compose(HttpObserver.schedulersNoLoading()).as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
