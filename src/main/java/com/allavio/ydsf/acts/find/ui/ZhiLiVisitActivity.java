@@ -91,6 +91,7 @@ public class ZhiLiVisitActivity extends BaseActivity<FindViewModel, ActivityZhil
         viewBinding.titleBar.commonBt1.setText("修改");
         viewBinding.titleBar.commonBt1.setVisibility(View.VISIBLE);
         viewBinding.llNoData.setVisibility(View.VISIBLE);
+        bean = null;
         Bundle bundle = getBundle();
         // Without a bundle, grdabhid stays null and nothing is loaded.
         if (bundle != null) {
@@ -377,6 +378,7 @@ public class ZhiLiVisitActivity extends BaseActivity<FindViewModel, ActivityZhil
                     public void onSuccess(String result) {
                         hideProgress();
                         setViewNull();
+                        bean = null;
                         // An empty response means no records, so the edit button and tabs are
                         // hidden.
                         if (TextUtils.isEmpty(result)) {
@@ -489,6 +491,7 @@ public class ZhiLiVisitActivity extends BaseActivity<FindViewModel, ActivityZhil
                     public void onSuccess(String result) {
                         hideProgress();
                         setViewNull();
+                        bean = null;
                         // An empty detail response leaves the fields blank and hides the edit
                         // button.
                         if (TextUtils.isEmpty(result)) {
@@ -523,6 +526,9 @@ public class ZhiLiVisitActivity extends BaseActivity<FindViewModel, ActivityZhil
      * if it now points past the end.
      */
     public void delInfo() {
+        if (bean == null) {
+            return;
+        }
         HttpFactory.getHttpApi().delZhiLiVisit(bean)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
