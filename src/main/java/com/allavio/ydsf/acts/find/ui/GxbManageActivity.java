@@ -110,8 +110,8 @@ public class GxbManageActivity extends BaseActivity<FindViewModel, ActivityGxbMa
     }
 
     /**
-     * Clears only the texts and hides tvZzly. id and the dial button's visibility stay as they are
-     * until the next responses overwrite them.
+     * Clears only the texts and hides tvZzly and the dial button. id stays as it is until the next
+     * response overwrites it.
      */
     public void setNull() {
         viewBinding.tvXm.setText("");
@@ -119,6 +119,7 @@ public class GxbManageActivity extends BaseActivity<FindViewModel, ActivityGxbMa
         viewBinding.tvXb.setText("");
         viewBinding.tvSfzh.setText("");
         viewBinding.tvLxdh.setText("");
+        viewBinding.tvLxdh2.setVisibility(View.GONE);
         viewBinding.tvGlkbh.setText("");
         viewBinding.tvJzdz.setText("");
         viewBinding.tvGrdah.setText("");
