@@ -127,7 +127,8 @@ public class JszabcActivity extends BaseActivity<FindViewModel, ActivityJszaBcBi
     }
 
     /**
-     * Resets every field either load can fill, including both signature images.
+     * Resets every field either load can fill, including both signature images and both call
+     * buttons.
      */
     public void setNull() {
         viewBinding.tvXm.setText("");
@@ -135,6 +136,7 @@ public class JszabcActivity extends BaseActivity<FindViewModel, ActivityJszaBcBi
         viewBinding.tvXb.setText("");
         viewBinding.tvSfzh.setText("");
         viewBinding.tvLxdh.setText("");
+        viewBinding.tvLxdh2.setVisibility(View.GONE);
         viewBinding.tvHyzk.setText("");
         viewBinding.tvJzdz.setText("");
         viewBinding.tvGrdah.setText("");
@@ -144,6 +146,7 @@ public class JszabcActivity extends BaseActivity<FindViewModel, ActivityJszaBcBi
         viewBinding.tvXq.setText("");
         viewBinding.tvJhrdh.setText("");
         viewBinding.tvLxrdh.setText("");
+        viewBinding.tvLxrdh2.setVisibility(View.GONE);
         viewBinding.tvHb.setText("");
         viewBinding.tvJyqk.setText("");
         viewBinding.tvZqtyQz.setText("");
