@@ -1197,7 +1197,11 @@ public class ChildNewAddActivity extends BaseActivity<FindViewModel, ActivityChi
                             if (result.getCode() == 0) {
                                 ToastUtil.showShort("添加成功！");
                                 finish();
+                            } else {
+                                ToastUtil.showShort("保存失败");
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                         // This runs on every response that reaches onSuccess, whatever its code,
                         // so list screens refresh and the button is re-enabled. Only code 0 shows
@@ -1328,7 +1332,11 @@ public class ChildNewAddActivity extends BaseActivity<FindViewModel, ActivityChi
                             if (result.getCode() == 0) {
                                 ToastUtil.showShort("修改成功！");
                                 finish();
+                            } else {
+                                ToastUtil.showShort("保存失败");
                             }
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                         // Same rule as in save: the event is posted and the button re-enabled on
                         // every onSuccess, but the screen closes only on code 0.
