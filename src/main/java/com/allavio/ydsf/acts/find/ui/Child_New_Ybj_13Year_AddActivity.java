@@ -730,18 +730,22 @@ public class Child_New_Ybj_13Year_AddActivity extends BaseActivity<FindViewModel
                         // still frees it.
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
-                        if (TextUtils.isEmpty(result))
+                        if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
+                        }
                         SubmitResult resultBean = new Gson().fromJson(result, SubmitResult.class);
                         int code = resultBean.getCode();
                         // Only code 0 counts as saved. A MessageSaveSuccess of type "ybj" is
                         // posted for its subscribers and the page closes. Any other code, or an
-                        // empty body, leaves the form open with no message.
+                        // empty body, leaves the form open with a failure message.
                         if (code == 0) {
                             MessageSaveSuccess ev = new MessageSaveSuccess();
                             ev.setType("ybj");
                             EventBus.getDefault().post(ev);
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
 
 
@@ -853,8 +857,10 @@ public class Child_New_Ybj_13Year_AddActivity extends BaseActivity<FindViewModel
                     public void onSuccess(String result) {
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
-                        if (TextUtils.isEmpty(result))
+                        if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
+                        }
                         SubmitResult resultBean = new Gson().fromJson(result, SubmitResult.class);
                         int code = resultBean.getCode();
                         if (code == 0) {
@@ -862,6 +868,8 @@ public class Child_New_Ybj_13Year_AddActivity extends BaseActivity<FindViewModel
                             ev.setType("ybj");
                             EventBus.getDefault().post(ev);
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
