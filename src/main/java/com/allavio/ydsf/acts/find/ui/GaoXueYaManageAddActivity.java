@@ -228,11 +228,12 @@ public class GaoXueYaManageAddActivity extends BaseActivity<FindViewModel, Activ
                     public void onSuccess(String result) {
                         hideProgress();
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
                         // Only code 0 counts as saved; any other code hides progress and keeps the
-                        // screen open with no message.
+                        // screen open with a failure message.
                         if (submitResult.getCode() == 0) {
                             MessageSaveSuccess msg = new MessageSaveSuccess();
                             msg.setType("gxy_edit");
@@ -245,6 +246,8 @@ public class GaoXueYaManageAddActivity extends BaseActivity<FindViewModel, Activ
                             // The event is posted before finishing, so listeners get the grdabhid
                             // and zzgl of this save.
                             finish();
+                        } else {
+                            ToastUtil.showShort("保存失败");
                         }
 
                     }
