@@ -182,7 +182,7 @@ public class JieZhenAddActivity extends BaseActivity<FindViewModel, ActivityJiez
                             viewBinding.titleBar.commonBt2.setEnabled(true);
                             SubmitResult resultBean = new Gson().fromJson(result, SubmitResult.class);
                             // Only code 0 counts as saved. Any other code re-enables the button
-                            // and keeps the screen open without a message.
+                            // and keeps the screen open with a failure message.
                             if(resultBean.getCode() == 0){
                                 MessageSaveSuccess event = new MessageSaveSuccess();
                                 // Listeners tell a new record ("jiezhen") from an edited one
@@ -191,6 +191,8 @@ public class JieZhenAddActivity extends BaseActivity<FindViewModel, ActivityJiez
                                 EventBus.getDefault().post(event);
                                 ToastUtil.showShort("保存成功");
                                 finish();
+                            }else {
+                                ToastUtil.showShort("保存失败");
                             }
                         }
 
@@ -228,6 +230,8 @@ public class JieZhenAddActivity extends BaseActivity<FindViewModel, ActivityJiez
                             EventBus.getDefault().post(event);
                             ToastUtil.showShort("保存成功");
                             finish();
+                        }else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
