@@ -343,12 +343,15 @@ public class LnrQgztpgAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel,
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        // An empty response only hides the progress and leaves the screen open.
+                        // An empty response hides the progress, shows a failure message and
+                        // leaves the screen open.
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
-                        // On a nonzero code nothing is shown and the screen stays open.
+                        // On a nonzero code the server message is shown and the screen stays
+                        // open.
                         if (submitResult.getCode() == 0) {
                             ToastUtil.showShort("保存成功");
                             MessageSaveSuccess messSuc = new MessageSaveSuccess();
@@ -365,6 +368,8 @@ public class LnrQgztpgAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel,
                             messageQgzt.setJgms(jgms);
                             EventBus.getDefault().post(messageQgzt);
                             finish();
+                        } else {
+                            ToastUtil.showShort(submitResult.getMsg());
                         }
                     }
 
@@ -437,6 +442,7 @@ public class LnrQgztpgAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel,
                     public void onSuccess(String result) {
                         hideProgress();
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
@@ -455,7 +461,7 @@ public class LnrQgztpgAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel,
                             EventBus.getDefault().post(messageQgzt);
                             finish();
                         } else {
-                            // Unlike add, edit shows the server message when the code is nonzero.
+                            // As in add, edit shows the server message when the code is nonzero.
                             ToastUtil.showShort(submitResult.getMsg());
                         }
 
