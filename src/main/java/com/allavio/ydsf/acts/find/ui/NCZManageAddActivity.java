@@ -254,9 +254,10 @@ public class NCZManageAddActivity extends BaseActivity<FindViewModel, ActivityNc
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        // An empty body, like a nonzero code, leaves the screen open with no
-                        // message.
+                        // An empty body, like a nonzero code, leaves the screen open with a
+                        // failure message.
                         if(TextUtils.isEmpty(result)){
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         Gson gson=new Gson();
@@ -273,6 +274,8 @@ public class NCZManageAddActivity extends BaseActivity<FindViewModel, ActivityNc
                             // still open.
                             EventBus.getDefault().post(m);
                             finish();
+                        }else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
