@@ -132,9 +132,12 @@ public class PersonHealthEducationAddActivity extends BaseActivity<FindViewModel
             @Override
             public void onSuccess(String result) {
                 hideProgress();
-                // An empty body hides the progress but neither toasts nor closes, so the form
-                // stays open.
-                if (TextUtils.isEmpty(result)) return;
+                // An empty body hides the progress and shows a failure toast without closing, so
+                // the form stays open.
+                if (TextUtils.isEmpty(result)) {
+                    ToastUtil.showShort("保存失败");
+                    return;
+                }
                 Gson gson = new Gson();
                 SubmitResult sr = gson.fromJson(result, SubmitResult.class);
                 if (sr.getCode() == 0) {
@@ -169,7 +172,10 @@ public class PersonHealthEducationAddActivity extends BaseActivity<FindViewModel
             @Override
             public void onSuccess(String result) {
                 hideProgress();
-                if (TextUtils.isEmpty(result)) return;
+                if (TextUtils.isEmpty(result)) {
+                    ToastUtil.showShort("保存失败");
+                    return;
+                }
                 Gson gson = new Gson();
                 SubmitResult sr = gson.fromJson(result, SubmitResult.class);
                 if (sr.getCode() == 0) {
