@@ -376,6 +376,10 @@ public class ShiLiVisitAddActivity extends BaseActivity<FindViewModel, ActivityS
             syn = bundle.getBoolean("syn");
             id = bundle.getString("id");
             if (!TextUtils.isEmpty(id)) {
+                if (curBean == null) {
+                    finish();
+                    return;
+                }
                 setView(curBean);
                 // In edit mode the next visit date comes only from setView, so an empty stored
                 // value leaves it blank and the save is refused.
@@ -527,12 +531,14 @@ public class ShiLiVisitAddActivity extends BaseActivity<FindViewModel, ActivityS
                     public void onSuccess(String result) {
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
-                        // An empty response re-enables the button but shows no message, and the
-                        // screen stays open.
-                        if (TextUtils.isEmpty(result))
+                        // An empty response re-enables the button and shows a failure message, and
+                        // the screen stays open.
+                        if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
+                        }
                         SubmitResult entity = new Gson().fromJson(result, SubmitResult.class);
-                        // Only code 0 counts as success. Any other code is ignored silently and
+                        // Only code 0 counts as success. Any other code shows a failure message and
                         // the form stays open for another try.
                         if (entity.getCode() == 0) {
                             ToastUtil.showShort("保存成功");
@@ -542,6 +548,8 @@ public class ShiLiVisitAddActivity extends BaseActivity<FindViewModel, ActivityS
                             // refresh. "shili_add" tells them a new record was created.
                             EventBus.getDefault().post(myEvent);
                             finish();
+                        }else {
+                            ToastUtil.showShort("保存失败");
                         }
                     }
 
@@ -616,8 +624,10 @@ public class ShiLiVisitAddActivity extends BaseActivity<FindViewModel, ActivityS
                     public void onSuccess(String result) {
                         hideProgress();
                         viewBinding.titleBar.commonBt2.setEnabled(true);
-                        if (TextUtils.isEmpty(result))
+                        if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
+                        }
                         SubmitResult entity = new Gson().fromJson(result, SubmitResult.class);
                         if (entity.getCode() == 0) {
                             ToastUtil.showShort("保存成功");
@@ -626,6 +636,8 @@ public class ShiLiVisitAddActivity extends BaseActivity<FindViewModel, ActivityS
                             myEvent.setType("shili_edt");
                             EventBus.getDefault().post(myEvent);
                             finish();
+                        }else {
+                            ToastUtil.showShort("保存失败");
                         }
 
                     }
