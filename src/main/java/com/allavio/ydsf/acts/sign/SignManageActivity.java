@@ -483,6 +483,7 @@ public class SignManageActivity extends BaseActivity<SignViewModel, ActivitySign
                 // here.
                 if (TextUtils.isEmpty(result)) {
                     hideProgress();
+                    ToastUtil.showShort("保存失败");
                     return;
                 }
                 Gson gson = new Gson();
@@ -541,6 +542,7 @@ public class SignManageActivity extends BaseActivity<SignViewModel, ActivitySign
             public void onSuccess(String result) {
                 if (TextUtils.isEmpty(result)) {
                     hideProgress();
+                    ToastUtil.showShort("保存失败");
                     return;
                 }
                 Gson gson = new Gson();
@@ -627,6 +629,7 @@ public class SignManageActivity extends BaseActivity<SignViewModel, ActivitySign
             public void onSuccess(String result) {
                 if (TextUtils.isEmpty(result)) {
                     hideProgress();
+                    ToastUtil.showShort("保存失败");
                     return;
                 }
                 Gson gson = new Gson();
@@ -666,6 +669,7 @@ public class SignManageActivity extends BaseActivity<SignViewModel, ActivitySign
             public void onSuccess(String result) {
                 if (TextUtils.isEmpty(result)) {
                     hideProgress();
+                    ToastUtil.showShort("保存失败");
                     return;
                 }
                 Gson gson = new Gson();
@@ -704,6 +708,7 @@ public class SignManageActivity extends BaseActivity<SignViewModel, ActivitySign
             public void onSuccess(String result) {
                 if (TextUtils.isEmpty(result)) {
                     hideProgress();
+                    ToastUtil.showShort("保存失败");
                     return;
                 }
                 Gson gson = new Gson();
