@@ -4563,6 +4563,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
                     public void onSuccess(String result) {
                         hideProgress();
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
@@ -4570,6 +4571,8 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
                             MessageEditSuccess messageEditSuccess1 = new MessageEditSuccess();
                             messageEditSuccess1.setType("grxx");
                             EventBus.getDefault().post(messageEditSuccess1);
+                        } else {
+                            ToastUtil.showShort(submitResult.getMsg());
                         }
                     }
 
@@ -4601,6 +4604,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
                     public void onSuccess(String result) {
                         hideProgress();
                         if (TextUtils.isEmpty(result)) {
+                            ToastUtil.showShort("保存失败");
                             return;
                         }
                         SubmitResult submitResult = new Gson().fromJson(result, SubmitResult.class);
@@ -4608,6 +4612,8 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
                             MessageEditSuccess messageEditSuccess1 = new MessageEditSuccess();
                             messageEditSuccess1.setType("grxx");
                             EventBus.getDefault().post(messageEditSuccess1);
+                        } else {
+                            ToastUtil.showShort(submitResult.getMsg());
                         }
                     }
 
