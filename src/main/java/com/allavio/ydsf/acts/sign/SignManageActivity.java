@@ -285,7 +285,7 @@ public class SignManageActivity extends BaseActivity<SignViewModel, ActivitySign
         for (int i = 0; i < listFwb.size(); i++) {
             // fwbId holds the comma-joined ids from the last selection. Marking them keeps that
             // selection visible after the list is reloaded.
-            if (fwbId.contains(listFwb.get(i).getId())) {
+            if (("," + fwbId + ",").contains("," + listFwb.get(i).getId() + ",")) {
                 listFwb.get(i).setSelect(true);
             }
         }
