@@ -217,16 +217,16 @@ public class QyFindAdapter extends BaseQAdapter<FindResult.ListBean> {
         }
         tvTime.setText(item.getQyQsrq());
         tvSfz.setText(item.getZjhm());
-        tvJzdz.setText(item.getJzdz().toString());
+        tvJzdz.setText(item.getJzdz() == null ? "" : item.getJzdz().toString());
 
         // The qsrq row is shown only for flag "1".
-        if (item.getIsQyFlag().equals("1")) {
+        if ("1".equals(item.getIsQyFlag())) {
             llTime.setVisibility(View.VISIBLE);
         } else {
             llTime.setVisibility(View.GONE);
         }
 
-        String xbName = item.getXbName().toString();
+        String xbName = item.getXbName() == null ? null : item.getXbName().toString();
 
         // Empty sex gives gray; "男" and "女" each have their own color. Any other value gives gray
         // too.
