@@ -2827,11 +2827,11 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             } else{
                 strJkpj+="，血压高";
             }
+            if(strQt.contains("低盐低脂饮食") || strQt.contains("低盐低脂低糖饮食")){}else {
+                strQt += "，低盐低脂饮食";
+            }
         }
 
-        if(strQt.contains("低盐低脂饮食") || strQt.contains("低盐低脂低糖饮食")){}else {
-            strQt += "，低盐低脂饮食";
-        }
 
         //血糖高  指的 空腹血糖数据
         String strXt="";
@@ -2844,10 +2844,10 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             }
         }
 
-        if(strQt.contains("低盐低脂饮食")){
+        if(!TextUtils.isEmpty(strXt) && strQt.contains("低盐低脂饮食")){
             strQt=strQt.replace("低盐低脂饮食","低盐低脂低糖饮食");
         }
-        if(strQt.contains("低盐低脂饮食") || strQt.contains("低盐低脂低糖饮食")){}else {
+        if(TextUtils.isEmpty(strXt) || strQt.contains("低盐低脂饮食") || strQt.contains("低盐低脂低糖饮食")){}else {
             strQt += "，低盐低脂低糖饮食";
         }
         String strYmWxkz="";
@@ -3049,7 +3049,7 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                 }
             }
         }
-        if(StringUtil.getSelectRbTag(viewBinding.in2.rgLnrShzl).equals("3")){
+        if(StringUtil.getSelectRbTag(viewBinding.in2.rgLnrShzl).equals("4")){
             if(!strAll.contains("自理能力评估:不能自理")){
                 if (TextUtils.isEmpty(strJkpj)){
                     strJkpj="自理能力评估:不能自理";
@@ -3512,9 +3512,12 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
     public void sumitTj() {
         showProgress(true);
         // The local name shadows the field. Here `bean` is the request wrapper that gets sent,
-        // while `this.bean` is the record being filled. That field must already be set before this
-        // method runs, or the first setter throws a NullPointerException.
+        // while `this.bean` is the record being filled. When no record has been loaded yet, a new
+        // empty one is created here.
         RequestTjwzBean bean = new RequestTjwzBean();
+        if (this.bean == null) {
+            this.bean = new TjwzPersonDetailBean();
+        }
         this.bean.setZz(StringUtil.getSelectCBTag(listZz));
         this.bean.setQtzh(viewBinding.in1.etZz.getText().toString());
         this.bean.setWbZzYsqm(viewBinding.in1.ms1.getWbSign());
@@ -3637,6 +3640,7 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             this.bean.setZqgnYsqm(signId3);
         }
         this.bean.setCtYd(StringUtil.getSelectRbTag(viewBinding.in5.rgYd));
+        this.bean.setCtYdyc(viewBinding.in5.etYd.getText().toString());
         this.bean.setWbCtYdYsqm(viewBinding.in5.ms5.getWbSign());
         String signId4 = viewBinding.in5.ms5.getSignId();
         if (TextUtils.isEmpty(signId4)) {
@@ -3678,6 +3682,49 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             this.bean.setCtYsqm(viewBinding.in5.ms6.getBase64Bitmap());
         } else {
             this.bean.setCtYsqm(signId5);
+        }
+        this.bean.setCtGmzz(StringUtil.getSelectCBTag(listGmzz));
+        this.bean.setCtGmzzqt(viewBinding.in5.etGmzz.getText().toString());
+        this.bean.setWbCtGmzzYsqm(viewBinding.in5.ms7.getWbSign());
+        String signIdGmzz = viewBinding.in5.ms7.getSignId();
+        if (TextUtils.isEmpty(signIdGmzz)) {
+            this.bean.setCtGmzzYsqm(viewBinding.in5.ms7.getBase64Bitmap());
+        } else {
+            this.bean.setCtGmzzYsqm(signIdGmzz);
+        }
+        this.bean.setCtLx(StringUtil.getSelectCBTag(listRx));
+        this.bean.setCtLxQt(viewBinding.in5.etRx.getText().toString());
+        this.bean.setWbCtLxYsmc(viewBinding.in5.ms8.getWbSign());
+        String signIdLx = viewBinding.in5.ms8.getSignId();
+        if (TextUtils.isEmpty(signIdLx)) {
+            this.bean.setCtLxYsmc(viewBinding.in5.ms8.getBase64Bitmap());
+        } else {
+            this.bean.setCtLxYsmc(signIdLx);
+        }
+        this.bean.setCtFkWy(StringUtil.getSelectRbTag(viewBinding.in5.rgWy));
+        this.bean.setCtFkWyYc(viewBinding.in5.etWaiyin.getText().toString());
+        this.bean.setCtFkYd(StringUtil.getSelectRbTag(viewBinding.in5.rgYind));
+        this.bean.setCtFkYdYc(viewBinding.in5.etYindao.getText().toString());
+        this.bean.setCtFkGj(StringUtil.getSelectRbTag(viewBinding.in5.rgGj));
+        this.bean.setCtFkGjYc(viewBinding.in5.etGongjing.getText().toString());
+        this.bean.setCtFkGt(StringUtil.getSelectRbTag(viewBinding.in5.rgGt));
+        this.bean.setCtFkGtYc(viewBinding.in5.etGongti.getText().toString());
+        this.bean.setCtFkFj(StringUtil.getSelectRbTag(viewBinding.in5.rgFj));
+        this.bean.setCtFkFjYc(viewBinding.in5.etFujian.getText().toString());
+        this.bean.setWbCtFkYsqm(viewBinding.in5.ms9.getWbSign());
+        String signIdFk = viewBinding.in5.ms9.getSignId();
+        if (TextUtils.isEmpty(signIdFk)) {
+            this.bean.setCtFkYsqm(viewBinding.in5.ms9.getBase64Bitmap());
+        } else {
+            this.bean.setCtFkYsqm(signIdFk);
+        }
+        this.bean.setCtQt(viewBinding.in5.mcQt.getText().toString());
+        this.bean.setWbCtQtYsqm(viewBinding.in5.ms10.getWbSign());
+        String signIdCtQt = viewBinding.in5.ms10.getSignId();
+        if (TextUtils.isEmpty(signIdCtQt)) {
+            this.bean.setCtQtYsqm(viewBinding.in5.ms10.getBase64Bitmap());
+        } else {
+            this.bean.setCtQtYsqm(signIdCtQt);
         }
 
         //辅助检查
@@ -3747,8 +3794,28 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
         } else {
             this.bean.setFzjcXdtYsqm(signId9);
         }
+        this.bean.setFzjcFgn(StringUtil.getSelectRbTag(viewBinding.in7.rgFgn));
+        this.bean.setFzjcFgnYcFvc(viewBinding.in7.etFvc.getText().toString());
+        this.bean.setFzjcFgnYcPred(viewBinding.in7.etPred.getText().toString());
+        this.bean.setFzjcFgnWbysqm(viewBinding.in7.ms15.getWbSign());
+        String signIdFgn = viewBinding.in7.ms15.getSignId();
+        if (TextUtils.isEmpty(signIdFgn)) {
+            this.bean.setFzjcFgnYsqm(viewBinding.in7.ms15.getBase64Bitmap());
+        } else {
+            this.bean.setFzjcFgnYsqm(signIdFgn);
+        }
+        this.bean.setFzjcXbxxp(StringUtil.getSelectRbTag(viewBinding.in7.rgXbxxp));
+        this.bean.setFzjcXbxxpYc(viewBinding.in7.etXbxxp.getText().toString());
+        this.bean.setWbFzjcXbxxpYsqm(viewBinding.in7.ms16.getWbSign());
+        String signIdXbxxp = viewBinding.in7.ms16.getSignId();
+        if (TextUtils.isEmpty(signIdXbxxp)) {
+            this.bean.setFzjcXbxxpYsqm(viewBinding.in7.ms16.getBase64Bitmap());
+        } else {
+            this.bean.setFzjcXbxxpYsqm(signIdXbxxp);
+        }
 
         this.bean.setFzjcBcFb(StringUtil.getSelectRbTag(viewBinding.in7.rgFbbc));
+        this.bean.setFzjcBcFbYc(viewBinding.in7.etFbbc.getText().toString());
         this.bean.setWbFzjcBcFbYsqm(viewBinding.in7.ms17.getWbSign());
         //签名
         String signId10 = viewBinding.in7.ms17.getSignId();
@@ -3756,6 +3823,32 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             this.bean.setFzjcBcFbYsqm(viewBinding.in7.ms17.getBase64Bitmap());
         } else {
             this.bean.setFzjcBcFbYsqm(signId10);
+        }
+        this.bean.setFzjcBcQt(StringUtil.getSelectRbTag(viewBinding.in7.rgBcqt));
+        this.bean.setFzjcBcQtYc(viewBinding.in7.etBcqt.getText().toString());
+        this.bean.setWbFzjcBcQtYsqm(viewBinding.in7.ms18.getWbSign());
+        String signIdBcQt = viewBinding.in7.ms18.getSignId();
+        if (TextUtils.isEmpty(signIdBcQt)) {
+            this.bean.setFzjcBcQtYsqm(viewBinding.in7.ms18.getBase64Bitmap());
+        } else {
+            this.bean.setFzjcBcQtYsqm(signIdBcQt);
+        }
+        this.bean.setFzjcGjtp(StringUtil.getSelectRbTag(viewBinding.in7.rgGjtp));
+        this.bean.setFzjcGjtpYc(viewBinding.in7.etGjtp.getText().toString());
+        this.bean.setWbFzjcGjtpYsqm(viewBinding.in7.ms19.getWbSign());
+        String signIdGjtp = viewBinding.in7.ms19.getSignId();
+        if (TextUtils.isEmpty(signIdGjtp)) {
+            this.bean.setFzjcGjtpYsqm(viewBinding.in7.ms19.getBase64Bitmap());
+        } else {
+            this.bean.setFzjcGjtpYsqm(signIdGjtp);
+        }
+        this.bean.setFzjcQt(viewBinding.in7.mvQt.getText().toString());
+        this.bean.setWbFzjcQtYsqm(viewBinding.in7.ms20.getWbSign());
+        String signIdFzjcQt = viewBinding.in7.ms20.getSignId();
+        if (TextUtils.isEmpty(signIdFzjcQt)) {
+            this.bean.setFzjcQtYsqm(viewBinding.in7.ms20.getBase64Bitmap());
+        } else {
+            this.bean.setFzjcQtYsqm(signIdFzjcQt);
         }
 
         //健康问题
@@ -3765,6 +3858,8 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
         this.bean.setJkwtSzjbQt(viewBinding.in8.etSzjb.getText().toString());
         this.bean.setJkwtXxgjb(StringUtil.getSelectCBTag(listXxgjb));
         this.bean.setJkwtXxgjbQt(viewBinding.in8.etXxgjb.getText().toString());
+        this.bean.setJkwtFbjb(StringUtil.getSelectCBTag(listFbjb));
+        this.bean.setJkwtFbjbQt(viewBinding.in8.etFbjb.getText().toString());
         this.bean.setJkwtYbjb(StringUtil.getSelectCBTag(listYbjb));
         this.bean.setJkwtYbjbQt(viewBinding.in8.etYbjb.getText().toString());
         this.bean.setJkwtSjxtqtjb(StringUtil.getSelectCBTag(listSjxt));
@@ -3913,6 +4008,7 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
         } else {
             this.bean.setFkjgFkrqz(signId14);
         }
+        this.bean.setFkjgFksj(viewBinding.in12.mtFankui.getDate());
         // The filled record is attached to the request only after every section has been written,
         // so the request carries the whole form as it stands at this point.
         bean.setEhrJktj(this.bean);
