@@ -75,11 +75,11 @@ public class YiTiHuaAdapter extends BaseQAdapter<YiTiHuaBean.ResultBean> {
         String xb = item.getXb();
         tvXb.setText(xb);
         // "男" and "女" colour both sex and name. Any other value gets the content colour.
-        if (xb.equals("男")) {
+        if ("男".equals(xb)) {
             tvXb.setTextColor(mContext.getResources().getColor(R.color.color_nan));
             tvXm.setTextColor(mContext.getResources().getColor(R.color.color_nan));
 
-        } else if (xb.equals("女")) {
+        } else if ("女".equals(xb)) {
             tvXb.setTextColor(mContext.getResources().getColor(R.color.color_nv));
             tvXm.setTextColor(mContext.getResources().getColor(R.color.color_nv));
         } else {
