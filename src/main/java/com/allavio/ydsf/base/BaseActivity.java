@@ -86,6 +86,7 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
             });
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
 
@@ -211,6 +212,7 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
      * adding the same fragment twice (an add is pending until the transaction runs).
      */
     public void showProgress(boolean isCancel) {
+        mHandler.removeCallbacksAndMessages(null);
         String progressDialogTag = "showProgress" + RandomUtil.getNum(0,100);
         if (progressDialog == null) {
             progressDialog = new ProgressDialog();
@@ -558,7 +560,13 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
             }
         }
          if(!(TextUtils.isEmpty(value))){
-             double values = Double.parseDouble(value);
+             double values;
+             try {
+                 values = Double.parseDouble(value);
+             } catch (NumberFormatException e) {
+                 showValueErr(type, 2);
+                 return true;
+             }
              switch (type){
                  case "xl"://心率
                  case "ml"://脉率
@@ -851,6 +859,18 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
     }
 
     /**
+     * Text that is not a number, such as a lone ".", reads as -1, below every range, so the check
+     * reports it instead of throwing.
+     */
+    private double parseXy(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /**
      * 验证血压
      * @param sy
      * @param sz
@@ -867,7 +887,7 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
                 ToastUtil.showShort("收缩压输入不能为空");
                 return isErr;
             }
-            szys = Double.parseDouble(sy);
+            szys = parseXy(sy);
             if(szys < Constants.xy_ss_min || szys > Constants.xy_ss_max){
                 isErr = true;
                 ToastUtil.showShort("收缩压输入有误请重新核对");
@@ -878,7 +898,7 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
                 ToastUtil.showShort("舒张压输入不能为空");
                 return isErr;
             }
-            szy = Double.parseDouble(sz);
+            szy = parseXy(sz);
             if(szy < Constants.xy_sz_min || szy > Constants.xy_sz_max){
                 isErr = true;
                 ToastUtil.showShort("舒张压输入有误请重新核对");
@@ -886,7 +906,7 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
             }
         }else{
             if(!(TextUtils.isEmpty(sy))){
-                szys = Double.parseDouble(sy);
+                szys = parseXy(sy);
                 if(szys < Constants.xy_ss_min || szys > Constants.xy_ss_max){
                     isErr = true;
                     ToastUtil.showShort("收缩压输入有误请重新核对");
@@ -894,7 +914,7 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
                 }
             }
             if(!(TextUtils.isEmpty(sz))){
-                szy = Double.parseDouble(sz);
+                szy = parseXy(sz);
                 if(szy < Constants.xy_sz_min || szy > Constants.xy_sz_max){
                     isErr = true;
                     ToastUtil.showShort("舒张压输入有误请重新核对");
@@ -940,7 +960,7 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
                 ToastUtil.showShort(zcyc+"收缩压输入不能为空");
                 return isErr;
             }
-            szys = Double.parseDouble(sy);
+            szys = parseXy(sy);
             if(szys < Constants.xy_ss_min || szys > Constants.xy_ss_max){
                 isErr = true;
                 ToastUtil.showShort(zcyc+"收缩压输入有误请重新核对");
@@ -951,7 +971,7 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
                 ToastUtil.showShort(zcyc+"舒张压输入不能为空");
                 return isErr;
             }
-            szy = Double.parseDouble(sz);
+            szy = parseXy(sz);
             if(szy < Constants.xy_sz_min || szy > Constants.xy_sz_max){
                 isErr = true;
                 ToastUtil.showShort(zcyc+"舒张压输入有误请重新核对");
@@ -959,7 +979,7 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
             }
         }else{
             if(!(TextUtils.isEmpty(sy))){
-                szys = Double.parseDouble(sy);
+                szys = parseXy(sy);
                 if(szys < Constants.xy_ss_min || szys > Constants.xy_ss_max){
                     isErr = true;
                     ToastUtil.showShort(zcyc+"收缩压输入有误请重新核对");
@@ -967,7 +987,7 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
                 }
             }
             if(!(TextUtils.isEmpty(sz))){
-                szy = Double.parseDouble(sz);
+                szy = parseXy(sz);
                 if(szy < Constants.xy_sz_min || szy > Constants.xy_sz_max){
                     isErr = true;
                     ToastUtil.showShort(zcyc+"舒张压输入有误请重新核对");
