@@ -61,9 +61,8 @@ public abstract class BaseFragment<V extends ViewBinding> extends Fragment {
             viewBinding = (V) method.invoke(null,inflater,container,false);
             // init runs after viewBinding is assigned, so subclasses may use it there.
             init(savedInstanceState);
-            return viewBinding.getRoot();
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return viewBinding.getRoot();
     }
@@ -71,6 +70,7 @@ public abstract class BaseFragment<V extends ViewBinding> extends Fragment {
      * 展示加载动画
      */
     public void showProgress(boolean cancelable){
+        mHandler.removeCallbacksAndMessages(null);
         String tag = "showProgress"+ RandomUtil.getNum(0,100);
         if(progressDialog==null){
             progressDialog = new com.allavio.ydsf.base.ProgressDialog();
