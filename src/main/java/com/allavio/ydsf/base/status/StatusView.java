@@ -16,14 +16,17 @@ import com.allavio.ydsf.R;
 public class StatusView extends View {
 
     /**
-     * Cached in static fields on first construction and reused by every instance; later contexts
-     * never recompute them.
+     * Cached in static fields and reused by every instance; the status bar height is computed on
+     * first construction only, the screen width is refreshed on each construction.
      */
     private static boolean isInitialize;
     private static int screenWidth;
     private static int statusBarHeight;
 
+    private int targetId = -1;
+
     private static void initialize(View v) {
+        screenWidth = v.getContext().getResources().getDisplayMetrics().widthPixels;
         if (isInitialize) {
             return;
         }
@@ -61,8 +64,14 @@ public class StatusView extends View {
         // Index 0 of the StatusView styleable, read as an int; -1 means the attribute was not set.
         int id = typedArray.getInt(0, -1);
         typedArray.recycle();
-        if (id != -1) {
-            View view = getParentView(this).findViewById(id);
+        targetId = id;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (targetId != -1) {
+            View view = getParentView(this).findViewById(targetId);
             if (view != null) {
                 if (Build.VERSION.SDK_INT < 21) {
                     //low api
