@@ -1722,15 +1722,19 @@ public class FjhVisitBean {
             this.jwh = jwh;
         }
 
-        // Newer visit dates sort first; entries without a date keep their position
+        // Newer visit dates sort first; entries without a date sort after all dated entries
         @Override
         public int compareTo(FjhsfBean fjhsfBean) {
-            // Holds the result, which is always -1, 0 or 1. It stays 0 unless both dates are
-            // present and differ.
+            // Holds the result, which is always -1, 0 or 1. It stays 0 when neither side has a
+            // date or both dates are equal.
             int wait = 0;
             // TextUtils.isEmpty is true for both null and "", so a date set to null is treated
-            // like the "" default. If either side has no date, the pair compares equal. Passing a
-            // null argument throws NullPointerException on the getSfsj call.
+            // like the "" default. If only one side has a date, that side sorts first; if neither
+            // has one, the pair compares equal. Passing a null argument throws
+            // NullPointerException on the getSfsj call.
+            if (TextUtils.isEmpty(getSfsj()) != TextUtils.isEmpty(fjhsfBean.getSfsj())) {
+                return TextUtils.isEmpty(getSfsj()) ? 1 : -1;
+            }
             if (!TextUtils.isEmpty(getSfsj()) && !TextUtils.isEmpty(fjhsfBean.getSfsj())) {
                 // Both strings are parsed with the same DateUtils.date_yMd pattern, so the
                 // difference reflects their order in time. For example, stamps of 2000 for this
