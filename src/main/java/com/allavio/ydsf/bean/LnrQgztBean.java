@@ -412,11 +412,11 @@ public class LnrQgztBean implements Serializable, Comparable<LnrQgztBean> {
     }
 
 
-    // Later dcsj sorts first; a missing date on either side compares as equal.
+    // Later dcsj sorts first; a missing date sorts after every present date.
     @Override
     public int compareTo(LnrQgztBean bean) {
-        // This stays 0 unless both dates are non-empty, so a record without dcsj ties with every
-        // other record instead of sorting to one end.
+        // This stays 0 only for equal dates or when both dates are missing, so a record without
+        // dcsj sorts to the end of the list.
         int flag = 0;
         // bean must not be null. Its getter is called here and would throw NullPointerException,
         // which is what Comparable expects for a null argument.
@@ -434,8 +434,12 @@ public class LnrQgztBean implements Serializable, Comparable<LnrQgztBean> {
             if (stamp < 0) {
                 flag = 1;
             }
+        } else if (!TextUtils.isEmpty(getDcsj())) {
+            flag = -1;
+        } else if (!TextUtils.isEmpty(bean.getDcsj())) {
+            flag = 1;
         }
-        // Equal or missing dates return 0, so a TreeSet or TreeMap ordered by this method keeps
+        // Equal dates, or two missing dates, return 0, so a TreeSet or TreeMap ordered by this method keeps
         // only one of those records, even when their ids differ.
         return flag;
     }
