@@ -887,12 +887,14 @@ public class LnrZygl2DetailBean implements Serializable,Comparable<LnrZygl2Detai
     @Override
     public int compareTo(LnrZygl2DetailBean lnrZygl2DetailBean) {
         int ret = 0;
-        // When either tbrq is null or empty, the two records compare as 0, so such a record is
-        // neither before nor after any other. A TreeSet or TreeMap built on this order treats
+        // A record whose tbrq is null or empty sorts after every dated record, and two such
+        // records compare as 0. A TreeSet or TreeMap built on this order treats
         // beans that compare as 0 as one key and keeps only one of them. equals is not overridden,
         // so List.contains and List.remove still go by identity.
-        if (TextUtils.isEmpty(this.getTbrq()) || TextUtils.isEmpty(lnrZygl2DetailBean.getTbrq()))
-            return ret;
+        boolean thisEmpty = TextUtils.isEmpty(this.getTbrq());
+        boolean otherEmpty = TextUtils.isEmpty(lnrZygl2DetailBean.getTbrq());
+        if (thisEmpty || otherEmpty)
+            return thisEmpty == otherEmpty ? ret : (thisEmpty ? 1 : -1);
         // Both stamps are parsed with the same pattern, so only their difference matters. The long
         // difference is reduced to its sign below instead of being cast to int, because a gap of
         // 2,147,483,648 or more would wrap to a negative int and flip the order.
