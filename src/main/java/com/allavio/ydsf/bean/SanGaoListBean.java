@@ -408,12 +408,12 @@ public class SanGaoListBean {
             }
 
             /**
-             * Newest visit date (sfrq, yyyy-MM-dd) first; a row without a date compares equal.
+             * Newest visit date (sfrq, yyyy-MM-dd) first; rows without a date go last.
              */
             @Override
             public int compareTo(ListBean o) {
                 if (TextUtils.isEmpty(getSfrq()) || TextUtils.isEmpty(o.getSfrq())) {
-                    return 0;
+                    return TextUtils.isEmpty(getSfrq()) ? (TextUtils.isEmpty(o.getSfrq()) ? 0 : 1) : -1;
                 }
                 long time = DateUtils.getStampFromString(getSfrq(), DateUtils.date_yMd)
                         - DateUtils.getStampFromString(o.getSfrq(), DateUtils.date_yMd);
