@@ -608,15 +608,15 @@ public class SnszFwListBean implements Comparable<SnszFwListBean>{
 		this.sz = sz;
 	}
 
-	// 按访问日期倒序排列，日期为空时视为相等
+	// 按访问日期倒序排列，日期为空的排在最后
 	@Override
 	public int compareTo(SnszFwListBean o) {
 		long timesUx = 0;
 		// This runs before parsing, so an empty date never reaches DateUtils. TextUtils.isEmpty
-		// treats both null and "" as empty. An undated row compares equal to every row, so its
-		// place among dated rows depends on the order the sort receives them in.
+		// treats both null and "" as empty. An undated row sorts after every dated row, and two
+		// undated rows compare equal.
 		if (TextUtils.isEmpty(getFwrq()) || TextUtils.isEmpty(o.getFwrq())) {
-			return 0;
+			return Boolean.compare(TextUtils.isEmpty(getFwrq()), TextUtils.isEmpty(o.getFwrq()));
 		}
 		// Both dates are parsed with the DateUtils.date_yMd pattern, so fwrq is expected in that
 		// form. Only the sign of the difference is used.
