@@ -293,7 +293,7 @@ public class YiTiHuaBean {
             this.personType = personType;
         }
 
-        public static class SftxBean {
+        public static class SftxBean implements Serializable {
             /**
              * The JSON key is upper case while the field begins lower case. Without this
              * annotation Gson would look for "fWNR" and leave the field null. The annotation, not
@@ -328,7 +328,7 @@ public class YiTiHuaBean {
          * Flags are Strings, not booleans, so they are compared as text, and a missing flag is
          * null rather than false.
          */
-        public static class PersonTypeBean {
+        public static class PersonTypeBean implements Serializable {
 
             private String isGxyFlag;
             private String isTnbFlag;
