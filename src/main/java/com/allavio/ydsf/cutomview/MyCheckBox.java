@@ -42,6 +42,7 @@ public class MyCheckBox extends AppCompatCheckBox {
 		drawbleW = (int) typedArray.getDimension(3, 90);
 		drawbleH = (int) typedArray.getDimension(1, 90);
 		drawblePadding = (int) typedArray.getDimension(2, 3);
+		typedArray.recycle();
 
 		setCompoundDrawablePadding(drawblePadding);
 
