@@ -80,6 +80,7 @@ public class MyEditText extends LinearLayout {
         int background = typedArray.getResourceId(0, R.drawable.bg_c0_white);
         boolean isClear = typedArray.getBoolean(6, false);
         int id = typedArray.getInt(3, EditorInfo.IME_NULL);
+        typedArray.recycle();
 
         et.setText(text);
         et.setHint(hint);
