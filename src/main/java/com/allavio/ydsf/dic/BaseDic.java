@@ -35,7 +35,8 @@ public class BaseDic {
             String resultStr="";
             //多个，单独拿每个key对应的value
             for (int i = 0; i < split.length; i++) {
-                resultStr+=(String) treeMap.get(split[i])+",";
+                if (treeMap.containsKey(split[i]))
+                    resultStr+=(String) treeMap.get(split[i])+",";
             }
             // Removes the single trailing ASCII comma added by the loop.
             if (!TextUtils.isEmpty(resultStr))
@@ -95,11 +96,10 @@ public class BaseDic {
 
     public static String getValueFromMap(String code, HashMap treeMap, String nullReplaceStr) {
         String result=getValueFromMap(code,treeMap);
-        // Appends "(nullReplaceStr)" after every "其他". nullReplaceStr goes into a replaceAll
-        // replacement, where $ and \ have special meaning.
+        // Appends "(nullReplaceStr)" after every "其他". nullReplaceStr is inserted literally.
         if (!MTextUtils.isEmpty(result)&&result.contains("其他")&&!TextUtils.isEmpty(nullReplaceStr)){
             //当包含其他时，空内容替换
-            result=result.replaceAll("其他","其他"+getNullKuoHao(nullReplaceStr));
+            result=result.replace("其他","其他"+getNullKuoHao(nullReplaceStr));
         }
         return result;
     }
@@ -108,7 +108,7 @@ public class BaseDic {
         String result=getValueFromMap(code,treeMap);
         if (!MTextUtils.isEmpty(result)&&result.contains("异常")&&!TextUtils.isEmpty(nullReplaceStr)){
             //当包含异常时，空内容替换
-            result=result.replaceAll("异常","异常"+getNullKuoHao(nullReplaceStr));
+            result=result.replace("异常","异常"+getNullKuoHao(nullReplaceStr));
         }
         return result;
     }
@@ -118,7 +118,7 @@ public class BaseDic {
         // Matches every "有" character anywhere in the result, including inside longer labels.
         if (!MTextUtils.isEmpty(result)&&result.contains("有")&&!TextUtils.isEmpty(nullReplaceStr)){
             //当包含有时，空内容替换
-            result=result.replaceAll("有","有"+getNullKuoHao(nullReplaceStr));
+            result=result.replace("有","有"+getNullKuoHao(nullReplaceStr));
         }
         return result;
     }
@@ -129,7 +129,7 @@ public class BaseDic {
         // containing it.
         if (!MTextUtils.isEmpty(result)&&result.equals("异常")&&!TextUtils.isEmpty(nullReplaceStr)){
             //当内容等于异常时，替换为异常+内容
-            result=result.replaceAll("异常","异常"+getNullKuoHao(nullReplaceStr));
+            result=result.replace("异常","异常"+getNullKuoHao(nullReplaceStr));
         }
         return result;
     }
@@ -158,7 +158,7 @@ public class BaseDic {
         String result=getValueFromMapList(supportCode,treeMap);
         if (!MTextUtils.isEmpty(result)&&result.contains("其他")&&!TextUtils.isEmpty(nullReplaceStr)){
             //当包含其他时，空内容替换
-            result=result.replaceAll("其他","其他"+getNullKuoHao(nullReplaceStr));
+            result=result.replace("其他","其他"+getNullKuoHao(nullReplaceStr));
         }
         return result;
     }
@@ -197,7 +197,7 @@ public class BaseDic {
         }
         if (!MTextUtils.isEmpty(result)&&result.contains("其他")&&!TextUtils.isEmpty(s)){
             //当包含其他时，空内容替换
-            result=result.replaceAll("其他", "其他"+getNullKuoHao(s));
+            result=result.replace("其他", "其他"+getNullKuoHao(s));
         }
         return result;
     }
