@@ -18,7 +18,7 @@ public class HttpRequest {
      * 单例
      */
     private static OkHttpClient okHttpClient;
-    private static ApiService apiService;
+    private static volatile ApiService apiService;
 
     /**
      * Builds the client and then Retrofit on first use. Returns null if createRetrofit failed.
@@ -26,6 +26,7 @@ public class HttpRequest {
     public static ApiService getApiService() {
         if (apiService == null) {
             synchronized (HttpRequest.class) {
+                if (apiService == null) {
                 /**
                  *  创建okhttp实例
                  */
@@ -34,6 +35,7 @@ public class HttpRequest {
                  * Retrofit2实例化
                  */
                 createRetrofit();
+                }
             }
         }
         return apiService;
