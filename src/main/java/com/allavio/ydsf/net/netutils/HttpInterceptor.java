@@ -58,7 +58,9 @@ public class HttpInterceptor implements Interceptor {
         HttpUrl.Builder urlBuilder =request.url().newBuilder();
 
         Buffer bufferRequestBody=new Buffer();
-        rb.writeTo(bufferRequestBody);//写入请求体到buffer
+        if (rb!=null) {
+            rb.writeTo(bufferRequestBody);//写入请求体到buffer
+        }
 
         // Reading consumes only this copy, not the request body, so the original body can still be
         // sent.
