@@ -165,6 +165,9 @@ public class OnSuccessAndFaultSub extends DisposableObserver<ResponseBody> imple
             String body = responseBody.string();
             Log.e("body", body);
             mOnSuccessAndFaultListener.onSuccess(body);
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+            mOnSuccessAndFaultListener.onFault("连接异常，请稍后重试");
         } catch (Exception e) {
             e.printStackTrace();
         }
