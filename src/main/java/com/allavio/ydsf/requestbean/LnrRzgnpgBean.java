@@ -347,12 +347,14 @@ public class LnrRzgnpgBean implements Serializable,Comparable<LnrRzgnpgBean>{
      */
     @Override
     public int compareTo(LnrRzgnpgBean o) {
-        // Stays 0 for equal dates and for the empty case below.
+        // Stays 0 for equal dates.
         int compare = 0;
-        // If either pgrq is null or empty, the pair compares as equal, so such entries get no
-        // date-based position.
-        if (TextUtils.isEmpty(this.getPgrq()) || TextUtils.isEmpty(o.getPgrq())) {
-            return compare;
+        // An entry whose pgrq is null or empty sorts after every dated entry; two such entries
+        // compare as equal.
+        boolean thisEmpty = TextUtils.isEmpty(this.getPgrq());
+        boolean otherEmpty = TextUtils.isEmpty(o.getPgrq());
+        if (thisEmpty || otherEmpty) {
+            return thisEmpty == otherEmpty ? 0 : (thisEmpty ? 1 : -1);
         }
         // Difference of the two parsed stamps; only its sign is used. Example: if this pgrq is one
         // day after o's, time is positive, the result is -1, and this sorts first.
