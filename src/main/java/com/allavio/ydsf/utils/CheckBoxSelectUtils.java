@@ -613,7 +613,7 @@ public class CheckBoxSelectUtils {
 
     /**
      * Variant of setzhengzhuangState that also ties et to the last box. Clearing box 0 does not
-     * touch clickability. The limit counts and locks box 0 like any other box. selectNum is not
+     * touch clickability. The limit counts and locks box 0 like any other box. selectNum is
      * reduced for a box 0 that is being cleared.
      */
     public void setzhengzhuangState(List<CheckBox> radioButtonList,String type,int max,EditText et){
@@ -732,9 +732,12 @@ public class CheckBoxSelectUtils {
                                 }
                             }
                         }else {
-                            // selectNum was counted before box 0 is cleared, so it still includes
-                            // box 0 if box 0 was checked before this change.
+                            // selectNum was counted before box 0 is cleared, so box 0 is taken out
+                            // of the count if it was checked before this change.
                             if (isChecked) {
+                                if (radioButtonList.get(0).isChecked()){
+                                    selectNum=selectNum-1;
+                                }
                                 radioButtonList.get(0).setChecked(false);
                             }
                             // No box is exempt from the limit here. When max is reached, box 0 is
@@ -893,10 +896,13 @@ public class CheckBoxSelectUtils {
                             }
                         }else {
                             if (isChecked) {
+                                if (radioButtonList.get(0).isChecked()){
+                                    selectNum=selectNum-1;
+                                }
                                 radioButtonList.get(0).setChecked(false);
                             }
-                            // The limit here also locks box 0 when it is unchecked, and selectNum
-                            // may still count a box 0 that was just cleared.
+                            // The limit here also locks box 0 when it is unchecked; a box 0 that
+                            // was just cleared is taken out of selectNum.
                             if (selectNum>=max){
                                 for (int j = 0; j < radioButtonList.size(); j++) {
                                     if (!radioButtonList.get(j).isChecked()){
