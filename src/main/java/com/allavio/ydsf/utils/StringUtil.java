@@ -134,21 +134,35 @@ public class StringUtil {
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton now = getChecked(rg);
-                RadioButton old = last[0];
-                if (now == old) {
-                    return;
-                }
-                last[0] = now;
-                List<RadioButton> rbs = getRadioButtons(rg);
-                if (old != null) {
-                    listener.onUnCheckSelect(textOf(old), tagOf(old), rbs.indexOf(old));
-                }
-                if (now != null) {
-                    listener.onCheckSelect(textOf(now), tagOf(now), rbs.indexOf(now));
-                }
+                notifyRg(rg, getChecked(rg), last, listener);
             }
         });
+        // buttons nested deeper than the group's children are not reported by the group
+        for (RadioButton rb : getRadioButtons(rg)) {
+            if (rb.getParent() != rg || rb.getId() == View.NO_ID) {
+                rb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                    @Override
+                    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        notifyRg(rg, isChecked ? (RadioButton) buttonView : getChecked(rg), last, listener);
+                    }
+                });
+            }
+        }
+    }
+
+    private static void notifyRg(RadioGroup rg, RadioButton now, RadioButton[] last, OnRgSelect listener) {
+        RadioButton old = last[0];
+        if (now == old) {
+            return;
+        }
+        last[0] = now;
+        List<RadioButton> rbs = getRadioButtons(rg);
+        if (old != null) {
+            listener.onUnCheckSelect(textOf(old), tagOf(old), rbs.indexOf(old));
+        }
+        if (now != null) {
+            listener.onCheckSelect(textOf(now), tagOf(now), rbs.indexOf(now));
+        }
     }
 
     public static void enableRadioGroup(RadioGroup rg) {
