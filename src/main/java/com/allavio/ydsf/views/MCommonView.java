@@ -48,6 +48,7 @@ public class MCommonView extends LinearLayout {
         // A missing attribute defaults to 1. Any value other than 2 or 3 gets the same multi-line
         // text setup.
         int inputType = ta.getInt(2, 1);
+        ta.recycle();
         if (inputType == 1) {
             // Turning off single-line and horizontal scrolling makes long text wrap, up to 3
             // visible lines, instead of scrolling sideways.
