@@ -138,10 +138,11 @@ public class MDoctorSignView extends LinearLayout implements SignatureActivity.O
         boolean isEdit = ta.getBoolean(3, true);
         showPi = ta.getBoolean(7, false);
         showDan = ta.getBoolean(4, false);
-        boolean showDel = ta.getBoolean(5, false);
+        showDel = ta.getBoolean(5, false);
         boolean isMi = ta.getBoolean(6, false);
-        boolean showQian = ta.getBoolean(8, true);
+        showQian = ta.getBoolean(8, true);
         float fixWidth = ta.getDimension(9, 0);
+        ta.recycle();
 
         // A non-zero width, in pixels from getDimension, swaps in the LineTextView. In that case
         // the label attribute must be given, because textLabel is used without a null check.
@@ -194,6 +195,7 @@ public class MDoctorSignView extends LinearLayout implements SignatureActivity.O
                 signDialog.bitmapMutableLiveData.observe((LifecycleOwner) context, new Observer<Bitmap>() {
                     @Override
                     public void onChanged(Bitmap bitmap) {
+                        signDialog.bitmapMutableLiveData.removeObserver(this);
                         // The dialog closes on any emission. A null bitmap leaves the previous
                         // signature untouched.
                         signDialog.dismiss();
@@ -264,6 +266,9 @@ public class MDoctorSignView extends LinearLayout implements SignatureActivity.O
                         iv_doctor_sign.setImageBitmap(null);
                         iv_doctor_sign.setVisibility(GONE);
                         str64 = "";
+                        if (onDelClick != null) {
+                            onDelClick.onDelClick();
+                        }
                     }
                 });
 
@@ -332,6 +337,7 @@ public class MDoctorSignView extends LinearLayout implements SignatureActivity.O
             mBitmap = null;
             signId = "";
             iv_doctor_sign.setImageBitmap(null);
+            str64 = "";
         } else {
             signId = "";
             String[] split = base64.split(",");
@@ -348,6 +354,8 @@ public class MDoctorSignView extends LinearLayout implements SignatureActivity.O
                 }
             }
             if (TextUtils.isEmpty(str)) {
+                mBitmap = null;
+                str64 = "";
                 iv_doctor_sign.setImageBitmap(null);
             } else {
                 // Base64.decode throws on malformed input; decodeByteArray returns null for bytes
@@ -369,6 +377,7 @@ public class MDoctorSignView extends LinearLayout implements SignatureActivity.O
         signId = id;
         if (TextUtils.isEmpty(content)) {
             mBitmap = null;
+            str64 = "";
             iv_doctor_sign.setImageBitmap(null);
             iv_doctor_sign.setVisibility(GONE);
         } else {
