@@ -87,6 +87,7 @@ public class MTimeSelView extends LinearLayout {
         //设置时分
         boolean boolMi = ta.getBoolean(4,false);
         boolean showLableBt = ta.getBoolean(3,false);
+        ta.recycle();
 
         tv_date.addTextChangedListener(new TextWatcher() {
             @Override
