@@ -61,6 +61,7 @@ public class MToothView extends LinearLayout {
         ta.getString(4);
         ta.getString(1);
         ta.getString(3);
+        ta.recycle();
 
         cb_level.setText(strLvb);
 
