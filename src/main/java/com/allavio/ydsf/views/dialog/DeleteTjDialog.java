@@ -1,6 +1,7 @@
 package com.allavio.ydsf.views.dialog;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.allavio.ydsf.R;
@@ -8,6 +9,8 @@ import com.allavio.ydsf.databinding.DialogDeleteTjBinding;
 import com.allavio.ydsf.utils.ScreenUtil;
 
 public class DeleteTjDialog extends BaseDialog<DialogDeleteTjBinding> {
+
+    private boolean frameworkCancel;
 
     public DeleteTjDialog(Context context) {
         super(context);
@@ -29,8 +32,28 @@ public class DeleteTjDialog extends BaseDialog<DialogDeleteTjBinding> {
         binding.btnDelete.setOnClickListener(onClickListener);
     }
 
+    @Override
+    public void onBackPressed() {
+        frameworkCancel = true;
+        try {
+            super.onBackPressed();
+        } finally {
+            frameworkCancel = false;
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        frameworkCancel = true;
+        try {
+            return super.onTouchEvent(event);
+        } finally {
+            frameworkCancel = false;
+        }
+    }
+
     /**
-     * Calling this does not close the dialog; it only makes the cancel button dismiss it.
+     * Calling this directly does not close the dialog; it only makes the cancel button dismiss it.
      */
     @Override
     public void cancel() {
@@ -40,6 +63,9 @@ public class DeleteTjDialog extends BaseDialog<DialogDeleteTjBinding> {
                 dismiss();
             }
         });
+        if (frameworkCancel) {
+            super.cancel();
+        }
     }
 
     public void cancel(View.OnClickListener onClickListener) {
