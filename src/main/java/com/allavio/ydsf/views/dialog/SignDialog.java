@@ -101,7 +101,7 @@ public class SignDialog extends BaseDialog<DialogSignBinding> implements View.On
             int longSide = (int) (currentViewSize.getHeight() * 0.7);
             setViewSize(mShortSide, longSide);
             // low api
-            new Thread(new Runnable() {
+            v.post(new Runnable() {
                 @Override
                 public void run() {
                     // The cast requires the root's layout params to be FrameLayout.LayoutParams.
@@ -109,7 +109,7 @@ public class SignDialog extends BaseDialog<DialogSignBinding> implements View.On
                     mLayoutParams.topMargin = (currentViewSize.getWidth() - longSide) / 2;
                     v.setLayoutParams(mLayoutParams);
                 }
-            }).start();
+            });
         } else {
             onWindowDisplayPosition(this.getWindow(), 1);
             // 布局的宽高要交换
@@ -118,12 +118,12 @@ public class SignDialog extends BaseDialog<DialogSignBinding> implements View.On
             // a 1900×1200 view with offset 350.
             setViewSize(currentViewSize.getWidth(), currentViewSize.getHeight());
             // high api
-            new Thread(new Runnable() {
+            mRootView.post(new Runnable() {
                 @Override
                 public void run() {
                     rotateRootView(mRootView, 1);
                 }
-            }).start();
+            });
         }
 
     }
@@ -132,14 +132,14 @@ public class SignDialog extends BaseDialog<DialogSignBinding> implements View.On
         type = v;
         // Only "jmqm" shows the delete button; nothing here hides it again.
         if (!TextUtils.isEmpty(type) && type.equals("jmqm")) {
-            new Thread(new Runnable() {
+            binding.getRoot().post(new Runnable() {
                 @Override
                 public void run() {
                     if (binding.btDel != null) {
                         binding.btDel.setVisibility(View.VISIBLE);
                     }
                 }
-            }).start();
+            });
         }
     }
 
