@@ -115,6 +115,7 @@ public class SelectDialog extends BubbleDialog {
      */
     public void setList(List<SelectBean> list, String selectName) {
         this.list = list;
+        selectPosition = 0;
         for (int i = 0; i < list.size(); i++) {
             list.get(i).setSelect(false);
         }
