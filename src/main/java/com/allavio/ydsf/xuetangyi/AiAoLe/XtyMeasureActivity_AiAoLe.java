@@ -184,8 +184,9 @@ public class XtyMeasureActivity_AiAoLe extends RxActivity implements IBleStateLi
             if (msg.what == 1234) {
                 tvStatus.setVisibility(View.GONE);
                 progress.setVisibility(View.GONE);
+                return;
             }
-            // Any message that arrives while first is true clears it, 1234 included. So at most
+            // A resend message that arrives while first is true clears it. So at most
             // one delayed resend is ever written, and getVersion also clears first once the device
             // answers a 0x00 frame.
             if (first) {
@@ -355,8 +356,11 @@ public class XtyMeasureActivity_AiAoLe extends RxActivity implements IBleStateLi
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 mAdapter.setSelectPosition(position);
                 mAdapter.notifyDataSetChanged();
-                // Cleared so that autoConnect connects to the picked device even while another
-                // connection is up.
+                // Cleared so that autoConnect connects to the picked device; a different device
+                // picked earlier is disconnected first.
+                if (mDevice != null && !mDevice.getAddress().equals(((SearchResult) mAdapter.getData().get(position)).getAddress())) {
+                    ZBleManager.getInstance().disConnectDevice(mDevice.getAddress());
+                }
                 isConnect = false;
                 mDevice = (SearchResult) mAdapter.getData().get(position);
                 autoConnect(mDevice);
@@ -433,7 +437,7 @@ public class XtyMeasureActivity_AiAoLe extends RxActivity implements IBleStateLi
 
     /**
      * Uses only 0x55 packets of 15 or 18 bytes with command byte 0x00. The serial number is the 9
-     * bytes at offsets 8 to 16, and byte 4 is the type code.
+     * bytes at offsets 8 to 16 when the packet holds them, and byte 4 is the type code.
      */
     private void getBleInfo(byte[] data) {
         if (data == null) return;
@@ -441,9 +445,11 @@ public class XtyMeasureActivity_AiAoLe extends RxActivity implements IBleStateLi
         if (data[0] != (byte) 0x55)
             return;
         if (data[2] != 0x00) return;
-        byte[] snByte = new byte[9];
-        System.arraycopy(data, 8, snByte, 0, 9);
-        mSnNumber = ZDigitalTransTool.bytetoString(snByte);
+        if (data.length >= 17) {
+            byte[] snByte = new byte[9];
+            System.arraycopy(data, 8, snByte, 0, 9);
+            mSnNumber = ZDigitalTransTool.bytetoString(snByte);
+        }
         mType = getTypeStr(data[4]);
     }
 
