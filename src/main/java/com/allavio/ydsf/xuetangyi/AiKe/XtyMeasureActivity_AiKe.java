@@ -229,6 +229,7 @@ public class XtyMeasureActivity_AiKe extends RxActivity implements IBleStateList
                 }
                 byte[] byteData = ZHexUtil.hexStringToBytes("26445a2030200635353533370d");
                 refreshLogView("\n写入数据(16进制)：" + Arrays.toString(ZHexUtil.setStr(ZHexUtil.bytes2HexString(byteData, byteData.length))));
+                write(mDevice.getAddress(), byteData);
 
                 // After subscribing, the next 0x03 record is treated as the current reading.
                 flag = true;
@@ -281,7 +282,12 @@ public class XtyMeasureActivity_AiKe extends RxActivity implements IBleStateList
                 mAdapter.setSelectPosition(position);
                 mAdapter.notifyDataSetChanged();
                 isConnect = false;
-                mDevice = mAdapter.getData().get(position);
+                SearchResult selected = mAdapter.getData().get(position);
+                if (mDevice != null && !mDevice.getAddress().equals(selected.getAddress())) {
+                    mBleManager.disConnectDevice(mDevice.getAddress());
+                    isEnableGetValue = false;
+                }
+                mDevice = selected;
                 autoConnect(mDevice);
             }
         });
@@ -502,7 +508,10 @@ public class XtyMeasureActivity_AiKe extends RxActivity implements IBleStateList
             // stripped, the rest is read as ASCII, and parsing stops there.
             if (data.contains("26444220")) {
                 data = data.replace("26444220", "");
-                data = data.replace("0631313331370D", "");
+                int trailerStart = data.lastIndexOf("06");
+                if (trailerStart >= 0) {
+                    data = data.substring(0, trailerStart);
+                }
                 String strReplace = ZHexUtil.hexToAscii(data);
                 mSnNumber = strReplace;
                 return;
@@ -526,6 +535,10 @@ public class XtyMeasureActivity_AiKe extends RxActivity implements IBleStateList
                 strContent = "";
                 return;
             }
+            if (strContent.length() < 28) {
+                strContent = "";
+                return;
+            }
 //  转化日期时间
             String hexdateHM = strContent.substring(0, 4);
             String hexdateD = strContent.substring(4, 8);
@@ -539,7 +552,13 @@ public class XtyMeasureActivity_AiKe extends RxActivity implements IBleStateList
             String strdateH = ZHexUtil.hexToAscii(hexdateH);
             String strdateM = ZHexUtil.hexToAscii(hexdateM);
             String str_value = ZHexUtil.hexToAscii(strContent.substring(20,28));
-            Double re = Double.parseDouble(str_value);
+            Double re;
+            try {
+                re = Double.parseDouble(str_value);
+            } catch (NumberFormatException e) {
+                strContent = "";
+                return;
+            }
             // The parsed value is divided by 18 and 0.05 is added before one-decimal formatting.
             // For example, "0126" parses to 126, 126 / 18 = 7.0, and 7.0 + 0.05 = 7.05.
             Double result = re/18 + 0.05;
