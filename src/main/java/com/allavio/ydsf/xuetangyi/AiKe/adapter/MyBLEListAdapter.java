@@ -40,8 +40,10 @@ public class MyBLEListAdapter extends BaseQuickAdapter<SearchResult, BaseViewHol
         if (!TextUtils.isEmpty(name)) {
             helper.setText(R.id.tv_name, "血糖仪 " + position);
             helper.setText(R.id.tv_name2, name);
-        } else
+        } else {
             helper.setText(R.id.tv_name, "未知设备");
+            helper.setText(R.id.tv_name2, "");
+        }
 
         if (!TextUtils.isEmpty(address))
             helper.setText(R.id.tv_address, address);
