@@ -11,7 +11,7 @@ public class StringUtil {
     }
 
     public static String formatTo1ROUNDDOWN(double value) {
-        BigDecimal bigDecimal = new BigDecimal(value);
+        BigDecimal bigDecimal = BigDecimal.valueOf(value);
         // Truncates toward zero, e.g. -1.29 becomes "-1.2".
         return bigDecimal.setScale(1, BigDecimal.ROUND_DOWN).toString();
     }
