@@ -395,6 +395,13 @@ public class XtyMeasureActivity_SanNuo extends AppCompatActivity {
             }
 
             deviceAdapter.addDevice(snDevice);
+            if (deviceAdapter.getDeviceList().size() == 0) {
+                recyclerView.setVisibility(View.GONE);
+                llNoData.setVisibility(View.VISIBLE);
+            } else {
+                recyclerView.setVisibility(View.VISIBLE);
+                llNoData.setVisibility(View.GONE);
+            }
         } else if (requestCode == 3) {
             if (resultCode == Activity.RESULT_OK) {
                 //监测是否授权
