@@ -74,7 +74,7 @@ public class XtyMeasureResultActivity_SanNuo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.san_nuo_activity_measure_result);
 
-        Log.d(TAG, "鉴权结果： " + AuthUtils.isAuthValid() + "Token值： " + AuthUtils.getAccessToken());
+        Log.d(TAG, "鉴权结果： " + AuthUtils.isAuthValid());
         setTitle("测量界面");
 
         imgBack = findViewById(R.id.common_back);
@@ -252,11 +252,6 @@ public class XtyMeasureResultActivity_SanNuo extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // The timer is not restarted when the screen returns. Only the next state-2 callback
-        // starts it again.
-        if (mKangTaiSpO2Disposable != null && !mKangTaiSpO2Disposable.isDisposed()) {
-            mKangTaiSpO2Disposable.dispose();
-        }
 
     }
 
@@ -277,6 +272,10 @@ public class XtyMeasureResultActivity_SanNuo extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         LogUtils.d(TAG, "onDestroy: ");
+        // The timer runs while the screen exists and is released here.
+        if (mKangTaiSpO2Disposable != null && !mKangTaiSpO2Disposable.isDisposed()) {
+            mKangTaiSpO2Disposable.dispose();
+        }
     }
 
     public void clearStatusRecord(View v) {
