@@ -42,6 +42,8 @@ public abstract class HttpClient implements BaseCallBack {
             return bo.toString();
         } catch (Exception e) {
             Log.e(TAG, e.toString());
+        } finally {
+            try { inputStream.close(); } catch (IOException ignored) { }
         }
         return null;
     }
@@ -127,9 +129,12 @@ public abstract class HttpClient implements BaseCallBack {
 
                     OutputStream out = conn.getOutputStream();
                     // A null body is sent as zero bytes, so the POST still has an empty entity.
-                    out.write(body == null ? "".getBytes() : body.getBytes());
-                    out.flush();
-                    out.close();
+                    try {
+                        out.write(body == null ? "".getBytes() : body.getBytes());
+                        out.flush();
+                    } finally {
+                        out.close();
+                    }
 
                     // Reading the response code completes the request. The body must be written
                     // and closed before this call.
