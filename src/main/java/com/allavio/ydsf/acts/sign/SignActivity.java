@@ -191,6 +191,7 @@ public class SignActivity extends BaseActivity<SignViewModel, ActivitySigneBindi
      */
     public void findPelple(boolean isRefresh) {
         showProgress(true);
+        final int prevPage = page;
         if (isRefresh) {
             page = 1;
         } else {
@@ -271,9 +272,7 @@ public class SignActivity extends BaseActivity<SignViewModel, ActivitySigneBindi
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
-                        if (!isRefresh) {
-                            page--;
-                        }
+                        page = prevPage;
                         ToastUtil.showShort(errorMsg);
                     }
                 }));
