@@ -285,6 +285,9 @@ public class DialogUtils {
                         @Override
                         public void onLoadMore(RefreshLayout refreshLayout) {
                             page[0] = page[0] + 1;
+                            if (android.text.TextUtils.isEmpty(id[0]) && list.size() != 0) {
+                                id[0] = list.get(0).getRgidCode();
+                            }
                             getSignList(id[0], page[0], list2, signAdapter2, refresh, llLoad);
                             refreshLayout.finishLoadMore();
                         }
@@ -292,6 +295,9 @@ public class DialogUtils {
                         @Override
                         public void onRefresh(RefreshLayout refreshLayout) {
                             page[0] = 1;
+                            if (android.text.TextUtils.isEmpty(id[0]) && list.size() != 0) {
+                                id[0] = list.get(0).getRgidCode();
+                            }
                             getSignList(id[0], page[0], list2, signAdapter2, refresh, llLoad);
                             refreshLayout.finishRefresh();
                         }
@@ -2005,7 +2011,7 @@ public class DialogUtils {
 
                     @Override
                     public void onFault(String errorMsg) {
-
+                        ToastUtil.showShort(errorMsg);
                     }
                 }));
     }
@@ -2054,6 +2060,7 @@ public class DialogUtils {
                     @Override
                     public void onFault(String errorMsg) {
                         llLoad.setVisibility(View.GONE);
+                        ToastUtil.showShort(errorMsg);
                     }
                 }));
     }
@@ -2178,6 +2185,7 @@ public class DialogUtils {
 
                     @Override
                     public void onFault(String errorMsg) {
+                        ToastUtil.showShort(errorMsg);
                     }
                 }));
     }
@@ -2207,6 +2215,7 @@ public class DialogUtils {
 
                     @Override
                     public void onFault(String errorMsg) {
+                        ToastUtil.showShort(errorMsg);
                     }
                 }));
     }
