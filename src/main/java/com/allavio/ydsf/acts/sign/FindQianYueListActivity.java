@@ -415,6 +415,7 @@ public class FindQianYueListActivity extends BaseActivity<SignViewModel, Activit
 		showProgress(true);
 		// A refresh starts again from page 1. Load-more moves to the next page, for example from 2
 		// to 3.
+		final int prevPage = page;
 		if (isRefresh) {
 			page = 1;
 		} else {
@@ -514,7 +515,7 @@ public class FindQianYueListActivity extends BaseActivity<SignViewModel, Activit
 					@Override
 					public void onFault(String errorMsg) {
 						hideProgress();
-						if (!isRefresh) page--;
+						page = prevPage;
 						ToastUtil.showShort(errorMsg);
 					}
 				}));
