@@ -360,6 +360,7 @@ public class FindQianYueActivity extends BaseActivity<SignViewModel, ActivitySig
      */
     public void findPelple(boolean isRefresh) {
         showProgress(true);
+        final int prevPage = page;
         if (isRefresh) {
             page = 1;
         } else {
@@ -465,9 +466,7 @@ public class FindQianYueActivity extends BaseActivity<SignViewModel, ActivitySig
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
-                        if (!isRefresh) {
-                            page--;
-                        }
+                        page = prevPage;
                         ToastUtil.showShort(errorMsg);
                     }
                 }));
