@@ -93,6 +93,7 @@ public class ReminderListActivity extends BaseActivity<ReminderViewModel, Activi
      * the page advances and the rows are appended. The page changes before the request is sent.
      */
     public void getRemind(boolean isFlush) {
+        final int prevPage = page;
         if (isFlush) {
             page = 1;
         } else {
@@ -131,9 +132,7 @@ public class ReminderListActivity extends BaseActivity<ReminderViewModel, Activi
                     public void onFault(String errorMsg) {
                         hideProgress();
                         viewBinding.refresh.finishRefresh().finishLoadMore();
-                        if (!isFlush) {
-                            page--;
-                        }
+                        page = prevPage;
                         ToastUtil.showShort(errorMsg);
                         // An exact match on this server message opens the login screen with type
                         // relogin.
