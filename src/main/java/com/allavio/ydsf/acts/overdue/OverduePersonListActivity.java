@@ -102,6 +102,7 @@ public class OverduePersonListActivity extends BaseActivity<ReminderViewModel, A
      * request is sent.
      */
     public void getRemind(boolean isFlush) {
+        final int prevPage = page;
         if (isFlush) {
             page = 1;
         } else {
@@ -142,9 +143,7 @@ public class OverduePersonListActivity extends BaseActivity<ReminderViewModel, A
                         hideProgress();
                         viewBinding.refresh.finishRefresh();
                         viewBinding.refresh.finishLoadMore();
-                        if (!isFlush) {
-                            page--;
-                        }
+                        page = prevPage;
                         ToastUtil.showShort(errorMsg);
                         // Only this exact server message opens the login screen in relogin mode.
                         // Any other error only shows the toast.
