@@ -158,6 +158,7 @@ public class JiFenChangeActivity extends BaseActivity<FindViewModel, ActivityJif
 
     public void getList(boolean isRefresh) {
         showProgress(true);
+        final int prevPage = page;
         if (isRefresh) {
             // A pull-to-refresh always restarts at page 1 so that the list is rebuilt from the
             // top.
@@ -199,9 +200,7 @@ public class JiFenChangeActivity extends BaseActivity<FindViewModel, ActivityJif
                     public void onFault(String errorMsg) {
                         hideProgress();
                         viewBinding.refresh.finishRefresh().finishLoadMore();
-                        if (!isRefresh) {
-                            page--;
-                        }
+                        page = prevPage;
                         ToastUtil.showShort(errorMsg);
                         // Only this exact server message sends the user to the login screen; every
                         // other error is shown as a toast only.
