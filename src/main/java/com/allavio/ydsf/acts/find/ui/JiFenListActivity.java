@@ -151,6 +151,7 @@ public class JiFenListActivity extends BaseActivity<FindViewModel, ActivityJifen
 
     public void getList(boolean isRefresh) {
         showProgress(true);
+        final int prevPage = page;
         if (isRefresh) {
             // page changes before the request is built, so the request always asks for the page
             // just set.
@@ -188,9 +189,7 @@ public class JiFenListActivity extends BaseActivity<FindViewModel, ActivityJifen
                     public void onFault(String errorMsg) {
                         hideProgress();
                         viewBinding.refresh.finishRefresh().finishLoadMore();
-                        if (!isRefresh) {
-                            page--;
-                        }
+                        page = prevPage;
                         ToastUtil.showShort(errorMsg);
                         if (errorMsg.equals("登录过期，请重新登录")) {
                             Intent intent = new Intent(JiFenListActivity.this, LoginActivity.class);
