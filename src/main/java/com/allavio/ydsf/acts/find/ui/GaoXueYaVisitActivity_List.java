@@ -234,6 +234,7 @@ public class GaoXueYaVisitActivity_List extends BaseActivity<FindViewModel, Acti
      */
     public void getGxyList(final boolean refresh) {
         showProgress(true);
+        final int prevPage = pageNum;
         if (refresh) {
             // pageNum changes before the request is sent, and the response handler compares
             // against the value sent.
@@ -270,8 +271,8 @@ public class GaoXueYaVisitActivity_List extends BaseActivity<FindViewModel, Acti
             @Override
             public void onFault(String msg) {
                 hideProgress();
-                if (!refresh && pageNum == reqPage) {
-                    pageNum--;
+                if (pageNum == reqPage) {
+                    pageNum = prevPage;
                 }
                 ToastUtil.showShort(msg);
                 // The relogin redirect matches this exact message text. If the server wording
