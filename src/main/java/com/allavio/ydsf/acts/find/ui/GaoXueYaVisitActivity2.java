@@ -79,6 +79,8 @@ public class GaoXueYaVisitActivity2 extends BaseActivity<FindViewModel, Activity
      * value appends.
      */
     private int pageNum = 1;
+    // The pages listed now; a failed load or reload goes back to it.
+    private int loadedPages = 1;
     private int pageSize = 8;
 
 
@@ -715,6 +717,7 @@ public class GaoXueYaVisitActivity2 extends BaseActivity<FindViewModel, Activity
                             }
                         }
 
+                        loadedPages = pageNum;
                         // A reply for a different page than requested adds nothing. If the pages
                         // requested already cover the total, "more" is hidden, and the toast
                         // appears only for a load past page 1.
@@ -823,6 +826,7 @@ public class GaoXueYaVisitActivity2 extends BaseActivity<FindViewModel, Activity
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
+                        pageNum = loadedPages;
                         ToastUtil.showShort(errorMsg);
                         // Only this exact message text opens the login screen. After a successful
                         // login, the "login_success" event reloads page 1.
