@@ -235,6 +235,7 @@ public class TnbVisitActivity_List extends BaseActivity<FindViewModel, ActivityT
      */
     public void getTnbList(boolean reflash) {
         showProgress(true);
+        final int prevPage = pageNum;
         if (reflash) {
             pageNum = 1;
         } else {
@@ -267,9 +268,7 @@ public class TnbVisitActivity_List extends BaseActivity<FindViewModel, ActivityT
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
-                        if (!reflash) {
-                            pageNum = pageNum - 1;
-                        }
+                        pageNum = prevPage;
                         ToastUtil.showShort(errorMsg);
                         // Session expiry is recognised only by this exact message. Any other error
                         // just shows a toast.
