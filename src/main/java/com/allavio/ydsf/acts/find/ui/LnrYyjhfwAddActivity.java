@@ -1736,7 +1736,7 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
 
         String blskqgs = "";
         //饮食建议
-        if (!str_js.contains("低盐低脂饮食") && !str_js.contains("低盐低脂低糖饮食")) {
+        if (strZd.contains("血压高") && !str_js.contains("低盐低脂饮食") && !str_js.contains("低盐低脂低糖饮食")) {
             blskqgs += "，低盐低脂饮食";
         }
 
@@ -1752,10 +1752,10 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
             }
         }
 
-        if (blskqgs.contains("低盐低脂饮食")) {
+        if (!TextUtils.isEmpty(sjxtz) && blskqgs.contains("低盐低脂饮食")) {
             blskqgs = blskqgs.replace("低盐低脂饮食", "低盐低脂低糖饮食");
         }
-        if (!blskqgs.contains("低盐低脂饮食") && !blskqgs.contains("低盐低脂低糖饮食")) {
+        if (!TextUtils.isEmpty(sjxtz) && !blskqgs.contains("低盐低脂饮食") && !blskqgs.contains("低盐低脂低糖饮食")) {
             blskqgs += "，低盐低脂低糖饮食";
         }
 
