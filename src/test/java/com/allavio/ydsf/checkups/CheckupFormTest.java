@@ -51,6 +51,19 @@ public class CheckupFormTest extends CheckupsTest {
     }
 
     @Test
+    public void submitsTheOtherExamAndLungFunctionAndAbdominalFields() {
+        TijianEdtActivity a = openForm();
+        a.viewBinding.in5.mcQt.setText("皮下结节");
+        a.viewBinding.in7.etFvc.setText("75");
+        a.viewBinding.in8.etFbjb.setText("脂肪肝");
+        a.viewBinding.includeTitle.commonBt2.performClick();
+        waitFor("提交成功", () -> "提交成功".equals(toast()));
+        assertEquals("皮下结节", str(checkupOf("40001"), "ctQt"));
+        assertEquals("75", str(checkupOf("40001"), "fzjcFgnYcFvc"));
+        assertEquals("脂肪肝", str(checkupOf("40001"), "jkwtFbjbQt"));
+    }
+
+    @Test
     public void syncsThePreviousCheckupIntoThisRegistration() {
         StubServer.store().coll("ehrJktj").add(Store.obj("id", "55501", "grdabhid", WANG, "tjrq", "2023-05-10",
                 "status", "1", "ybzkTw", "36.8", "ybzkYw", "88"));
