@@ -143,6 +143,19 @@ public class HypertensionTest extends ChronicTest {
         assertEquals("22.5", add.viewBinding.et1Tzzs.getText().toString());
     }
 
+    /** A lone "." in 身高 on save is refused with the height's error toast; nothing is saved. */
+    @Test
+    public void loneDecimalPointInHeightRefusedOnSave() {
+        GaoXueYaVisitActivity_List list = openFromHub(GaoXueYaVisitActivity_List.class);
+        list.viewBinding.titleBar.commonBt2.performClick();
+        GaoXueYaVisitAddActivity add = next(list, GaoXueYaVisitAddActivity.class);
+        fill(add.viewBinding);
+        add.viewBinding.etSg.setText(".");
+        add.viewBinding.titleBar.commonBt2.performClick();
+        assertEquals("身高输入有误请重新核对", toast());
+        assertEquals(0, live("ehrJgGxysfb").size());
+    }
+
     /** Once the card says management ended (zzgl "1"), the list refuses to add a visit. */
     @Test
     public void noVisitAddedOnceManagementEnded() {
