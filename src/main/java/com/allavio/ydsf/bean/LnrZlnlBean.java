@@ -320,11 +320,11 @@ public class LnrZlnlBean implements Serializable, Comparable<LnrZlnlBean> {
         this.jktjId = jktjId;
     }
 
-    // Later pgrq sorts first; a missing date on either side compares as equal.
+    // Later pgrq sorts first; a missing date sorts after every present date.
     @Override
     public int compareTo(LnrZlnlBean bean) {
-        // This remains 0 when either pgrq is null or empty, so undated records tie with
-        // everything.
+        // This remains 0 for equal dates or when both pgrq are null or empty, so undated records
+        // sort to the end.
         int flag = 0;
         // A null bean throws NullPointerException here, as the Comparable contract expects.
         if (!TextUtils.isEmpty(getPgrq()) && !TextUtils.isEmpty(bean.getPgrq())) {
@@ -340,8 +340,12 @@ public class LnrZlnlBean implements Serializable, Comparable<LnrZlnlBean> {
             if (stamp < 0) {
                 flag = 1;
             }
+        } else if (!TextUtils.isEmpty(getPgrq())) {
+            flag = -1;
+        } else if (!TextUtils.isEmpty(bean.getPgrq())) {
+            flag = 1;
         }
-        // A result of 0 for equal or missing dates means sorted sets and maps built on this
+        // A result of 0 for equal or two missing dates means sorted sets and maps built on this
         // ordering keep only one of such records.
         return flag;
     }
