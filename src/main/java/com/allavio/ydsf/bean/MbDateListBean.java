@@ -62,13 +62,14 @@ public class MbDateListBean {
 
         /**
          * Orders entries newest first by yue, parsed with DateUtils.date_yMd in the same way as
-         * tbrq in LnrZygl2DetailBean. An empty yue compares as 0, and id and createTime are
-         * ignored.
+         * tbrq in LnrZygl2DetailBean. An empty yue sorts after every dated entry, two empty ones
+         * compare as 0, and id and createTime are ignored.
          */
         @Override
         public int compareTo(YueDataListBean mbDateListBean) {
             int ret = 0;
-            if(TextUtils.isEmpty(this.getYue()) || TextUtils.isEmpty(mbDateListBean.getYue()))return ret;
+            if(TextUtils.isEmpty(this.getYue()) || TextUtils.isEmpty(mbDateListBean.getYue()))
+                return Boolean.compare(TextUtils.isEmpty(this.getYue()), TextUtils.isEmpty(mbDateListBean.getYue()));
             long time = DateUtils.getStampFromString(this.getYue(), DateUtils.date_yMd) - DateUtils.getStampFromString(mbDateListBean.getYue(), DateUtils.date_yMd);
             if (time > 0) ret = -1;
             if (time < 0) ret = 1;
