@@ -9,6 +9,9 @@ import com.allavio.ydsf.acts.find.ui.FjhVisitAddActivity;
 
 import org.junit.Test;
 
+import stubserver.Store;
+import stubserver.StubServer;
+
 /** Tuberculosis, from the hub's "肺结核第一次随访" and "肺结核随访服务": save, list, edit, delete. */
 public class TuberculosisTest extends ChronicTest {
 
@@ -66,5 +69,21 @@ public class TuberculosisTest extends ChronicTest {
         list.viewBinding.tvDel.performClick();
         confirm();
         waitFor("the visit deleted", () -> live("ehrJgFjhsf").isEmpty() && FjhVisitActivity.list.isEmpty());
+    }
+
+    /** Two visit groups, each holding an undated visit: the dated visits are tabbed newest first. */
+    @Test
+    public void followUpsListedNewestFirst() {
+        String[][] visits = {{"0", "2024-05-10"}, {"0", "2024-01-10"}, {"0", ""}, {"1", "2024-03-10"}, {"1", ""}};
+        for (int i = 0; i < visits.length; i++) {
+            StubServer.store().coll("ehrJgFjhsf").add(Store.obj("id", "6670" + i, "grdabhid", WANG, "status", "1",
+                    "zuheId", visits[i][0], "sfsj", visits[i][1]));
+        }
+        openFromHub(FjhVisitActivity.class);
+        settle();
+        assertEquals(3, FjhVisitActivity.list.size());
+        assertEquals("2024-05-10", FjhVisitActivity.list.get(0).getSfsj());
+        assertEquals("2024-03-10", FjhVisitActivity.list.get(1).getSfsj());
+        assertEquals("2024-01-10", FjhVisitActivity.list.get(2).getSfsj());
     }
 }
