@@ -113,6 +113,20 @@ public class HealthRecordsTest extends CheckupsTest {
         assertEquals(1, d.viewBinding.recycleViewFmyjzs.getAdapter().getItemCount());
     }
 
+    /** The detail typed for 其他 is shown as typed, a backslash too. */
+    @Test
+    public void showsTheOtherDetailAsTyped() {
+        seedCheckup();
+        JsonObject t = StubServer.store().first("ehrJktj", "id", "66601");
+        t.addProperty("ctLbj", "4");   // 淋巴结 其他
+        t.addProperty("ctLbjQt", "颌下\\颈部");
+        HealthListActivity list = openList();
+        waitFor("the stored checkup", () -> HealthListActivity.list.size() == 1);
+        row(list.viewBinding.rv, 0).findViewById(R.id.ll_item).performClick();
+        HealthDetailActivity d = openNext(list, HealthDetailActivity.class);
+        waitFor("the detail under its name", () -> shows(d, "淋巴结：其他(颌下\\颈部)"));
+    }
+
     @Test
     public void editsACheckupFromItsDetail() {
         HealthDetailActivity d = openDetail(1);
