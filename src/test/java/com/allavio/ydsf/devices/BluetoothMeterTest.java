@@ -135,6 +135,26 @@ public class BluetoothMeterTest extends AppTest {
         assertEquals("8.0", form.viewBinding.etKfxtz.getText().toString());
     }
 
+    /** The Bioland meter's 15-byte info reply (55 0F 00) holds no 9-byte SN; its reading still fills the form. */
+    @Test
+    public void shortInfoReplyThenGlucoseReading() {
+        SanGaoAddActivity form = threeHighsForm("024", "2");
+        form.viewBinding.tvGetXt.performClick();
+        XtyMeasureActivity_AiAoLe meters = openNext(form, XtyMeasureActivity_AiAoLe.class);
+        BluetoothDevice meter = device("C4:7F:51:00:00:02", "Bioland-BGM");
+        waitFor("the meter scan", () -> !shadowOf(adapter).getLeScanCallbacks().isEmpty());
+        advertise(meter, -60, new byte[0]);
+        idle();
+        row(meters.findViewById(com.allavio.ydsf.R.id.rv_xty), 0).performClick();
+        BluetoothGatt gatt = connect(meter, "00001000-0000-1000-8000-00805f9b34fb", "00001002-0000-1000-8000-00805f9b34fb",
+                "00001001-0000-1000-8000-00805f9b34fb");
+
+        notify(gatt, "00001002-0000-1000-8000-00805f9b34fb", "550F0002010000000000000000006F");
+        notify(gatt, "00001002-0000-1000-8000-00805f9b34fb", "550B031A0C01080A007E00");
+
+        waitFor("the reading in the form", () -> "7.0".equals(form.viewBinding.etKfxtz.getText().toString()));
+    }
+
     @Test
     public void bloodPressureReadingFillsAndSavesTheForm() {
         SanGaoAddActivity form = threeHighsForm("023", "2");
