@@ -243,6 +243,7 @@ public class HomeActivity extends BaseActivity<HomeViewModel, ActivityHomeBindin
                     signDialog.bitmapMutableLiveData.observe(HomeActivity.this, new Observer<Bitmap>() {
                         @Override
                         public void onChanged(Bitmap bitmap) {
+                            signDialog.bitmapMutableLiveData.removeObserver(this);
                             signDialog.dismiss();
                             if (bitmap != null) {
                                 qmxx= PicUtils.getBase64Bitmap(bitmap);
