@@ -308,6 +308,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLogin2Bi
                         dialog.bitmapMutableLiveData.observe(LoginActivity.this, new Observer<Bitmap>() {
                             @Override
                             public void onChanged(Bitmap bitmap) {
+                                dialog.bitmapMutableLiveData.removeObserver(this);
                                 dialog.dismiss();
                                 if (bitmap != null) {
                                     qmxx = PicUtils.getBase64Bitmap(bitmap);
