@@ -88,6 +88,8 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
      */
     private int pageNum=1, pageSize=2;//分页加载
     private int reloadPages=1;
+    // The pages listed now; a failed load or reload goes back to it.
+    private int loadedPages=1;
     /**
      * Address of the most recently requested photo. getImage compares its own argument with this
      * and drops any response that has been overtaken by a newer record.
@@ -752,6 +754,7 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
                                     pageNum=reloadPages;
                                     reloadPages=1;
                                 }
+                                loadedPages=pageNum;
 
                                 //将没有日期的数据去掉
                                 for(int i = 0;i<list.size();i++){
@@ -839,9 +842,7 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
                             @Override
                             public void onFault(String errorMsg) {
                                 hideProgress();
-                                if(pageNum>1){
-                                    pageNum--;
-                                }
+                                pageNum=loadedPages;
                                 reloadPages=1;
                                 ToastUtil.showShort(errorMsg);
                                 // Only this exact message opens the login screen, marked
