@@ -94,6 +94,8 @@ public class GaoXueYaVisitActivity extends BaseActivity<FindViewModel, ActivityG
      */
     private int pageSize = 2;
     private int reloadPages = 1;
+    // The pages listed now; a failed load or reload goes back to it.
+    private int loadedPages = 1;
 
     @Override
     public void init() {
@@ -777,6 +779,7 @@ public class GaoXueYaVisitActivity extends BaseActivity<FindViewModel, ActivityG
                                 pageNum = reloadPages;
                                 reloadPages = 1;
                             }
+                            loadedPages = pageNum;
 
                             for (int i = 0; i < list.size(); i++) {
                                 if (TextUtils.isEmpty(list.get(i).getSfrq())) {
@@ -870,9 +873,7 @@ public class GaoXueYaVisitActivity extends BaseActivity<FindViewModel, ActivityG
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
-                        if (pageNum > 1) {
-                            pageNum--;
-                        }
+                        pageNum = loadedPages;
                         reloadPages = 1;
                         ToastUtil.showShort(errorMsg);
                         // An expired session is recognised only by this exact message. The login
