@@ -413,9 +413,9 @@ public class FindQianYueListActivity extends BaseActivity<SignViewModel, Activit
 	/**		查询(if isRefresh is true 刷新 else 加载更多)		*/
 	public void findPelple(final boolean isRefresh) {
 		showProgress(true);
+		final int prevPage = page;
 		// A refresh starts again from page 1. Load-more moves to the next page, for example from 2
 		// to 3.
-		final int prevPage = page;
 		if (isRefresh) {
 			page = 1;
 		} else {
