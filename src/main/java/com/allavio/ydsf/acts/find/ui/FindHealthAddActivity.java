@@ -801,72 +801,72 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
 
     //清空六组用药信息
     public void clearYao() {
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine1.edtName.setText("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine1.viewMedicine.setEdt_high("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine1.viewMedicine.setEdt_low("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine1.edtTime.setText("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine1.cbMedicineYear.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine1.cbMedicineMonth.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine1.cbMedicineDay.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine1.cbMedicineYlxW.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine1.cbMedicineYlxGl.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine1.cbMedicineYlxJd.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine1.cbMedicineYlxBfy.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine2.edtName.setText("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine2.viewMedicine.setEdt_high("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine2.viewMedicine.setEdt_low("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine2.edtTime.setText("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine2.cbMedicineYear.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine2.cbMedicineMonth.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine2.cbMedicineDay.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine2.cbMedicineYlxW.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine2.cbMedicineYlxGl.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine2.cbMedicineYlxJd.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine2.cbMedicineYlxBfy.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine3.edtName.setText("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine3.viewMedicine.setEdt_high("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine3.viewMedicine.setEdt_low("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine3.edtTime.setText("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine3.cbMedicineYear.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine3.cbMedicineMonth.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine3.cbMedicineDay.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine3.cbMedicineYlxW.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine3.cbMedicineYlxGl.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine3.cbMedicineYlxJd.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine3.cbMedicineYlxBfy.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine4.edtName.setText("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine4.viewMedicine.setEdt_high("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine4.viewMedicine.setEdt_low("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine4.edtTime.setText("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine4.cbMedicineYear.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine4.cbMedicineMonth.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine4.cbMedicineDay.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine4.cbMedicineYlxW.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine4.cbMedicineYlxGl.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine4.cbMedicineYlxJd.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine4.cbMedicineYlxBfy.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine5.edtName.setText("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine5.viewMedicine.setEdt_high("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine5.viewMedicine.setEdt_low("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine5.edtTime.setText("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine5.cbMedicineYear.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine5.cbMedicineMonth.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine5.cbMedicineDay.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine5.cbMedicineYlxW.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine5.cbMedicineYlxGl.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine5.cbMedicineYlxJd.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine5.cbMedicineYlxBfy.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine6.edtName.setText("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine6.viewMedicine.setEdt_high("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine6.viewMedicine.setEdt_low("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine6.edtTime.setText("");
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine6.cbMedicineYear.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine6.cbMedicineMonth.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine6.cbMedicineDay.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine6.cbMedicineYlxW.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine6.cbMedicineYlxGl.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine6.cbMedicineYlxJd.setChecked(false);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine6.cbMedicineYlxBfy.setChecked(false);
+        viewBinding.inFamilyMedicine1.edtName.setText("");
+        viewBinding.inFamilyMedicine1.viewMedicine.setEdt_high("");
+        viewBinding.inFamilyMedicine1.viewMedicine.setEdt_low("");
+        viewBinding.inFamilyMedicine1.edtTime.setText("");
+        viewBinding.inFamilyMedicine1.cbMedicineYear.setChecked(false);
+        viewBinding.inFamilyMedicine1.cbMedicineMonth.setChecked(false);
+        viewBinding.inFamilyMedicine1.cbMedicineDay.setChecked(false);
+        viewBinding.inFamilyMedicine1.cbMedicineYlxW.setChecked(false);
+        viewBinding.inFamilyMedicine1.cbMedicineYlxGl.setChecked(false);
+        viewBinding.inFamilyMedicine1.cbMedicineYlxJd.setChecked(false);
+        viewBinding.inFamilyMedicine1.cbMedicineYlxBfy.setChecked(false);
+        viewBinding.inFamilyMedicine2.edtName.setText("");
+        viewBinding.inFamilyMedicine2.viewMedicine.setEdt_high("");
+        viewBinding.inFamilyMedicine2.viewMedicine.setEdt_low("");
+        viewBinding.inFamilyMedicine2.edtTime.setText("");
+        viewBinding.inFamilyMedicine2.cbMedicineYear.setChecked(false);
+        viewBinding.inFamilyMedicine2.cbMedicineMonth.setChecked(false);
+        viewBinding.inFamilyMedicine2.cbMedicineDay.setChecked(false);
+        viewBinding.inFamilyMedicine2.cbMedicineYlxW.setChecked(false);
+        viewBinding.inFamilyMedicine2.cbMedicineYlxGl.setChecked(false);
+        viewBinding.inFamilyMedicine2.cbMedicineYlxJd.setChecked(false);
+        viewBinding.inFamilyMedicine2.cbMedicineYlxBfy.setChecked(false);
+        viewBinding.inFamilyMedicine3.edtName.setText("");
+        viewBinding.inFamilyMedicine3.viewMedicine.setEdt_high("");
+        viewBinding.inFamilyMedicine3.viewMedicine.setEdt_low("");
+        viewBinding.inFamilyMedicine3.edtTime.setText("");
+        viewBinding.inFamilyMedicine3.cbMedicineYear.setChecked(false);
+        viewBinding.inFamilyMedicine3.cbMedicineMonth.setChecked(false);
+        viewBinding.inFamilyMedicine3.cbMedicineDay.setChecked(false);
+        viewBinding.inFamilyMedicine3.cbMedicineYlxW.setChecked(false);
+        viewBinding.inFamilyMedicine3.cbMedicineYlxGl.setChecked(false);
+        viewBinding.inFamilyMedicine3.cbMedicineYlxJd.setChecked(false);
+        viewBinding.inFamilyMedicine3.cbMedicineYlxBfy.setChecked(false);
+        viewBinding.inFamilyMedicine4.edtName.setText("");
+        viewBinding.inFamilyMedicine4.viewMedicine.setEdt_high("");
+        viewBinding.inFamilyMedicine4.viewMedicine.setEdt_low("");
+        viewBinding.inFamilyMedicine4.edtTime.setText("");
+        viewBinding.inFamilyMedicine4.cbMedicineYear.setChecked(false);
+        viewBinding.inFamilyMedicine4.cbMedicineMonth.setChecked(false);
+        viewBinding.inFamilyMedicine4.cbMedicineDay.setChecked(false);
+        viewBinding.inFamilyMedicine4.cbMedicineYlxW.setChecked(false);
+        viewBinding.inFamilyMedicine4.cbMedicineYlxGl.setChecked(false);
+        viewBinding.inFamilyMedicine4.cbMedicineYlxJd.setChecked(false);
+        viewBinding.inFamilyMedicine4.cbMedicineYlxBfy.setChecked(false);
+        viewBinding.inFamilyMedicine5.edtName.setText("");
+        viewBinding.inFamilyMedicine5.viewMedicine.setEdt_high("");
+        viewBinding.inFamilyMedicine5.viewMedicine.setEdt_low("");
+        viewBinding.inFamilyMedicine5.edtTime.setText("");
+        viewBinding.inFamilyMedicine5.cbMedicineYear.setChecked(false);
+        viewBinding.inFamilyMedicine5.cbMedicineMonth.setChecked(false);
+        viewBinding.inFamilyMedicine5.cbMedicineDay.setChecked(false);
+        viewBinding.inFamilyMedicine5.cbMedicineYlxW.setChecked(false);
+        viewBinding.inFamilyMedicine5.cbMedicineYlxGl.setChecked(false);
+        viewBinding.inFamilyMedicine5.cbMedicineYlxJd.setChecked(false);
+        viewBinding.inFamilyMedicine5.cbMedicineYlxBfy.setChecked(false);
+        viewBinding.inFamilyMedicine6.edtName.setText("");
+        viewBinding.inFamilyMedicine6.viewMedicine.setEdt_high("");
+        viewBinding.inFamilyMedicine6.viewMedicine.setEdt_low("");
+        viewBinding.inFamilyMedicine6.edtTime.setText("");
+        viewBinding.inFamilyMedicine6.cbMedicineYear.setChecked(false);
+        viewBinding.inFamilyMedicine6.cbMedicineMonth.setChecked(false);
+        viewBinding.inFamilyMedicine6.cbMedicineDay.setChecked(false);
+        viewBinding.inFamilyMedicine6.cbMedicineYlxW.setChecked(false);
+        viewBinding.inFamilyMedicine6.cbMedicineYlxGl.setChecked(false);
+        viewBinding.inFamilyMedicine6.cbMedicineYlxJd.setChecked(false);
+        viewBinding.inFamilyMedicine6.cbMedicineYlxBfy.setChecked(false);
     }
 
     /**
@@ -882,16 +882,16 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
         // A null or empty pd skips both branches, and the isEmpty guard keeps equals from running
         // on null. "1" fills the viewXyzc pair and "2" fills the viewXyyc pair.
         if (!TextUtils.isEmpty(pd) && pd.equals("1")) {
-            ((ActivityFindHealthAddBinding) viewBinding).inCommon.viewXyzc.setEdt_high(sGy);
-            ((ActivityFindHealthAddBinding) viewBinding).inCommon.viewXyzc.setEdt_low(sDy);
-            ((ActivityFindHealthAddBinding) viewBinding).inCommon.viewMl.setText(sXl);
+            viewBinding.inCommon.viewXyzc.setEdt_high(sGy);
+            viewBinding.inCommon.viewXyzc.setEdt_low(sDy);
+            viewBinding.inCommon.viewMl.setText(sXl);
         }
         // Both sides write into the single viewMl pulse field, so the most recent reading of
         // either side replaces the pulse shown.
         if (!TextUtils.isEmpty(pd) && pd.equals("2")) {
-            ((ActivityFindHealthAddBinding) viewBinding).inCommon.viewXyyc.setEdt_high(sGy);
-            ((ActivityFindHealthAddBinding) viewBinding).inCommon.viewXyyc.setEdt_low(sDy);
-            ((ActivityFindHealthAddBinding) viewBinding).inCommon.viewMl.setText(sXl);
+            viewBinding.inCommon.viewXyyc.setEdt_high(sGy);
+            viewBinding.inCommon.viewXyyc.setEdt_low(sDy);
+            viewBinding.inCommon.viewMl.setText(sXl);
         }
         // This runs for every reading, even when pd matched neither side and no view was updated.
         saveXy2(FindHealthAddActivity.this, sGy, sDy, sXl);
@@ -900,7 +900,7 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MessageXt event) {
         String xt = event.getXt();
-        ((ActivityFindHealthAddBinding) viewBinding).inFuzhujiancha.viewKfxt.setEdt_high(xt);
+        viewBinding.inFuzhujiancha.viewKfxt.setEdt_high(xt);
         String xtySn = event.getXtySn();
         // The meter serial is passed along with the value and is not shown on screen.
         saveXt2(FindHealthAddActivity.this, xt, xtySn);
@@ -912,10 +912,10 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
         String path = messageGetPhoto.getPath();
         // An empty base64 string leaves the image views as they are and skips the upload.
         if (!TextUtils.isEmpty(strBase64)) {
-            PicUtils.setBase64Image(((ActivityFindHealthAddBinding) viewBinding).img, strBase64);
-            ((ActivityFindHealthAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-            ((ActivityFindHealthAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-            ((ActivityFindHealthAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+            PicUtils.setBase64Image(viewBinding.img, strBase64);
+            viewBinding.img.setVisibility(View.VISIBLE);
+            viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.VISIBLE);
             // Only the file path is uploaded, not the base64 data, and only when the watermark
             // flag is exactly "1".
             if (Constants.shuiyin.equals("1")) {
@@ -960,11 +960,11 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
             getNewId();
         }
         TextUtils.isEmpty(id);
-        ((ActivityFindHealthAddBinding) viewBinding).title.commonTitleName.setText("\u5065\u5eb7\u4f53\u68c0");
-        ((ActivityFindHealthAddBinding) viewBinding).title.commonBt2.setOnClickListener(this);
-        ((ActivityFindHealthAddBinding) viewBinding).title.commonBt2.setText("\u4fdd\u5b58");
-        ((ActivityFindHealthAddBinding) viewBinding).title.commonBt2.setVisibility(View.VISIBLE);
-        ((FindHealthAddViewModel) viewModel).addResult.observe(this, new Observer<SubmitResult>() {
+        viewBinding.title.commonTitleName.setText("\u5065\u5eb7\u4f53\u68c0");
+        viewBinding.title.commonBt2.setOnClickListener(this);
+        viewBinding.title.commonBt2.setText("\u4fdd\u5b58");
+        viewBinding.title.commonBt2.setVisibility(View.VISIBLE);
+        viewModel.addResult.observe(this, new Observer<SubmitResult>() {
             @Override
             public void onChanged(SubmitResult result) {
                 // A null result is ignored. Code 0 closes the screen, and any other code keeps the
@@ -985,12 +985,12 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
         viewBinding.setParameter(parameter);
         viewBinding.setEhrJktjBean(ehrJktjBean);
         //老年人自理能力评估
-        ((ActivityFindHealthAddBinding) viewBinding).inCommon.tvLnrshzlnl.setOnClickListener(new View.OnClickListener() {
+        viewBinding.inCommon.tvLnrshzlnl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Each assessment screen needs the checkup date first, and that date is sent to
                 // the screen so the assessment carries it.
-                if (TextUtils.isEmpty(((ActivityFindHealthAddBinding) viewBinding).viewTijianDate.getDate())) {
+                if (TextUtils.isEmpty(viewBinding.viewTijianDate.getDate())) {
                     ToastUtil.showShort("\u8bf7\u5148\u9009\u62e9\u4f53\u68c0\u65e5\u671f");
                     return;
                 }
@@ -1001,7 +1001,7 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
                     Intent intent = new Intent(FindHealthAddActivity.this, LnrZlnlpgAddActivity.class);
                     intent.putExtra("lnrZlnlId", lnrZlnlId);
                     intent.putExtra("grdabhid", grdabhid);
-                    intent.putExtra("date", ((ActivityFindHealthAddBinding) viewBinding).viewTijianDate.getDate());
+                    intent.putExtra("date", viewBinding.viewTijianDate.getDate());
                     // isTj tells the assessment screen that it was opened from a checkup.
                     intent.putExtra("isTj", true);
                     TextUtils.isEmpty(id);
@@ -1013,11 +1013,11 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
         });
 
         //老年人认知功能评估
-        ((ActivityFindHealthAddBinding) viewBinding).inCommon.tvLnrRzgn.setOnClickListener(new View.OnClickListener() {
+        viewBinding.inCommon.tvLnrRzgn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This screen and the two below need only the date, not a checkup id.
-                if (TextUtils.isEmpty(((ActivityFindHealthAddBinding) viewBinding).viewTijianDate.getDate())) {
+                if (TextUtils.isEmpty(viewBinding.viewTijianDate.getDate())) {
                     ToastUtil.showShort("\u8bf7\u5148\u9009\u62e9\u4f53\u68c0\u65e5\u671f");
                     return;
                 }
@@ -1026,56 +1026,56 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
                 // The stored assessment id is passed as it stands, including when it is still the
                 // empty default.
                 intent.putExtra("lnrRzgnId", lnrRzgnId);
-                intent.putExtra("date", ((ActivityFindHealthAddBinding) viewBinding).viewTijianDate.getDate());
+                intent.putExtra("date", viewBinding.viewTijianDate.getDate());
                 intent.putExtra("isTj", true);
                 startActivity(intent);
             }
         });
 
-        ((ActivityFindHealthAddBinding) viewBinding).inCommon.tvLnrQgzt.setOnClickListener(new View.OnClickListener() {
+        viewBinding.inCommon.tvLnrQgzt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (TextUtils.isEmpty(((ActivityFindHealthAddBinding) viewBinding).viewTijianDate.getDate())) {
+                if (TextUtils.isEmpty(viewBinding.viewTijianDate.getDate())) {
                     ToastUtil.showShort("\u8bf7\u5148\u9009\u62e9\u4f53\u68c0\u65e5\u671f");
                     return;
                 }
                 Intent intent = new Intent(FindHealthAddActivity.this, LnrQgztpgAddActivity.class);
                 intent.putExtra("grdabhid", grdabhid);
                 intent.putExtra("lnrQgztId", lnrQgztId);
-                intent.putExtra("date", ((ActivityFindHealthAddBinding) viewBinding).viewTijianDate.getDate());
+                intent.putExtra("date", viewBinding.viewTijianDate.getDate());
                 intent.putExtra("isTj", true);
                 startActivity(intent);
             }
         });
 
         //老年人中医药健康管理
-        ((ActivityFindHealthAddBinding) viewBinding).inCommon.tvLnrzyyjkgl.setOnClickListener(new View.OnClickListener() {
+        viewBinding.inCommon.tvLnrzyyjkgl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (TextUtils.isEmpty(((ActivityFindHealthAddBinding) viewBinding).viewTijianDate.getDate())) {
+                if (TextUtils.isEmpty(viewBinding.viewTijianDate.getDate())) {
                     ToastUtil.showShort("\u8bf7\u5148\u9009\u62e9\u4f53\u68c0\u65e5\u671f");
                     return;
                 }
                 Intent intent = new Intent(FindHealthAddActivity.this, LnrZyyjkglAddActivity.class);
                 intent.putExtra("grdabhid", grdabhid);
                 intent.putExtra("lnrZyyId", lnrZyyId);
-                intent.putExtra("date", ((ActivityFindHealthAddBinding) viewBinding).viewTijianDate.getDate());
+                intent.putExtra("date", viewBinding.viewTijianDate.getDate());
                 intent.putExtra("isTj", true);
                 // BMI and waist are read from the form at click time, so later edits are not sent
                 // to a screen that is already open.
-                intent.putExtra("bmi",((ActivityFindHealthAddBinding) viewBinding).inCommon.viewTzzs.getText());
-                intent.putExtra("yw",((ActivityFindHealthAddBinding) viewBinding).inCommon.viewYw.getText());
+                intent.putExtra("bmi",viewBinding.inCommon.viewTzzs.getText());
+                intent.putExtra("yw",viewBinding.inCommon.viewYw.getText());
                 startActivity(intent);
             }
         });
 
         //通过体检日期计算复查时间目前默认随机3-7天，也可以手动进行调整
-        ((ActivityFindHealthAddBinding) viewBinding).inHealthComment.tvGetFksj.setOnClickListener(new View.OnClickListener() {
+        viewBinding.inHealthComment.tvGetFksj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Without a checkup date no follow-up date can be worked out, so the existing
                 // follow-up field is left untouched.
-                if (TextUtils.isEmpty(((ActivityFindHealthAddBinding) viewBinding).viewTijianDate.getDate())) {
+                if (TextUtils.isEmpty(viewBinding.viewTijianDate.getDate())) {
                     ToastUtil.showShort("\u8bf7\u9009\u62e9\u4f53\u68c0\u65e5\u671f");
                 } else {
                     // nextInt(5) returns 0 to 4, so adding 3 gives 3 to 7 days. A draw of 0 sets
@@ -1084,19 +1084,19 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
                     int num = new Random().nextInt(5) + 3;// 随机数范围3-7
                     // The date is offset from the chosen checkup date, not from today. The result
                     // is only a default that the user can still change.
-                    String date = DateUtils.getNextDay(((ActivityFindHealthAddBinding) viewBinding).viewTijianDate.getDate(), num, "day");
-                    ((ActivityFindHealthAddBinding) viewBinding).inHealthComment.viewHkjgFksj.setDate(date);
+                    String date = DateUtils.getNextDay(viewBinding.viewTijianDate.getDate(), num, "day");
+                    viewBinding.inHealthComment.viewHkjgFksj.setDate(date);
                 }
             }
         });
 
         //设置用药控件的比例权重
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine1.viewMedicine.setEdt_high_weight(0.6f);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine2.viewMedicine.setEdt_high_weight(0.6f);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine3.viewMedicine.setEdt_high_weight(0.6f);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine4.viewMedicine.setEdt_high_weight(0.6f);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine5.viewMedicine.setEdt_high_weight(0.6f);
-        ((ActivityFindHealthAddBinding) viewBinding).inFamilyMedicine6.viewMedicine.setEdt_high_weight(0.6f);
+        viewBinding.inFamilyMedicine1.viewMedicine.setEdt_high_weight(0.6f);
+        viewBinding.inFamilyMedicine2.viewMedicine.setEdt_high_weight(0.6f);
+        viewBinding.inFamilyMedicine3.viewMedicine.setEdt_high_weight(0.6f);
+        viewBinding.inFamilyMedicine4.viewMedicine.setEdt_high_weight(0.6f);
+        viewBinding.inFamilyMedicine5.viewMedicine.setEdt_high_weight(0.6f);
+        viewBinding.inFamilyMedicine6.viewMedicine.setEdt_high_weight(0.6f);
 
         //加载数据字典里的体检相关内容
         getSystemParam("004");
