@@ -588,8 +588,8 @@ public class ChildNewRecordActivity extends BaseActivity<FindViewModel, Activity
      * Called from getInfo with the signature id taken from the visit record. The argument goes
      * straight into the request.
      */
-    public void getQmImage(String grdabhid) {
-        HttpFactory.getHttpApi().getQmImage(grdabhid)
+    public void getQmImage(String qmid) {
+        HttpFactory.getHttpApi().getQmImage(qmid)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {

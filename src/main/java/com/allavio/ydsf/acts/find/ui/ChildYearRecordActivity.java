@@ -634,9 +634,9 @@ public class ChildYearRecordActivity extends BaseActivity<FindViewModel, Activit
     }
 
     //获取签名图片
-    public void getQmImage(String ilma) {
+    public void getQmImage(String qmid) {
         final String qmId = id;
-        HttpFactory.getHttpApi().getQmImage(ilma)
+        HttpFactory.getHttpApi().getQmImage(qmid)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {

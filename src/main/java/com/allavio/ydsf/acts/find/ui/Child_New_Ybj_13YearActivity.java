@@ -653,10 +653,10 @@ public class Child_New_Ybj_13YearActivity extends BaseActivity<FindViewModel, Ac
      * Fetches the signature image by reference and shows the returned base64 data. An empty result
      * leaves the image cleared.
      */
-    public void getQmImage(String url) {
+    public void getQmImage(String qmid) {
         final String qmYueling = yueling;
         HttpFactory.getHttpApi()
-                .getQmImage(url)
+                .getQmImage(qmid)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {

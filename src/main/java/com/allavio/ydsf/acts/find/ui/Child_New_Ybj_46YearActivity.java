@@ -595,9 +595,9 @@ public class Child_New_Ybj_46YearActivity extends BaseActivity<FindViewModel, Ac
         cjjg = bean.getResult().getCreateJgName();
     }
 
-    public void getQmImage(String token) {
+    public void getQmImage(String qmid) {
         final String qmYueling = yueling;
-        HttpFactory.getHttpApi().getQmImage(token)
+        HttpFactory.getHttpApi().getQmImage(qmid)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {

@@ -494,9 +494,9 @@ public class Child_New_Ybj_Activity extends BaseActivity<FindViewModel, Activity
      * The result is expected to be image data for PicUtils.setBase64Image. An empty result leaves
      * the current image unchanged.
      */
-    public void getQmImage(String url) {
+    public void getQmImage(String qmid) {
         final String qmYueling = yueling;
-        HttpFactory.getHttpApi().getQmImage(url)
+        HttpFactory.getHttpApi().getQmImage(qmid)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {

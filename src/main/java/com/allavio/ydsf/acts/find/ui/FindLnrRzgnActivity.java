@@ -203,8 +203,8 @@ public class FindLnrRzgnActivity extends BaseActivity<FindLnrshzlnlpgViewModel, 
                 }));
     }
 
-    public void getQmImage(String url) {
-        HttpFactory.getHttpApi().getQmImage(url)
+    public void getQmImage(String qmid) {
+        HttpFactory.getHttpApi().getQmImage(qmid)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {

@@ -548,9 +548,9 @@ public class FjhManageActivity extends BaseActivity<FindViewModel, ActivityFjhMa
     }
 
     //获取签名图片
-    public void getQmImage(String wbid) {
+    public void getQmImage(String qmid) {
         final String qmId = id;
-        HttpFactory.getHttpApi().getQmImage(wbid)
+        HttpFactory.getHttpApi().getQmImage(qmid)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
