@@ -528,15 +528,15 @@ public class ChildYearRecordActivity extends BaseActivity<FindViewModel, Activit
 
                             viewBinding.tvYsqm.setText(bean.getWbSfysqm());
                             //签名为base64时直接显示，否则按路径获取图片
-                            String ilma = getText(bean.getSfysqm());
+                            String sfysqm = getText(bean.getSfysqm());
 
                             // An inline image is assumed when the value contains "base64" or is
                             // longer than 50 characters. Anything else, including an empty value,
                             // is sent to getQmImage as a reference.
-                            if (ilma.contains("base64") || ilma.length() > 50) {
+                            if (sfysqm.contains("base64") || sfysqm.length() > 50) {
                                 PicUtils.setBase64Image(viewBinding.imgYsqm, bean.getSfysqm());
                             } else {
-                                getQmImage(ilma);
+                                getQmImage(sfysqm);
                             }
                             viewBinding.tvCjjg.setText(bean.getCjjg());
 

@@ -967,18 +967,18 @@ public class Child_New_Ybj_13Year_AddActivity extends BaseActivity<FindViewModel
                         viewBinding.msv1.setSign(resultBean.getResult().getYsqm24yl());
 
                         // Short values without "base64" are signature ids; others are the image data itself
-                        String imgq = getText(resultBean.getResult().getSfysqm());
-                        if (imgq.contains("base64")) {
-                            viewBinding.msv1.setBase64Bitmap(imgq);
+                        String sfysqm = getText(resultBean.getResult().getSfysqm());
+                        if (sfysqm.contains("base64")) {
+                            viewBinding.msv1.setBase64Bitmap(sfysqm);
                         } else {
                             // With no "base64" marker, length decides. A string of 50 characters
                             // or fewer is taken as a signature id and fetched, so a 32-character
                             // id goes to getQmImage. A string of 51 or more characters is set
                             // directly as image data.
-                            if (imgq.length() > 50) {
-                                viewBinding.msv1.setBase64Bitmap(imgq);
+                            if (sfysqm.length() > 50) {
+                                viewBinding.msv1.setBase64Bitmap(sfysqm);
                             } else {
-                                getQmImage(imgq);
+                                getQmImage(sfysqm);
                             }
 
                         }

@@ -6385,8 +6385,8 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
                         // whcd is replaced only when the archive has that section. Otherwise it
                         // keeps its previous value, which starts out as "".
                         if (data.getResult() != null && data.getResult().getEhrDaRKxzl() != null) {
-                            FindBaseMsgResult.ResultBean.EhrDaRKxzlBean detailList = data.getResult().getEhrDaRKxzl();
-                            whcd = detailList.getWhcd();
+                            FindBaseMsgResult.ResultBean.EhrDaRKxzlBean ehrDaRKxzl = data.getResult().getEhrDaRKxzl();
+                            whcd = ehrDaRKxzl.getWhcd();
                         }
                         FindBaseMsgResult.ResultBean.EhrDaJkzkBean ehrDaJkzk =
                                 data.getResult() == null || data.getResult().getEhrDaJkzk() == null ? null : data.getResult().getEhrDaJkzk();
