@@ -889,12 +889,12 @@ public class Child_New_Ybj_13Year_AddActivity extends BaseActivity<FindViewModel
     }
 
     /**
-     * Loads the stored record for this person and age, passing yueling as type. The lookup uses
+     * Loads the stored record for this person and age, passing yueling as ageMonths. The lookup uses
      * grdabhid and age, not id.
      */
-    public void getInfo(String type) {
+    public void getInfo(String ageMonths) {
         showProgress(true);
-        HttpFactory.getHttpApi().get13Ybj(grdabhid, type)
+        HttpFactory.getHttpApi().get13Ybj(grdabhid, ageMonths)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {

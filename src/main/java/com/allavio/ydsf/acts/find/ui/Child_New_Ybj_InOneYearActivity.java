@@ -351,9 +351,9 @@ public class Child_New_Ybj_InOneYearActivity extends BaseActivity<FindViewModel,
         viewBinding.tvYljgmc.setText("");
     }
 
-    public void getDaDetail(String rqzchjdbh) {
+    public void getDaDetail(String daId) {
 
-        HttpFactory.getHttpApi().getDaDetail(rqzchjdbh)
+        HttpFactory.getHttpApi().getDaDetail(daId)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {

@@ -96,10 +96,10 @@ public class FindLnrQgztActivity extends BaseActivity<FindLnrshzlnlpgViewModel, 
      * Only the first entry of the returned list is bound. An empty body or an empty list leaves
      * the binding unchanged.
      */
-    public void getLastByGrdabhid(String grdab) {
+    public void getLastByGrdabhid(String grdabhid) {
         HttpFactory
                 .getHttpApi()
-                .getLastByGrdabhid(grdab)
+                .getLastByGrdabhid(grdabhid)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
