@@ -261,12 +261,12 @@ public class FindLnrQgztActivity extends BaseActivity<FindLnrshzlnlpgViewModel, 
      * and anything else, including negative scores, gives 不能自理. For example, 5 gives 轻度依赖 and 19
      * gives 不能自理.
      */
-    public String getJgms(double f) {
-        if (f >= 0 && f <= 3) {
+    public String getJgms(double score) {
+        if (score >= 0 && score <= 3) {
             return "可自理";
-        } else if (f >= 4 && f <= 8) {
+        } else if (score >= 4 && score <= 8) {
             return "轻度依赖";
-        } else if (f >= 9 && f <= 18) {
+        } else if (score >= 9 && score <= 18) {
             return "中度依赖";
         } else {
             return "不能自理";

@@ -222,14 +222,14 @@ public class FindLnrshzlnlzwpgQueryActivity extends BaseActivity<FindLnrshzlnlpg
      * 轻度依赖, 9 to 18 is 中度依赖. Anything else, such as 19 or -1, returns 不能自理. For example, 8 gives
      * 轻度依赖 and 9 gives 中度依赖.
      */
-    public String getJgms(double z) {
-        if (z >= 0 && z <= 3) {
+    public String getJgms(double score) {
+        if (score >= 0 && score <= 3) {
             return "可自理";
         }
-        if (z >= 4 && z <= 8) {
+        if (score >= 4 && score <= 8) {
             return "轻度依赖";
         }
-        if (z >= 9 && z <= 18) {
+        if (score >= 9 && score <= 18) {
             return "中度依赖";
         }
         return "不能自理";
