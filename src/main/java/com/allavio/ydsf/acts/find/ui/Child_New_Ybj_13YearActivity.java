@@ -138,7 +138,7 @@ public class Child_New_Ybj_13YearActivity extends BaseActivity<FindViewModel, Ac
                 // until the response arrives.
                 viewBinding.llNoData.setVisibility(View.VISIBLE);
                 setNull();
-                RadioButton rb = (RadioButton) findViewById(checkedId);
+                RadioButton rb = findViewById(checkedId);
 
                 // Each radio button's tag must be one of "18", "24", "30" or "36". Those are the
                 // only values setYueling and getInfo branch on.
