@@ -277,12 +277,12 @@ public class FjhVisitAddActivity extends BaseActivity<FindViewModel, ActivityFjh
         if (bundle != null) {
             grdabhid = bundle.getString("grdabhid");
             cur = bundle.getInt("curBean", 0);
-            ne = bundle.getInt("newBean", 0);
-            // cur and ne are indexes into the shared FjhVisitActivity.list. If that list is empty,
+            newIndex = bundle.getInt("newBean", 0);
+            // cur and newIndex are indexes into the shared FjhVisitActivity.list. If that list is empty,
             // curBean and newBean stay null.
             if (FjhVisitActivity.list.size() != 0) {
                 curBean = FjhVisitActivity.list.get(cur);
-                newBean = FjhVisitActivity.list.get(ne);
+                newBean = FjhVisitActivity.list.get(newIndex);
             }
             zuheid = bundle.getString("zuheid");
             zuhenid = bundle.getString("zuhenid");
@@ -322,7 +322,7 @@ public class FjhVisitAddActivity extends BaseActivity<FindViewModel, ActivityFjh
     private boolean syn = false;
 
     private int cur = 0;
-    private int ne = 0;
+    private int newIndex = 0;
 
     /**
      * After a new login, the group ids are fetched again so that a later save sends current
