@@ -1295,12 +1295,12 @@ public class FindHealthAddActivity extends BaseActivity<FindHealthAddViewModel, 
 
             // Equal ages pass. Only a starting age greater than the quit age is rejected, for
             // example 30 and 25.
-            String one = viewBinding.inLife.viewXyqkKsxynl.getText();
-            String two = viewBinding.inLife.viewXyqkJynl.getText();
-            if (!TextUtils.isEmpty(one) && !TextUtils.isEmpty(two)) {
-                Double a = Double.parseDouble(one);
-                Double b = Double.parseDouble(two);
-                if (a > b) {
+            String st_Ksxy = viewBinding.inLife.viewXyqkKsxynl.getText();
+            String st_Jynl = viewBinding.inLife.viewXyqkJynl.getText();
+            if (!TextUtils.isEmpty(st_Ksxy) && !TextUtils.isEmpty(st_Jynl)) {
+                Double ks = Double.parseDouble(st_Ksxy);
+                Double jy = Double.parseDouble(st_Jynl);
+                if (ks > jy) {
                     ToastUtil.showShort("戒烟年龄应该大于开始吸烟年龄");
                     return;
                 }
