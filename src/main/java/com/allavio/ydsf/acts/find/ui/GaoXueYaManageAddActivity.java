@@ -38,31 +38,31 @@ public class GaoXueYaManageAddActivity extends BaseActivity<FindViewModel, Activ
 
     @Override
     public void init() {
-        ((ActivityGxyManageAddBinding) viewBinding).titleBar.commonTitleName.setText("高血压管理卡");
-        ((ActivityGxyManageAddBinding) viewBinding).titleBar.commonBt2.setText("保存");
-        ((ActivityGxyManageAddBinding) viewBinding).titleBar.commonBt2.setVisibility(View.VISIBLE);
-        ((ActivityGxyManageAddBinding) viewBinding).titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.titleBar.commonTitleName.setText("高血压管理卡");
+        viewBinding.titleBar.commonBt2.setText("保存");
+        viewBinding.titleBar.commonBt2.setVisibility(View.VISIBLE);
+        viewBinding.titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 editInfo();
             }
         });
         // The free-text field starts in the no-input state until the last checkbox is checked.
-        setInputNo(((ActivityGxyManageAddBinding) viewBinding).et12Gxybfz);
+        setInputNo(viewBinding.et12Gxybfz);
         // Order matters: index 0 is the option that excludes all others, and the last index is
         // "other", which enables the free-text field.
-        listBfz.add(((ActivityGxyManageAddBinding) viewBinding).cb1Gxybfz);
-        listBfz.add(((ActivityGxyManageAddBinding) viewBinding).cb2Gxybfz);
-        listBfz.add(((ActivityGxyManageAddBinding) viewBinding).cb3Gxybfz);
-        listBfz.add(((ActivityGxyManageAddBinding) viewBinding).cb4Gxybfz);
-        listBfz.add(((ActivityGxyManageAddBinding) viewBinding).cb5Gxybfz);
-        listBfz.add(((ActivityGxyManageAddBinding) viewBinding).cb6Gxybfz);
-        listBfz.add(((ActivityGxyManageAddBinding) viewBinding).cb7Gxybfz);
-        listBfz.add(((ActivityGxyManageAddBinding) viewBinding).cb8Gxybfz);
-        listBfz.add(((ActivityGxyManageAddBinding) viewBinding).cb9Gxybfz);
-        listBfz.add(((ActivityGxyManageAddBinding) viewBinding).cb10Gxybfz);
-        listBfz.add(((ActivityGxyManageAddBinding) viewBinding).cb11Gxybfz);
-        listBfz.add(((ActivityGxyManageAddBinding) viewBinding).cb12Gxybfz);
+        listBfz.add(viewBinding.cb1Gxybfz);
+        listBfz.add(viewBinding.cb2Gxybfz);
+        listBfz.add(viewBinding.cb3Gxybfz);
+        listBfz.add(viewBinding.cb4Gxybfz);
+        listBfz.add(viewBinding.cb5Gxybfz);
+        listBfz.add(viewBinding.cb6Gxybfz);
+        listBfz.add(viewBinding.cb7Gxybfz);
+        listBfz.add(viewBinding.cb8Gxybfz);
+        listBfz.add(viewBinding.cb9Gxybfz);
+        listBfz.add(viewBinding.cb10Gxybfz);
+        listBfz.add(viewBinding.cb11Gxybfz);
+        listBfz.add(viewBinding.cb12Gxybfz);
         // 多选按钮监听
         for (int i = 0; i < listBfz.size(); i++) { // 遍历集合
             // A per-iteration copy, because the listener cannot capture the changing loop
@@ -85,13 +85,13 @@ public class GaoXueYaManageAddActivity extends BaseActivity<FindViewModel, Activ
                             // also reaches CbUtils.setCbSelectFirst.
                             listBfz.get(0).setChecked(false);
                             if (position == listBfz.size() - 1) {  //其他-输入
-                                setInputOk(((ActivityGxyManageAddBinding) viewBinding).et12Gxybfz);
+                                setInputOk(viewBinding.et12Gxybfz);
                             }
                         }
 
                     } else {
                         if (position == listBfz.size() - 1) {  //其他-输入
-                            setInputNo(((ActivityGxyManageAddBinding) viewBinding).et12Gxybfz);
+                            setInputNo(viewBinding.et12Gxybfz);
                         }
                         // This runs on every uncheck, including those made by the loops above.
                         CbUtils.setCbSelectFirst(listBfz);
@@ -102,27 +102,27 @@ public class GaoXueYaManageAddActivity extends BaseActivity<FindViewModel, Activ
         }
 
         // 选“是”时显示日期和理由，选“否”时清空并隐藏
-        ((ActivityGxyManageAddBinding) viewBinding).rb1Sfzzgl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb1Sfzzgl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 // Only the checked case is handled here; the rb2Sfzzgl listener does the clearing
                 // and hiding.
                 if (b) {
-                    ((ActivityGxyManageAddBinding) viewBinding).mtZzglrq.setVisibility(View.VISIBLE);
-                    ((ActivityGxyManageAddBinding) viewBinding).etZzly.setVisibility(View.VISIBLE);
+                    viewBinding.mtZzglrq.setVisibility(View.VISIBLE);
+                    viewBinding.etZzly.setVisibility(View.VISIBLE);
                 }
             }
         });
-        ((ActivityGxyManageAddBinding) viewBinding).rb2Sfzzgl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb2Sfzzgl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 // The date and reason are cleared before hiding because editInfo reads both views
                 // whatever their visibility, so hidden stale values would still be submitted.
                 if (b) {
-                    ((ActivityGxyManageAddBinding) viewBinding).mtZzglrq.setDate("");
-                    ((ActivityGxyManageAddBinding) viewBinding).mtZzglrq.setVisibility(View.GONE);
-                    ((ActivityGxyManageAddBinding) viewBinding).etZzly.setText("");
-                    ((ActivityGxyManageAddBinding) viewBinding).etZzly.setVisibility(View.GONE);
+                    viewBinding.mtZzglrq.setDate("");
+                    viewBinding.mtZzglrq.setVisibility(View.GONE);
+                    viewBinding.etZzly.setText("");
+                    viewBinding.etZzly.setVisibility(View.GONE);
                 }
             }
         });
@@ -157,32 +157,32 @@ public class GaoXueYaManageAddActivity extends BaseActivity<FindViewModel, Activ
                         // The loaded record's id replaces the one from the bundle, so a later save
                         // targets this record.
                         id = bean.getId();
-                        StringUtil.setSelectRbWithTag(((ActivityGxyManageAddBinding) viewBinding).rgGlzb, bean.getGlzb());
-                        StringUtil.setSelectRbWithTag(((ActivityGxyManageAddBinding) viewBinding).rgBlly, bean.getBlly());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgGlzb, bean.getGlzb());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgBlly, bean.getBlly());
                         // Checking boxes here fires the listeners set in init, so the
                         // exclusive-first rule and the text field state change as a side effect.
                         StringUtil.setSelectCBWithTag(listBfz, bean.getBfzqk());
-                        ((ActivityGxyManageAddBinding) viewBinding).et12Gxybfz.setText(bean.getBfzqkQt());
+                        viewBinding.et12Gxybfz.setText(bean.getBfzqkQt());
                         // The text field state is set again from the last box, since it may have
                         // been left unchecked and its listener then never fired.
-                        if (((ActivityGxyManageAddBinding) viewBinding).cb12Gxybfz.isChecked()) {
-                            setInputOk(((ActivityGxyManageAddBinding) viewBinding).et12Gxybfz);
+                        if (viewBinding.cb12Gxybfz.isChecked()) {
+                            setInputOk(viewBinding.et12Gxybfz);
                         } else {
-                            setInputNo(((ActivityGxyManageAddBinding) viewBinding).et12Gxybfz);
+                            setInputNo(viewBinding.et12Gxybfz);
                         }
-                        StringUtil.setSelectRbWithTag(((ActivityGxyManageAddBinding) viewBinding).rgShzlnl, bean.getShzlnl());
-                        StringUtil.setSelectRbWithTag(((ActivityGxyManageAddBinding) viewBinding).rgSfzzgl, bean.getZzgl());
-                        ((ActivityGxyManageAddBinding) viewBinding).mtZzglrq.setDate(bean.getZzglrq());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgShzlnl, bean.getShzlnl());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgSfzzgl, bean.getZzgl());
+                        viewBinding.mtZzglrq.setDate(bean.getZzglrq());
                         String zzly = bean.getZzly();
                         // Only the reason field is hidden when empty; the date's visibility is
                         // left unchanged here.
                         if (TextUtils.isEmpty(zzly)) {
-                            ((ActivityGxyManageAddBinding) viewBinding).etZzly.setVisibility(View.GONE);
+                            viewBinding.etZzly.setVisibility(View.GONE);
                         }
-                        ((ActivityGxyManageAddBinding) viewBinding).etZzly.setText(zzly);
-                        StringUtil.setSelectRbWithTag(((ActivityGxyManageAddBinding) viewBinding).rgGxyfl, bean.getGxyfl());
-                        StringUtil.setSelectRbWithTag(((ActivityGxyManageAddBinding) viewBinding).rgGxyfc, bean.getGxyfc());
-                        ((ActivityGxyManageAddBinding) viewBinding).mtDcrq.setDate(bean.getDcsj());
+                        viewBinding.etZzly.setText(zzly);
+                        StringUtil.setSelectRbWithTag(viewBinding.rgGxyfl, bean.getGxyfl());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgGxyfc, bean.getGxyfc());
+                        viewBinding.mtDcrq.setDate(bean.getDcsj());
 
                     }
 
@@ -209,17 +209,17 @@ public class GaoXueYaManageAddActivity extends BaseActivity<FindViewModel, Activ
         RequsetGxyglkBean bean = new RequsetGxyglkBean();
         bean.setId(id);
         bean.setGrdabhid(grdabhid);
-        bean.setGlzb(StringUtil.getSelectRbTag(((ActivityGxyManageAddBinding) viewBinding).rgGlzb));
-        bean.setBlly(StringUtil.getSelectRbTag(((ActivityGxyManageAddBinding) viewBinding).rgBlly));
+        bean.setGlzb(StringUtil.getSelectRbTag(viewBinding.rgGlzb));
+        bean.setBlly(StringUtil.getSelectRbTag(viewBinding.rgBlly));
         bean.setBfzqk(StringUtil.getSelectCBTag(listBfz));
-        bean.setBfzqkQt(((ActivityGxyManageAddBinding) viewBinding).et12Gxybfz.getText().toString());
-        bean.setShzlnl(StringUtil.getSelectRbTag(((ActivityGxyManageAddBinding) viewBinding).rgShzlnl));
-        bean.setZzgl(StringUtil.getSelectRbTag(((ActivityGxyManageAddBinding) viewBinding).rgSfzzgl));
-        bean.setZzglrq(((ActivityGxyManageAddBinding) viewBinding).mtZzglrq.getDate());
-        bean.setZzly(((ActivityGxyManageAddBinding) viewBinding).etZzly.getText().toString());
-        bean.setGxyfl(StringUtil.getSelectRbTag(((ActivityGxyManageAddBinding) viewBinding).rgGxyfl));
-        bean.setGxyfc(StringUtil.getSelectRbTag(((ActivityGxyManageAddBinding) viewBinding).rgGxyfc));
-        bean.setDcsj(((ActivityGxyManageAddBinding) viewBinding).mtDcrq.getDate());
+        bean.setBfzqkQt(viewBinding.et12Gxybfz.getText().toString());
+        bean.setShzlnl(StringUtil.getSelectRbTag(viewBinding.rgShzlnl));
+        bean.setZzgl(StringUtil.getSelectRbTag(viewBinding.rgSfzzgl));
+        bean.setZzglrq(viewBinding.mtZzglrq.getDate());
+        bean.setZzly(viewBinding.etZzly.getText().toString());
+        bean.setGxyfl(StringUtil.getSelectRbTag(viewBinding.rgGxyfl));
+        bean.setGxyfc(StringUtil.getSelectRbTag(viewBinding.rgGxyfc));
+        bean.setDcsj(viewBinding.mtDcrq.getDate());
 
         HttpFactory.getHttpApi().ehrJgGxyglk(bean).compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(GaoXueYaManageAddActivity.this))
@@ -240,7 +240,7 @@ public class GaoXueYaManageAddActivity extends BaseActivity<FindViewModel, Activ
                             msg.setGrdabhid(grdabhid);
                             // This value is read from the form when the reply arrives, not from
                             // the request that was sent.
-                            String zzgl = StringUtil.getSelectRbTag(((ActivityGxyManageAddBinding) viewBinding).rgSfzzgl);
+                            String zzgl = StringUtil.getSelectRbTag(viewBinding.rgSfzzgl);
                             msg.setZzgl(zzgl);
                             EventBus.getDefault().post(msg);
                             // The event is posted before finishing, so listeners get the grdabhid

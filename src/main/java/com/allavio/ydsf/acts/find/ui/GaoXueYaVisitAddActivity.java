@@ -153,10 +153,10 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
 
     @Override
     public void init() {
-        ((ActivityGxyVisitAddBinding) viewBinding).titleBar.commonTitleName.setText("高血压随访表");
-        ((ActivityGxyVisitAddBinding) viewBinding).titleBar.commonBt2.setText("保存");
-        ((ActivityGxyVisitAddBinding) viewBinding).titleBar.commonBt2.setVisibility(View.VISIBLE);
-        ((ActivityGxyVisitAddBinding) viewBinding).titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.titleBar.commonTitleName.setText("高血压随访表");
+        viewBinding.titleBar.commonBt2.setText("保存");
+        viewBinding.titleBar.commonBt2.setVisibility(View.VISIBLE);
+        viewBinding.titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Saving waits for the photo download, because until it finishes strImg does not
@@ -166,25 +166,25 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 } else {
                     // Each checkXy or checkValue that returns true ends the chain through an empty
                     // branch, so nothing is saved. The first failing field stops the check.
-                    if (TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).mtSfrq.getDate())) {
+                    if (TextUtils.isEmpty(viewBinding.mtSfrq.getDate())) {
                         ToastUtil.showShort("请选择随访日期");
-                    } else if (checkXy(((ActivityGxyVisitAddBinding) viewBinding).et1Xy.getText().toString(), ((ActivityGxyVisitAddBinding) viewBinding).et2Xy.getText().toString(), true)) {
-                    } else if (checkValue(((ActivityGxyVisitAddBinding) viewBinding).etSg.getText().toString(), "sg", true)) {
-                    } else if (checkValue(((ActivityGxyVisitAddBinding) viewBinding).et1Tz.getText().toString(), "tz", true)) {
-                    } else if (checkValue(((ActivityGxyVisitAddBinding) viewBinding).et2Tz.getText().toString(), "tz", true)) {
-                    } else if (TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).et1Tzzs.getText().toString()) ||
-                            TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).et2Tzzs.getText().toString())) {
+                    } else if (checkXy(viewBinding.et1Xy.getText().toString(), viewBinding.et2Xy.getText().toString(), true)) {
+                    } else if (checkValue(viewBinding.etSg.getText().toString(), "sg", true)) {
+                    } else if (checkValue(viewBinding.et1Tz.getText().toString(), "tz", true)) {
+                    } else if (checkValue(viewBinding.et2Tz.getText().toString(), "tz", true)) {
+                    } else if (TextUtils.isEmpty(viewBinding.et1Tzzs.getText().toString()) ||
+                            TextUtils.isEmpty(viewBinding.et2Tzzs.getText().toString())) {
                         ToastUtil.showShort("体质指数不能为空");
-                    } else if (checkValue(((ActivityGxyVisitAddBinding) viewBinding).etXl.getText().toString(), "xl", true)) {
-                    } else if (checkValue(((ActivityGxyVisitAddBinding) viewBinding).et1Rxyl.getText().toString(), "rxyl", true)) {
-                    } else if (checkValue(((ActivityGxyVisitAddBinding) viewBinding).et2Rxyl.getText().toString(), "rxyl", true)) {
-                    } else if (checkValue(((ActivityGxyVisitAddBinding) viewBinding).et1Ryjl.getText().toString(), "ryjl", true)) {
-                    } else if (checkValue(((ActivityGxyVisitAddBinding) viewBinding).et2Ryjl.getText().toString(), "ryjl", true)) {
-                    } else if (checkValue(((ActivityGxyVisitAddBinding) viewBinding).et1Yd1.getText().toString(), "zc", true)) {
-                    } else if (checkValue(((ActivityGxyVisitAddBinding) viewBinding).et1Yd2.getText().toString(), "zc", true)) {
-                    } else if (checkValue(((ActivityGxyVisitAddBinding) viewBinding).et2Yd1.getText().toString(), "mcydsj", true)) {
-                    } else if (checkValue(((ActivityGxyVisitAddBinding) viewBinding).et2Yd2.getText().toString(), "mcydsj", true)) {
-                    } else if (TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).mtNextTime.getDate())) {
+                    } else if (checkValue(viewBinding.etXl.getText().toString(), "xl", true)) {
+                    } else if (checkValue(viewBinding.et1Rxyl.getText().toString(), "rxyl", true)) {
+                    } else if (checkValue(viewBinding.et2Rxyl.getText().toString(), "rxyl", true)) {
+                    } else if (checkValue(viewBinding.et1Ryjl.getText().toString(), "ryjl", true)) {
+                    } else if (checkValue(viewBinding.et2Ryjl.getText().toString(), "ryjl", true)) {
+                    } else if (checkValue(viewBinding.et1Yd1.getText().toString(), "zc", true)) {
+                    } else if (checkValue(viewBinding.et1Yd2.getText().toString(), "zc", true)) {
+                    } else if (checkValue(viewBinding.et2Yd1.getText().toString(), "mcydsj", true)) {
+                    } else if (checkValue(viewBinding.et2Yd2.getText().toString(), "mcydsj", true)) {
+                    } else if (TextUtils.isEmpty(viewBinding.mtNextTime.getDate())) {
                         ToastUtil.showShort("请选择下次随访日期！");
                     } else {
                         if (TextUtils.isEmpty(id)) {
@@ -216,16 +216,16 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
         // The input limits are set up before any record is loaded into the fields.
         setLimitState();
 
-        ((ActivityGxyVisitAddBinding) viewBinding).tv11.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tv11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
-        ((ActivityGxyVisitAddBinding) viewBinding).ltvJgjks.setLineText("机构及科别：");
-        ((ActivityGxyVisitAddBinding) viewBinding).ltvYy.setLineText("原因：");
-        ((ActivityGxyVisitAddBinding) viewBinding).ltvLxrdh.setLineText("联系人及电话：");
-        ((ActivityGxyVisitAddBinding) viewBinding).ltvJg.setLineText("结果：");
-        ((ActivityGxyVisitAddBinding) viewBinding).ltvBz.setLineText("备注：");
+        viewBinding.ltvJgjks.setLineText("机构及科别：");
+        viewBinding.ltvYy.setLineText("原因：");
+        viewBinding.ltvLxrdh.setLineText("联系人及电话：");
+        viewBinding.ltvJg.setLineText("结果：");
+        viewBinding.ltvBz.setLineText("备注：");
 
         MessageSystem messageSystem = new MessageSystem();
         messageSystem.setType("019");
@@ -234,26 +234,26 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
         //获取是否使用血压机参数
         getSystemParam("023");
 
-        ((ActivityGxyVisitAddBinding) viewBinding).img.setOnClickListener(new View.OnClickListener() {
+        viewBinding.img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!TextUtils.isEmpty(strImg)) {
                 }
             }
         });
-        StringUtil.setRgSelectCanCancel(((ActivityGxyVisitAddBinding) viewBinding).rgFyycx);
-        StringUtil.setRgSelectCanCancel(((ActivityGxyVisitAddBinding) viewBinding).rgYwblfy);
+        StringUtil.setRgSelectCanCancel(viewBinding.rgFyycx);
+        StringUtil.setRgSelectCanCancel(viewBinding.rgYwblfy);
         //设置可以取消选择
-        StringUtil.setRgSelectCanCancel(((ActivityGxyVisitAddBinding) viewBinding).rgJg, new StringUtil.OnCheckSelect() {
+        StringUtil.setRgSelectCanCancel(viewBinding.rgJg, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int rbid) {
                 // rgJg cannot keep a choice while etYy is empty: the choice is dropped and the
                 // group tag reset. The watcher on etYy enforces the same rule when the text is
                 // later cleared.
-                if (TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).etYy.getText().toString())) {
+                if (TextUtils.isEmpty(viewBinding.etYy.getText().toString())) {
                     ToastUtil.showShort("原因未填写");
-                    ((ActivityGxyVisitAddBinding) viewBinding).rgJg.setTag("");
-                    ((ActivityGxyVisitAddBinding) viewBinding).rgJg.clearCheck();
+                    viewBinding.rgJg.setTag("");
+                    viewBinding.rgJg.clearCheck();
                 }
             }
 
@@ -262,7 +262,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
 
             }
         });
-        ((ActivityGxyVisitAddBinding) viewBinding).etYy.addTextChangedListener(new TextWatcher() {
+        viewBinding.etYy.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -278,21 +278,21 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 // Clearing etYy drops any rgJg choice, so a choice never remains without text in
                 // etYy.
                 if (TextUtils.isEmpty(s.toString())) {
-                    ((ActivityGxyVisitAddBinding) viewBinding).rgJg.setTag("");
-                    ((ActivityGxyVisitAddBinding) viewBinding).rgJg.clearCheck();
+                    viewBinding.rgJg.setTag("");
+                    viewBinding.rgJg.clearCheck();
                 }
             }
         });
 
-        ((ActivityGxyVisitAddBinding) viewBinding).rgCcsffl.setCanCancle(true);
+        viewBinding.rgCcsffl.setCanCancle(true);
         //获取血压
-        ((ActivityGxyVisitAddBinding) viewBinding).tvGetXy.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetXy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getXy();
             }
         });
-        ((ActivityGxyVisitAddBinding) viewBinding).tvGetXy2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetXy2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // "1" opens a picker of saved readings. Any other value is passed to the measuring
@@ -302,9 +302,9 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                     DialogUtils.showSelectXY(GaoXueYaVisitAddActivity.this, grdabhid, new DialogUtils.OnXYSelectListener() {
                         @Override
                         public void onXYListener(Xybean.ResultBean resultBean) {
-                            ((ActivityGxyVisitAddBinding) viewBinding).et1Xy.setText(resultBean.getXyjSsy());
-                            ((ActivityGxyVisitAddBinding) viewBinding).et2Xy.setText(resultBean.getXyjSzy());
-                            ((ActivityGxyVisitAddBinding) viewBinding).etXl.setText(resultBean.getXyjMl());
+                            viewBinding.et1Xy.setText(resultBean.getXyjSsy());
+                            viewBinding.et2Xy.setText(resultBean.getXyjSzy());
+                            viewBinding.etXl.setText(resultBean.getXyjMl());
                         }
                     });
                 } else {
@@ -313,25 +313,25 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
             }
         });
         //症状-其他
-        setInputNo(((ActivityGxyVisitAddBinding) viewBinding).et10Mqzz);
+        setInputNo(viewBinding.et10Mqzz);
         //副作用-有
-        setInputNo(((ActivityGxyVisitAddBinding) viewBinding).etYwblfy);
+        setInputNo(viewBinding.etYwblfy);
         // The order of this list matters. Index 0 is the exclusive box, the last index drives
         // et10Mqzz, and the tag helpers read and write the boxes in this order.
-        listMqzz.add(((ActivityGxyVisitAddBinding) viewBinding).cb1Mqzz);
-        listMqzz.add(((ActivityGxyVisitAddBinding) viewBinding).cb2Mqzz);
-        listMqzz.add(((ActivityGxyVisitAddBinding) viewBinding).cb3Mqzz);
-        listMqzz.add(((ActivityGxyVisitAddBinding) viewBinding).cb4Mqzz);
-        listMqzz.add(((ActivityGxyVisitAddBinding) viewBinding).cb5Mqzz);
-        listMqzz.add(((ActivityGxyVisitAddBinding) viewBinding).cb6Mqzz);
-        listMqzz.add(((ActivityGxyVisitAddBinding) viewBinding).cb7Mqzz);
-        listMqzz.add(((ActivityGxyVisitAddBinding) viewBinding).cb8Mqzz);
-        listMqzz.add(((ActivityGxyVisitAddBinding) viewBinding).cb9Mqzz);
-        listMqzz.add(((ActivityGxyVisitAddBinding) viewBinding).cb10Mqzz);
+        listMqzz.add(viewBinding.cb1Mqzz);
+        listMqzz.add(viewBinding.cb2Mqzz);
+        listMqzz.add(viewBinding.cb3Mqzz);
+        listMqzz.add(viewBinding.cb4Mqzz);
+        listMqzz.add(viewBinding.cb5Mqzz);
+        listMqzz.add(viewBinding.cb6Mqzz);
+        listMqzz.add(viewBinding.cb7Mqzz);
+        listMqzz.add(viewBinding.cb8Mqzz);
+        listMqzz.add(viewBinding.cb9Mqzz);
+        listMqzz.add(viewBinding.cb10Mqzz);
         //体质指数
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Tzzs.setFilters(new InputFilter[]{new InputFilterMoneyValue().setDigits(1)});
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Tzzs.setFilters(new InputFilter[]{new InputFilterMoneyValue().setDigits(1)});
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Tz.addTextChangedListener(new TextWatcher() {
+        viewBinding.et1Tzzs.setFilters(new InputFilter[]{new InputFilterMoneyValue().setDigits(1)});
+        viewBinding.et2Tzzs.setFilters(new InputFilter[]{new InputFilterMoneyValue().setDigits(1)});
+        viewBinding.et1Tz.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -346,23 +346,23 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
             public void afterTextChanged(Editable s) {
                 // A lone "." is treated like an empty field, because Double.parseDouble(".")
                 // throws NumberFormatException.
-                if (TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).etSg.getText().toString())
-                        || ((ActivityGxyVisitAddBinding) viewBinding).etSg.getText().toString().equals(".")
+                if (TextUtils.isEmpty(viewBinding.etSg.getText().toString())
+                        || viewBinding.etSg.getText().toString().equals(".")
                         || TextUtils.isEmpty(s.toString())
                         || s.toString().equals(".")) {
-                    ((ActivityGxyVisitAddBinding) viewBinding).et1Tzzs.setText("");
+                    viewBinding.et1Tzzs.setText("");
                     return;
                 }
                 // This works out et1Tz / (etSg / 100)², with the result rounded to one digit. For
                 // example, etSg 170 gives 1.7 × 1.7 = 2.89, and et1Tz 65 gives about 22.49, shown
                 // as 22.5.
                 Double tz = Double.parseDouble(s.toString());
-                Double sgm = Double.parseDouble(((ActivityGxyVisitAddBinding) viewBinding).etSg.getText().toString()) / 100;
+                Double sgm = Double.parseDouble(viewBinding.etSg.getText().toString()) / 100;
                 String tzzs = StringUtil.getSiSheWuRu(StringUtil.div(tz, StringUtil.mul(sgm, sgm), 1), 1);
-                ((ActivityGxyVisitAddBinding) viewBinding).et1Tzzs.setText(tzzs);
+                viewBinding.et1Tzzs.setText(tzzs);
             }
         });
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Tz.addTextChangedListener(new TextWatcher() {
+        viewBinding.et2Tz.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -375,21 +375,21 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).etSg.getText().toString())
-                        || ((ActivityGxyVisitAddBinding) viewBinding).etSg.getText().toString().equals(".")
+                if (TextUtils.isEmpty(viewBinding.etSg.getText().toString())
+                        || viewBinding.etSg.getText().toString().equals(".")
                         || TextUtils.isEmpty(s.toString())
                         || s.toString().equals(".")) {
-                    ((ActivityGxyVisitAddBinding) viewBinding).et2Tzzs.setText("");
+                    viewBinding.et2Tzzs.setText("");
                     return;
                 }
                 // This is the same calculation as for et1Tzzs, using et2Tz.
                 Double tz = Double.parseDouble(s.toString());
-                Double sgm = Double.parseDouble(((ActivityGxyVisitAddBinding) viewBinding).etSg.getText().toString()) / 100;
+                Double sgm = Double.parseDouble(viewBinding.etSg.getText().toString()) / 100;
                 String tzzs = StringUtil.getSiSheWuRu(StringUtil.div(tz, StringUtil.mul(sgm, sgm), 1), 1);
-                ((ActivityGxyVisitAddBinding) viewBinding).et2Tzzs.setText(tzzs);
+                viewBinding.et2Tzzs.setText(tzzs);
             }
         });
-        ((ActivityGxyVisitAddBinding) viewBinding).etSg.addTextChangedListener(new TextWatcher() {
+        viewBinding.etSg.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -404,31 +404,31 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
             public void afterTextChanged(Editable s) {
                 // A change of etSg recalculates both Tzzs fields. Each field is cleared when its
                 // own Tz value is missing.
-                if (TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).et1Tz.getText().toString())
-                        || ((ActivityGxyVisitAddBinding) viewBinding).et1Tz.getText().toString().equals(".")
+                if (TextUtils.isEmpty(viewBinding.et1Tz.getText().toString())
+                        || viewBinding.et1Tz.getText().toString().equals(".")
                         || TextUtils.isEmpty(s.toString())
                         || s.toString().equals(".")) {
-                    ((ActivityGxyVisitAddBinding) viewBinding).et1Tzzs.setText("");
+                    viewBinding.et1Tzzs.setText("");
                 } else {
-                    Double tz = Double.parseDouble(((ActivityGxyVisitAddBinding) viewBinding).et1Tz.getText().toString());
+                    Double tz = Double.parseDouble(viewBinding.et1Tz.getText().toString());
                     Double sgm = Double.parseDouble(s.toString()) / 100;
                     String tzzs = StringUtil.getSiSheWuRu(StringUtil.div(tz, StringUtil.mul(sgm, sgm), 1), 1);
-                    ((ActivityGxyVisitAddBinding) viewBinding).et1Tzzs.setText(tzzs);
+                    viewBinding.et1Tzzs.setText(tzzs);
                 }
-                if (TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).et2Tz.getText().toString())
-                        || ((ActivityGxyVisitAddBinding) viewBinding).et2Tz.getText().toString().equals(".")
+                if (TextUtils.isEmpty(viewBinding.et2Tz.getText().toString())
+                        || viewBinding.et2Tz.getText().toString().equals(".")
                         || TextUtils.isEmpty(s.toString())
                         || s.toString().equals(".")) {
-                    ((ActivityGxyVisitAddBinding) viewBinding).et2Tzzs.setText("");
+                    viewBinding.et2Tzzs.setText("");
                 } else {
-                    Double tz = Double.parseDouble(((ActivityGxyVisitAddBinding) viewBinding).et2Tz.getText().toString());
+                    Double tz = Double.parseDouble(viewBinding.et2Tz.getText().toString());
                     Double sgm = Double.parseDouble(s.toString()) / 100;
                     String tzzs = StringUtil.getSiSheWuRu(StringUtil.div(tz, StringUtil.mul(sgm, sgm), 1), 1);
-                    ((ActivityGxyVisitAddBinding) viewBinding).et2Tzzs.setText(tzzs);
+                    viewBinding.et2Tzzs.setText(tzzs);
                 }
             }
         });
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Yd1.addTextChangedListener(new TextWatcher() {
+        viewBinding.et1Yd1.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -449,11 +449,11 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 // user typed it.
                 double zc1 = Double.valueOf(Double.parseDouble(zc)).doubleValue();
                 if (zc1 == 0.0) {
-                    ((ActivityGxyVisitAddBinding) viewBinding).et2Yd1.setText("0");
+                    viewBinding.et2Yd1.setText("0");
                 }
             }
         });
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Yd2.addTextChangedListener(new TextWatcher() {
+        viewBinding.et1Yd2.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -474,7 +474,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 // unchanged.
                 double zc1 = Double.valueOf(Double.parseDouble(zc)).doubleValue();
                 if (zc1 == 0.0) {
-                    ((ActivityGxyVisitAddBinding) viewBinding).et2Yd2.setText("0");
+                    viewBinding.et2Yd2.setText("0");
                 }
             }
         });
@@ -495,13 +495,13 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                         } else {
                             listMqzz.get(0).setChecked(false);
                             if (finalI == (listMqzz.size() - 1)) {
-                                ((ActivityGxyVisitAddBinding) viewBinding).cb1Mqzz.setChecked(false);
-                                setInputOk(((ActivityGxyVisitAddBinding) viewBinding).et10Mqzz);
+                                viewBinding.cb1Mqzz.setChecked(false);
+                                setInputOk(viewBinding.et10Mqzz);
                             }
                         }
                     } else {
                         if (finalI == (listMqzz.size() - 1)) {
-                            setInputNo(((ActivityGxyVisitAddBinding) viewBinding).et10Mqzz);
+                            setInputNo(viewBinding.et10Mqzz);
                         }
                         CbUtils.setCbSelectFirst(listMqzz);
                     }
@@ -510,10 +510,10 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
         }
 
         //随访日期
-        ((ActivityGxyVisitAddBinding) viewBinding).mtSfrq.setDate(DateUtils.getCurDay());
+        viewBinding.mtSfrq.setDate(DateUtils.getCurDay());
 
         //同步上一次随访的照片
-        ((ActivityGxyVisitAddBinding) viewBinding).tvTongbuPhoto.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTongbuPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // For a new record the photo comes from entry 0 of the list. When editing, it
@@ -539,24 +539,24 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 }
                 if (bean != null && !TextUtils.isEmpty(bean.getPhoto())) {
                     if (!TextUtils.isEmpty(bean.getPhoto())) {
-                        ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-                        GlideUtils.setImage(GaoXueYaVisitAddActivity.this, ((ActivityGxyVisitAddBinding) viewBinding).img, R.drawable.loading);
+                        viewBinding.img.setVisibility(View.VISIBLE);
+                        GlideUtils.setImage(GaoXueYaVisitAddActivity.this, viewBinding.img, R.drawable.loading);
                         strImgUrl = bean.getPhoto();
                         getImage(bean.getPhoto());
                     } else {
-                        ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
+                        viewBinding.img.setVisibility(View.GONE);
                         hideProgress();
                     }
-                    ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-                    ((ActivityGxyVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-                    ((ActivityGxyVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+                    viewBinding.img.setVisibility(View.VISIBLE);
+                    viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+                    viewBinding.tvDelete.setVisibility(View.VISIBLE);
                 } else {
                     ToastUtil.showShort("没有照片可以同步！");
                 }
 
             }
         });
-        ((ActivityGxyVisitAddBinding) viewBinding).tvDelete.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Deleting also unblocks saving and clears strImgUrl, so a download still in
@@ -564,12 +564,12 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 strImg = "";
                 strImgUrl = "";
                 picLoadSuccess = true;
-                ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
-                PicUtils.setBase64Image(((ActivityGxyVisitAddBinding) viewBinding).img, strImg);
-                ((ActivityGxyVisitAddBinding) viewBinding).tvDelete.setVisibility(View.GONE);
+                viewBinding.img.setVisibility(View.GONE);
+                PicUtils.setBase64Image(viewBinding.img, strImg);
+                viewBinding.tvDelete.setVisibility(View.GONE);
             }
         });
-        ((ActivityGxyVisitAddBinding) viewBinding).tvTakePhoto.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTakePhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogUtils.showTakePhoto(GaoXueYaVisitAddActivity.this, Constants.show_xiang_ce, new DialogUtils.OnTakePhotoListener() {
@@ -587,29 +587,29 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
         });
 
         //获取下次随访时间
-        ((ActivityGxyVisitAddBinding) viewBinding).tvGetNextTime.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetNextTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only a chosen rgXybglcs sets the date. Tag "1" gives three months after mtSfrq,
                 // and tags "2" to "4" give 14 days after it. Any other tag leaves mtNextTime
                 // unchanged.
-                String tag = StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgXybglcs);
+                String tag = StringUtil.getSelectRbTag(viewBinding.rgXybglcs);
                 if (TextUtils.isEmpty(tag)) {
                     ToastUtil.showShort("请选择下一步管理措施！");
                     return;
                 }
                 if (tag.equals("1")) {
-                    String nextDay = DateUtils.getNextDay(((ActivityGxyVisitAddBinding) viewBinding).mtSfrq.getDate(), 3, "month");
-                    ((ActivityGxyVisitAddBinding) viewBinding).mtNextTime.setDate(nextDay);
+                    String nextDay = DateUtils.getNextDay(viewBinding.mtSfrq.getDate(), 3, "month");
+                    viewBinding.mtNextTime.setDate(nextDay);
                 }
                 if (tag.equals("2") || tag.equals("3") || tag.equals("4")) {
-                    String nextDay = DateUtils.getNextDay(((ActivityGxyVisitAddBinding) viewBinding).mtSfrq.getDate(), 14, "day");
-                    ((ActivityGxyVisitAddBinding) viewBinding).mtNextTime.setDate(nextDay);
+                    String nextDay = DateUtils.getNextDay(viewBinding.mtSfrq.getDate(), 14, "day");
+                    viewBinding.mtNextTime.setDate(nextDay);
                 }
             }
         });
         //查用药情况
-        ((ActivityGxyVisitAddBinding) viewBinding).tvTongbuYaoAll.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTongbuYaoAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The progress indicator is shown and hidden within this click because the copy is
@@ -643,19 +643,19 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
         });
 
         //药物副作用 是否
-        ((ActivityGxyVisitAddBinding) viewBinding).rb2Ywblfy.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb2Ywblfy.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
-                    setInputOk(((ActivityGxyVisitAddBinding) viewBinding).etYwblfy);
+                    setInputOk(viewBinding.etYwblfy);
                 } else {
-                    setInputNo(((ActivityGxyVisitAddBinding) viewBinding).etYwblfy);
+                    setInputNo(viewBinding.etYwblfy);
                 }
             }
         });
 
         //同步体检数据
-        ((ActivityGxyVisitAddBinding) viewBinding).tvTongbuAll.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTongbuAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // OK requests type "1" and also copies the visit date. No requests type "2" and
@@ -675,17 +675,17 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
             }
         });
 
-        ((ActivityGxyVisitAddBinding) viewBinding).msv1.setOnDanClick(new MDoctorSignView.OnDanClick() {
+        viewBinding.msv1.setOnDanClick(new MDoctorSignView.OnDanClick() {
             // A stored id takes priority over the bitmap at save time, because addGxy and editGxy
             // send the id whenever it is non-empty.
             @Override
             public void onDanClick(String sign, String data, String id) {
-                ((ActivityGxyVisitAddBinding) viewBinding).msv1.setBase64Bitmap(data);
-                ((ActivityGxyVisitAddBinding) viewBinding).msv1.setSignId(id);
-                ((ActivityGxyVisitAddBinding) viewBinding).msv1.setWbSign(sign);
+                viewBinding.msv1.setBase64Bitmap(data);
+                viewBinding.msv1.setSignId(id);
+                viewBinding.msv1.setWbSign(sign);
             }
         });
-        ((ActivityGxyVisitAddBinding) viewBinding).etLxr.addTextChangedListener(new TextWatcher() {
+        viewBinding.etLxr.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -700,35 +700,35 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
             public void afterTextChanged(Editable s) {
                 String num = CallUtil.getNum(s.toString());
                 if (TextUtils.isEmpty(num)) {
-                    ((ActivityGxyVisitAddBinding) viewBinding).tvNum.setText("");
-                    ((ActivityGxyVisitAddBinding) viewBinding).tvLxr2.setVisibility(View.GONE);
+                    viewBinding.tvNum.setText("");
+                    viewBinding.tvLxr2.setVisibility(View.GONE);
                 } else {
-                    ((ActivityGxyVisitAddBinding) viewBinding).tvNum.setText("(" + num.length() + ")");
+                    viewBinding.tvNum.setText("(" + num.length() + ")");
                     // The call button appears only when exactly 11 digits are extracted. tvNum
                     // shows the count, for example "(11)".
                     if (num.length() != 11) {
-                        ((ActivityGxyVisitAddBinding) viewBinding).tvLxr2.setVisibility(View.GONE);
+                        viewBinding.tvLxr2.setVisibility(View.GONE);
                     } else {
-                        ((ActivityGxyVisitAddBinding) viewBinding).tvLxr2.setVisibility(View.VISIBLE);
+                        viewBinding.tvLxr2.setVisibility(View.VISIBLE);
                     }
                 }
             }
         });
-        ((ActivityGxyVisitAddBinding) viewBinding).tvLxr2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvLxr2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String num = CallUtil.getNum(((ActivityGxyVisitAddBinding) viewBinding).etLxr.getText().toString());
+                String num = CallUtil.getNum(viewBinding.etLxr.getText().toString());
                 CallUtil.call(GaoXueYaVisitAddActivity.this, num, 1);
             }
         });
         //动态添加用药
-        ((ActivityGxyVisitAddBinding) viewBinding).tvAddYongyao.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvAddYongyao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // At most 10 rows are allowed because the request has ten medication slots, Yw1 to
                 // Yw10. A row can be deleted only while more than three remain, so at least three
                 // are always kept.
-                int count = ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyao.getChildCount();
+                int count = viewBinding.llContentYongyao.getChildCount();
                 if (count < 10) {
                     listYongYao.add(new YongYaoBean());
                     YongYaoView3 yaoView = new YongYaoView3(GaoXueYaVisitAddActivity.this);
@@ -736,8 +736,8 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                     yaoView.setOnDelListener(new YongYaoView3.OnDelListener() {
                         @Override
                         public void onDel() {
-                            if (((ActivityGxyVisitAddBinding) viewBinding).llContentYongyao.getChildCount() > 3) {
-                                ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyao.removeView(yaoView);
+                            if (viewBinding.llContentYongyao.getChildCount() > 3) {
+                                viewBinding.llContentYongyao.removeView(yaoView);
                                 // The list is rebuilt from the views at save, so only the removal
                                 // of the view affects what is sent.
                                 if (!listYongYao.isEmpty()) {
@@ -747,18 +747,18 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
 
                         }
                     });
-                    ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyao.addView(yaoView);
+                    viewBinding.llContentYongyao.addView(yaoView);
                 } else {
                     ToastUtil.showShort("最多添加10个用药");
                 }
             }
         });
         //动态添加调整用药
-        ((ActivityGxyVisitAddBinding) viewBinding).tvAddTzyongyao.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvAddTzyongyao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The same limits apply here: at most 10 adjustment rows and at least 3.
-                int count = ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.getChildCount();
+                int count = viewBinding.llContentYongyaoTz.getChildCount();
                 if (count < 10) {
                     listYongYaoTz.add(new YongYaoBean());
                     TiaoZhengYaoView3 yaoView = new TiaoZhengYaoView3(GaoXueYaVisitAddActivity.this);
@@ -766,15 +766,15 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                     yaoView.setOnDelListener(new TiaoZhengYaoView3.OnDelListener() {
                         @Override
                         public void onDel() {
-                            if (((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.getChildCount() > 3) {
-                                ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.removeView(yaoView);
+                            if (viewBinding.llContentYongyaoTz.getChildCount() > 3) {
+                                viewBinding.llContentYongyaoTz.removeView(yaoView);
                                 if (!listYongYaoTz.isEmpty()) {
                                     listYongYaoTz.set(listYongYaoTz.size() - 1, new YongYaoBean());
                                 }
                             }
                         }
                     });
-                    ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.addView(yaoView);
+                    viewBinding.llContentYongyaoTz.addView(yaoView);
                 } else {
                     ToastUtil.showShort("最多添加10个调整用药");
                 }
@@ -785,13 +785,13 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
         for (int i = 0; i < 3; i++) {
             YongYaoView3 view = new YongYaoView3(this);
             view.setType("高血压");
-            ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyao.addView(view);
+            viewBinding.llContentYongyao.addView(view);
         }
         //首次进入添加3条调整用药信息
         for (int i = 0; i < 3; i++) {
             TiaoZhengYaoView3 view = new TiaoZhengYaoView3(this);
             view.setType("高血压");
-            ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.addView(view);
+            viewBinding.llContentYongyaoTz.addView(view);
         }
 
         // getInt returns 0 for a missing key, so cur and newBeanIndex default to the first entry.
@@ -816,9 +816,9 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
             // cannot overwrite the record.
             if (!TextUtils.isEmpty(id)) {
                 setView(curBean);
-                ((ActivityGxyVisitAddBinding) viewBinding).mtSfrq.setDate(curBean.getSfrq());
-                ((ActivityGxyVisitAddBinding) viewBinding).mtNextTime.setDate(curBean.getXcsfrq());
-                ((ActivityGxyVisitAddBinding) viewBinding).tvTongbuAll.setVisibility(View.GONE);
+                viewBinding.mtSfrq.setDate(curBean.getSfrq());
+                viewBinding.mtNextTime.setDate(curBean.getXcsfrq());
+                viewBinding.tvTongbuAll.setVisibility(View.GONE);
             }
 
             if (TextUtils.isEmpty(id)) {
@@ -828,62 +828,62 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 if (syn) {
                     setView(newBean);
                     //清空
-                    ((ActivityGxyVisitAddBinding) viewBinding).et1Xy.setText("");
-                    ((ActivityGxyVisitAddBinding) viewBinding).et2Xy.setText("");
-                    ((ActivityGxyVisitAddBinding) viewBinding).etSg.setText("");
-                    ((ActivityGxyVisitAddBinding) viewBinding).et1Tz.setText("");
-                    ((ActivityGxyVisitAddBinding) viewBinding).et2Tz.setText("");
-                    ((ActivityGxyVisitAddBinding) viewBinding).etXl.setText("");
-                    ((ActivityGxyVisitAddBinding) viewBinding).et1Tzzs.setText("");
-                    ((ActivityGxyVisitAddBinding) viewBinding).et2Tzzs.setText("");
+                    viewBinding.et1Xy.setText("");
+                    viewBinding.et2Xy.setText("");
+                    viewBinding.etSg.setText("");
+                    viewBinding.et1Tz.setText("");
+                    viewBinding.et2Tz.setText("");
+                    viewBinding.etXl.setText("");
+                    viewBinding.et1Tzzs.setText("");
+                    viewBinding.et2Tzzs.setText("");
                     strImg = "";
-                    ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
-                    ((ActivityGxyVisitAddBinding) viewBinding).tvTakePhoto.setVisibility(View.VISIBLE);
-                    ((ActivityGxyVisitAddBinding) viewBinding).tvDelete.setVisibility(View.GONE);
+                    viewBinding.img.setVisibility(View.GONE);
+                    viewBinding.tvTakePhoto.setVisibility(View.VISIBLE);
+                    viewBinding.tvDelete.setVisibility(View.GONE);
 
                     // If the copied record has ccsffl "1", the adjustment rows go back to three
                     // blank rows, the same reset the rb1Ccsffl listener performs.
                     if (!TextUtils.isEmpty(newBean.getCcsffl()) && newBean.getCcsffl().equals("1")) {
-                        ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.removeAllViews();
+                        viewBinding.llContentYongyaoTz.removeAllViews();
                         for (int i = 0; i < 3; i++) {
                             TiaoZhengYaoView3 view = new TiaoZhengYaoView3(this);
                             view.setType("高血压");
-                            ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.addView(view);
+                            viewBinding.llContentYongyaoTz.addView(view);
                         }
-                        ((ActivityGxyVisitAddBinding) viewBinding).etJgjks.setText("");
-                        ((ActivityGxyVisitAddBinding) viewBinding).etYy.setText("");
-                        ((ActivityGxyVisitAddBinding) viewBinding).etLxr.setText("");
-                        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgJg, "");
+                        viewBinding.etJgjks.setText("");
+                        viewBinding.etYy.setText("");
+                        viewBinding.etLxr.setText("");
+                        StringUtil.setSelectRbWithTag(viewBinding.rgJg, "");
                     }
-                    ((ActivityGxyVisitAddBinding) viewBinding).etJgjks.setText("");
-                    ((ActivityGxyVisitAddBinding) viewBinding).etYy.setText("");
-                    ((ActivityGxyVisitAddBinding) viewBinding).etLxr.setText("");
-                    StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgJg, "");
+                    viewBinding.etJgjks.setText("");
+                    viewBinding.etYy.setText("");
+                    viewBinding.etLxr.setText("");
+                    StringUtil.setSelectRbWithTag(viewBinding.rgJg, "");
                 } else {
-                    ((ActivityGxyVisitAddBinding) viewBinding).rb2Sffs.setChecked(true);
-                    ((ActivityGxyVisitAddBinding) viewBinding).cb1Mqzz.setChecked(true);
-                    ((ActivityGxyVisitAddBinding) viewBinding).rb2Xian.setChecked(true);
-                    ((ActivityGxyVisitAddBinding) viewBinding).rb1Dan.setChecked(true);
-                    ((ActivityGxyVisitAddBinding) viewBinding).rb1Xltz.setChecked(true);
-                    ((ActivityGxyVisitAddBinding) viewBinding).rb1Zyxw.setChecked(true);
+                    viewBinding.rb2Sffs.setChecked(true);
+                    viewBinding.cb1Mqzz.setChecked(true);
+                    viewBinding.rb2Xian.setChecked(true);
+                    viewBinding.rb1Dan.setChecked(true);
+                    viewBinding.rb1Xltz.setChecked(true);
+                    viewBinding.rb1Zyxw.setChecked(true);
 
                 }
 
             }
-            ((ActivityGxyVisitAddBinding) viewBinding).rb1Ccsffl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            viewBinding.rb1Ccsffl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                     if (b) {
-                        ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.removeAllViews();
+                        viewBinding.llContentYongyaoTz.removeAllViews();
                         for (int i = 0; i < 3; i++) {
                             TiaoZhengYaoView3 view = new TiaoZhengYaoView3(GaoXueYaVisitAddActivity.this);
                             view.setType("高血压");
-                            ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.addView(view);
+                            viewBinding.llContentYongyaoTz.addView(view);
                         }
-                        ((ActivityGxyVisitAddBinding) viewBinding).etJgjks.setText("");
-                        ((ActivityGxyVisitAddBinding) viewBinding).etYy.setText("");
-                        ((ActivityGxyVisitAddBinding) viewBinding).etLxr.setText("");
-                        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgJg, "");
+                        viewBinding.etJgjks.setText("");
+                        viewBinding.etYy.setText("");
+                        viewBinding.etLxr.setText("");
+                        StringUtil.setSelectRbWithTag(viewBinding.rgJg, "");
                     }
                 }
             });
@@ -896,20 +896,20 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
      * helpers cap the Yd, etXl and Xy fields. Each cap comes from Constants.
      */
     private void setLimitState() {
-        EdtUtils.setInputNumberDecimal(((ActivityGxyVisitAddBinding) viewBinding).et1Rxyl, Constants.rxyl_max);
-        EdtUtils.setInputNumberDecimal(((ActivityGxyVisitAddBinding) viewBinding).et2Rxyl, Constants.rxyl_max);
-        EdtUtils.setInputNumberDecimal(((ActivityGxyVisitAddBinding) viewBinding).et1Ryjl, Constants.ryjl_max);
-        EdtUtils.setInputNumberDecimal(((ActivityGxyVisitAddBinding) viewBinding).et2Ryjl, Constants.ryjl_max);
-        EdtUtils.setInputNumberDecimal(((ActivityGxyVisitAddBinding) viewBinding).etSg, Constants.sg_max);
-        EdtUtils.setInputNumberDecimal(((ActivityGxyVisitAddBinding) viewBinding).et1Tz, Constants.tz_max);
-        EdtUtils.setInputNumberDecimal(((ActivityGxyVisitAddBinding) viewBinding).et2Tz, Constants.tz_max);
-        EdtUtils.setInputNum(((ActivityGxyVisitAddBinding) viewBinding).et1Yd1, Constants.zc_max);
-        EdtUtils.setInputNum(((ActivityGxyVisitAddBinding) viewBinding).et1Yd2, Constants.zc_max);
-        EdtUtils.setInputNum(((ActivityGxyVisitAddBinding) viewBinding).et2Yd1, Constants.mcydsj_max);
-        EdtUtils.setInputNum(((ActivityGxyVisitAddBinding) viewBinding).et2Yd2, Constants.mcydsj_max);
-        EdtUtils.setInputNum(((ActivityGxyVisitAddBinding) viewBinding).etXl, Constants.xl_max);
-        EdtUtils.setInputNum(((ActivityGxyVisitAddBinding) viewBinding).et1Xy, Constants.xy_ss_max);
-        EdtUtils.setInputNum(((ActivityGxyVisitAddBinding) viewBinding).et2Xy, Constants.xy_sz_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.et1Rxyl, Constants.rxyl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.et2Rxyl, Constants.rxyl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.et1Ryjl, Constants.ryjl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.et2Ryjl, Constants.ryjl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.etSg, Constants.sg_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.et1Tz, Constants.tz_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.et2Tz, Constants.tz_max);
+        EdtUtils.setInputNum(viewBinding.et1Yd1, Constants.zc_max);
+        EdtUtils.setInputNum(viewBinding.et1Yd2, Constants.zc_max);
+        EdtUtils.setInputNum(viewBinding.et2Yd1, Constants.mcydsj_max);
+        EdtUtils.setInputNum(viewBinding.et2Yd2, Constants.mcydsj_max);
+        EdtUtils.setInputNum(viewBinding.etXl, Constants.xl_max);
+        EdtUtils.setInputNum(viewBinding.et1Xy, Constants.xy_ss_max);
+        EdtUtils.setInputNum(viewBinding.et2Xy, Constants.xy_sz_max);
     }
 
     /**
@@ -924,112 +924,112 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
             return;
         }
 
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgSffs, bean.getSffs());
+        StringUtil.setSelectRbWithTag(viewBinding.rgSffs, bean.getSffs());
         // strImgUrl is set before getImage is called, so the response passes the address check in
         // getImage.
         strImgUrl = bean.getPhoto();
         if (!TextUtils.isEmpty(strImgUrl)) {
-            ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-            ((ActivityGxyVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-            ((ActivityGxyVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
-            GlideUtils.setImage(GaoXueYaVisitAddActivity.this, ((ActivityGxyVisitAddBinding) viewBinding).img, R.drawable.loading);
+            viewBinding.img.setVisibility(View.VISIBLE);
+            viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.VISIBLE);
+            GlideUtils.setImage(GaoXueYaVisitAddActivity.this, viewBinding.img, R.drawable.loading);
             getImage(bean.getPhoto());
         } else {
-            ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
+            viewBinding.img.setVisibility(View.GONE);
             hideProgress();
         }
         StringUtil.setSelectCBWithTag(listMqzz, bean.getZhengzhuang());
         // The enabled state of et10Mqzz is worked out again from cb10Mqzz after the tags are
         // applied, because loading can check or uncheck the box.
-        if (((ActivityGxyVisitAddBinding) viewBinding).cb10Mqzz.isChecked()) {
-            setInputOk(((ActivityGxyVisitAddBinding) viewBinding).et10Mqzz);
+        if (viewBinding.cb10Mqzz.isChecked()) {
+            setInputOk(viewBinding.et10Mqzz);
         } else {
-            setInputNo(((ActivityGxyVisitAddBinding) viewBinding).et10Mqzz);
+            setInputNo(viewBinding.et10Mqzz);
         }
-        ((ActivityGxyVisitAddBinding) viewBinding).et10Mqzz.setText(bean.getZhengzhuangQt());
+        viewBinding.et10Mqzz.setText(bean.getZhengzhuangQt());
 
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Xy.setText(bean.getTzXySsy());
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Xy.setText(bean.getTzXySzy());
-        ((ActivityGxyVisitAddBinding) viewBinding).etSg.setText(bean.getTzSg());
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Tz.setText(bean.getTzTzBc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Tz.setText(bean.getTzTzXc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Tzzs.setText(StringUtil.getSiSheWuRu(bean.getTzTzzsBc(), 1));
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Tzzs.setText(StringUtil.getSiSheWuRu(bean.getTzTzzsXc(), 1));
-        ((ActivityGxyVisitAddBinding) viewBinding).etXl.setText(bean.getTzXl());
-        ((ActivityGxyVisitAddBinding) viewBinding).etTzqt.setText(bean.getTzQt());
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Rxyl.setText(bean.getShfszdRxylBc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Rxyl.setText(bean.getShfszdRxylXc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Ryjl.setText(bean.getShfszdRyjlBc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Ryjl.setText(bean.getShfszdRyjlXc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Yd1.setText(bean.getShfszdYdZcBc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Yd1.setText(bean.getShfszdYdFzcBc());
+        viewBinding.et1Xy.setText(bean.getTzXySsy());
+        viewBinding.et2Xy.setText(bean.getTzXySzy());
+        viewBinding.etSg.setText(bean.getTzSg());
+        viewBinding.et1Tz.setText(bean.getTzTzBc());
+        viewBinding.et2Tz.setText(bean.getTzTzXc());
+        viewBinding.et1Tzzs.setText(StringUtil.getSiSheWuRu(bean.getTzTzzsBc(), 1));
+        viewBinding.et2Tzzs.setText(StringUtil.getSiSheWuRu(bean.getTzTzzsXc(), 1));
+        viewBinding.etXl.setText(bean.getTzXl());
+        viewBinding.etTzqt.setText(bean.getTzQt());
+        viewBinding.et1Rxyl.setText(bean.getShfszdRxylBc());
+        viewBinding.et2Rxyl.setText(bean.getShfszdRxylXc());
+        viewBinding.et1Ryjl.setText(bean.getShfszdRyjlBc());
+        viewBinding.et2Ryjl.setText(bean.getShfszdRyjlXc());
+        viewBinding.et1Yd1.setText(bean.getShfszdYdZcBc());
+        viewBinding.et2Yd1.setText(bean.getShfszdYdFzcBc());
 
         // et2Yd1 follows et1Yd1 and overrides the value set just above: it is cleared when the
         // source is empty and set to "0" when the source is zero. A non-empty source must parse as
         // a number, or parseDouble throws NumberFormatException.
         String bc = bean.getShfszdYdZcBc();
         if (TextUtils.isEmpty(bc)) {
-            ((ActivityGxyVisitAddBinding) viewBinding).et2Yd1.setText("");
+            viewBinding.et2Yd1.setText("");
         } else {
             if (Double.valueOf(Double.parseDouble(bc)).doubleValue() == 0.0) {
-                ((ActivityGxyVisitAddBinding) viewBinding).et2Yd1.setText("0");
+                viewBinding.et2Yd1.setText("0");
             }
         }
 
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Yd2.setText(bean.getShfszdYdZcXc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Yd2.setText(bean.getShfszdYdFzcXc());
+        viewBinding.et1Yd2.setText(bean.getShfszdYdZcXc());
+        viewBinding.et2Yd2.setText(bean.getShfszdYdFzcXc());
 
         // et2Yd2 follows et1Yd2 by the same rule as et2Yd1.
         String xc = bean.getShfszdYdZcXc();
         if (TextUtils.isEmpty(xc)) {
-            ((ActivityGxyVisitAddBinding) viewBinding).et2Yd2.setText("");
+            viewBinding.et2Yd2.setText("");
         } else {
             if (Double.valueOf(Double.parseDouble(xc)).doubleValue() == 0.0) {
-                ((ActivityGxyVisitAddBinding) viewBinding).et2Yd2.setText("0");
+                viewBinding.et2Yd2.setText("0");
             }
         }
 
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgXian, bean.getShfszdSyqkBc());
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgDan, bean.getShfszdSyqkXc());
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgXltz, bean.getShfszdXltz());
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgZyxw, bean.getShfszdZyxw());
-        ((ActivityGxyVisitAddBinding) viewBinding).etFzjc.setText(bean.getFzjcQt());
+        StringUtil.setSelectRbWithTag(viewBinding.rgXian, bean.getShfszdSyqkBc());
+        StringUtil.setSelectRbWithTag(viewBinding.rgDan, bean.getShfszdSyqkXc());
+        StringUtil.setSelectRbWithTag(viewBinding.rgXltz, bean.getShfszdXltz());
+        StringUtil.setSelectRbWithTag(viewBinding.rgZyxw, bean.getShfszdZyxw());
+        viewBinding.etFzjc.setText(bean.getFzjcQt());
 
-        ((ActivityGxyVisitAddBinding) viewBinding).etJgjks.setText(bean.getZhuanzhenJgjks());
-        ((ActivityGxyVisitAddBinding) viewBinding).etYy.setText(bean.getZhuanzhenYy());
-        ((ActivityGxyVisitAddBinding) viewBinding).etLxr.setText(bean.getZhuanzhenLxrjdh());
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgJg, bean.getZhuanzhenJg());
+        viewBinding.etJgjks.setText(bean.getZhuanzhenJgjks());
+        viewBinding.etYy.setText(bean.getZhuanzhenYy());
+        viewBinding.etLxr.setText(bean.getZhuanzhenLxrjdh());
+        StringUtil.setSelectRbWithTag(viewBinding.rgJg, bean.getZhuanzhenJg());
         // Signatures and the next visit date are restored only when editing an existing record.
         if (!TextUtils.isEmpty(id)) {
-            ((ActivityGxyVisitAddBinding) viewBinding).mtNextTime.setDate(bean.getXcsfrq());
-            ((ActivityGxyVisitAddBinding) viewBinding).msv1.setSign(bean.getWbSfysqm());
+            viewBinding.mtNextTime.setDate(bean.getXcsfrq());
+            viewBinding.msv1.setSign(bean.getWbSfysqm());
             String sfysqm = bean.getSfysqm();
             if (!TextUtils.isEmpty(sfysqm)) {
                 // A value containing "base64", or longer than 50 characters, is drawn as image
                 // data. A shorter value is treated as a signature id and its image is fetched by
                 // getQmImage.
                 if (sfysqm.contains("base64") || sfysqm.length() > 50) {
-                    ((ActivityGxyVisitAddBinding) viewBinding).msv1.setBase64Bitmap(bean.getSfysqm());
+                    viewBinding.msv1.setBase64Bitmap(bean.getSfysqm());
                 } else {
-                    ((ActivityGxyVisitAddBinding) viewBinding).msv1.setSignId(sfysqm);
+                    viewBinding.msv1.setSignId(sfysqm);
                     getQmImage(sfysqm);
                 }
             }
-            ((ActivityGxyVisitAddBinding) viewBinding).msv2.setSign(bean.getWbJmqm());
-            ((ActivityGxyVisitAddBinding) viewBinding).msv2.setBase64Bitmap(bean.getJmqm());
+            viewBinding.msv2.setSign(bean.getWbJmqm());
+            viewBinding.msv2.setBase64Bitmap(bean.getJmqm());
         }
 
-        ((ActivityGxyVisitAddBinding) viewBinding).etBz.setText(bean.getBz());
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgFyycx, bean.getFwycx());
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgYwblfy, bean.getYwblfy());
-        if (((ActivityGxyVisitAddBinding) viewBinding).rb2Ywblfy.isChecked()) {
-            setInputOk(((ActivityGxyVisitAddBinding) viewBinding).etYwblfy);
+        viewBinding.etBz.setText(bean.getBz());
+        StringUtil.setSelectRbWithTag(viewBinding.rgFyycx, bean.getFwycx());
+        StringUtil.setSelectRbWithTag(viewBinding.rgYwblfy, bean.getYwblfy());
+        if (viewBinding.rb2Ywblfy.isChecked()) {
+            setInputOk(viewBinding.etYwblfy);
         } else {
-            setInputNo(((ActivityGxyVisitAddBinding) viewBinding).etYwblfy);
+            setInputNo(viewBinding.etYwblfy);
         }
-        ((ActivityGxyVisitAddBinding) viewBinding).etYwblfy.setText(bean.getYwblfyYou());
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgCcsffl, bean.getCcsffl());
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgXybglcs, bean.getXybglcs());
+        viewBinding.etYwblfy.setText(bean.getYwblfyYou());
+        StringUtil.setSelectRbWithTag(viewBinding.rgCcsffl, bean.getCcsffl());
+        StringUtil.setSelectRbWithTag(viewBinding.rgXybglcs, bean.getXybglcs());
         //用药 赋值
         setViewYao(bean);
         setViewYaoTz(bean);
@@ -1131,7 +1131,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 listYongYao.add(yao);
             }
         }
-        ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyao.removeAllViews();
+        viewBinding.llContentYongyao.removeAllViews();
         for (int i = 0; i < listYongYao.size(); i++) {
             int finalI = i;
             YongYaoView3 yaoView = new YongYaoView3(GaoXueYaVisitAddActivity.this);
@@ -1143,8 +1143,8 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
             yaoView.setOnDelListener(new YongYaoView3.OnDelListener() {
                 @Override
                 public void onDel() {
-                    if (((ActivityGxyVisitAddBinding) viewBinding).llContentYongyao.getChildCount() > 3) {
-                        ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyao.removeView(yaoView);
+                    if (viewBinding.llContentYongyao.getChildCount() > 3) {
+                        viewBinding.llContentYongyao.removeView(yaoView);
                         // Only the list entry at this row's index is reset. At save,
                         // getYongYaoList reads the views again, so the removed view is what
                         // decides what gets sent.
@@ -1155,7 +1155,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
 
                 }
             });
-            ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyao.addView(yaoView);
+            viewBinding.llContentYongyao.addView(yaoView);
         }
 
     }
@@ -1243,7 +1243,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 listYongYaoTz.add(yao);
             }
         }
-        ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.removeAllViews();
+        viewBinding.llContentYongyaoTz.removeAllViews();
         for (int i = 0; i < listYongYaoTz.size(); i++) {
             int finalI = i;
             TiaoZhengYaoView3 yaoView = new TiaoZhengYaoView3(GaoXueYaVisitAddActivity.this);
@@ -1254,8 +1254,8 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
             yaoView.setOnDelListener(new TiaoZhengYaoView3.OnDelListener() {
                 @Override
                 public void onDel() {
-                    if (((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.getChildCount() > 3) {
-                        ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.removeView(yaoView);
+                    if (viewBinding.llContentYongyaoTz.getChildCount() > 3) {
+                        viewBinding.llContentYongyaoTz.removeView(yaoView);
                         // At save, getYongYaoTzList reads the views again, so this entry only
                         // matters until then.
                         if (finalI < listYongYaoTz.size()) {
@@ -1264,7 +1264,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                     }
                 }
             });
-            ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.addView(yaoView);
+            viewBinding.llContentYongyaoTz.addView(yaoView);
         }
 
     }
@@ -1278,87 +1278,87 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
         // setView also calls hideProgress, which is how the progress shown by synTiJian gets
         // closed on success.
         setView(new GxyListBean.GxyVisitBean());
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgSffs, bean.getSffs());
+        StringUtil.setSelectRbWithTag(viewBinding.rgSffs, bean.getSffs());
         strImgUrl = bean.getPhoto();
         if (!TextUtils.isEmpty(strImgUrl)) {
-            ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-            ((ActivityGxyVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-            ((ActivityGxyVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
-            GlideUtils.setImage(GaoXueYaVisitAddActivity.this, ((ActivityGxyVisitAddBinding) viewBinding).img, R.drawable.loading);
+            viewBinding.img.setVisibility(View.VISIBLE);
+            viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.VISIBLE);
+            GlideUtils.setImage(GaoXueYaVisitAddActivity.this, viewBinding.img, R.drawable.loading);
             getImage(bean.getPhoto());
         } else {
-            ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
+            viewBinding.img.setVisibility(View.GONE);
             hideProgress();
         }
         StringUtil.setSelectCBWithTag(listMqzz, bean.getZhengzhuang());
-        if (((ActivityGxyVisitAddBinding) viewBinding).cb10Mqzz.isChecked()) {
-            setInputOk(((ActivityGxyVisitAddBinding) viewBinding).et10Mqzz);
+        if (viewBinding.cb10Mqzz.isChecked()) {
+            setInputOk(viewBinding.et10Mqzz);
         } else {
-            setInputNo(((ActivityGxyVisitAddBinding) viewBinding).et10Mqzz);
+            setInputNo(viewBinding.et10Mqzz);
         }
-        ((ActivityGxyVisitAddBinding) viewBinding).et10Mqzz.setText(bean.getZhengzhuangQt());
+        viewBinding.et10Mqzz.setText(bean.getZhengzhuangQt());
 
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Xy.setText(bean.getTzXySsy());
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Xy.setText(bean.getTzXySzy());
-        ((ActivityGxyVisitAddBinding) viewBinding).etSg.setText(bean.getTzSg());
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Tz.setText(bean.getTzTzBc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Tz.setText(bean.getTzTzXc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Tzzs.setText(StringUtil.getSiSheWuRu(bean.getTzTzzsBc(), 1));
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Tzzs.setText(StringUtil.getSiSheWuRu(bean.getTzTzzsXc(), 1));
-        ((ActivityGxyVisitAddBinding) viewBinding).etXl.setText(bean.getTzXl());
-        ((ActivityGxyVisitAddBinding) viewBinding).etTzqt.setText(bean.getTzQt());
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Rxyl.setText(bean.getShfszdRxylBc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Rxyl.setText(bean.getShfszdRxylXc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Ryjl.setText(bean.getShfszdRyjlBc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Ryjl.setText(bean.getShfszdRyjlXc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Yd1.setText(bean.getShfszdYdZcBc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Yd1.setText(bean.getShfszdYdFzcBc());
+        viewBinding.et1Xy.setText(bean.getTzXySsy());
+        viewBinding.et2Xy.setText(bean.getTzXySzy());
+        viewBinding.etSg.setText(bean.getTzSg());
+        viewBinding.et1Tz.setText(bean.getTzTzBc());
+        viewBinding.et2Tz.setText(bean.getTzTzXc());
+        viewBinding.et1Tzzs.setText(StringUtil.getSiSheWuRu(bean.getTzTzzsBc(), 1));
+        viewBinding.et2Tzzs.setText(StringUtil.getSiSheWuRu(bean.getTzTzzsXc(), 1));
+        viewBinding.etXl.setText(bean.getTzXl());
+        viewBinding.etTzqt.setText(bean.getTzQt());
+        viewBinding.et1Rxyl.setText(bean.getShfszdRxylBc());
+        viewBinding.et2Rxyl.setText(bean.getShfszdRxylXc());
+        viewBinding.et1Ryjl.setText(bean.getShfszdRyjlBc());
+        viewBinding.et2Ryjl.setText(bean.getShfszdRyjlXc());
+        viewBinding.et1Yd1.setText(bean.getShfszdYdZcBc());
+        viewBinding.et2Yd1.setText(bean.getShfszdYdFzcBc());
 
         String bc = bean.getShfszdYdZcBc();
         if (TextUtils.isEmpty(bc)) {
-            ((ActivityGxyVisitAddBinding) viewBinding).et2Yd1.setText("");
+            viewBinding.et2Yd1.setText("");
         } else {
             if (Double.valueOf(Double.parseDouble(bc)).doubleValue() == 0.0) {
-                ((ActivityGxyVisitAddBinding) viewBinding).et2Yd1.setText("0");
+                viewBinding.et2Yd1.setText("0");
             }
         }
 
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Yd2.setText(bean.getShfszdYdZcXc());
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Yd2.setText(bean.getShfszdYdFzcXc());
+        viewBinding.et1Yd2.setText(bean.getShfszdYdZcXc());
+        viewBinding.et2Yd2.setText(bean.getShfszdYdFzcXc());
 
         String xc = bean.getShfszdYdZcXc();
         if (TextUtils.isEmpty(xc)) {
-            ((ActivityGxyVisitAddBinding) viewBinding).et2Yd2.setText("");
+            viewBinding.et2Yd2.setText("");
         } else {
             if (Double.valueOf(Double.parseDouble(xc)).doubleValue() == 0.0) {
-                ((ActivityGxyVisitAddBinding) viewBinding).et2Yd2.setText("0");
+                viewBinding.et2Yd2.setText("0");
             }
         }
 
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgXian, bean.getShfszdSyqkBc());
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgDan, bean.getShfszdSyqkXc());
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgXltz, bean.getShfszdXltz());
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgZyxw, bean.getShfszdZyxw());
-        ((ActivityGxyVisitAddBinding) viewBinding).etFzjc.setText(bean.getFzjcQt());
+        StringUtil.setSelectRbWithTag(viewBinding.rgXian, bean.getShfszdSyqkBc());
+        StringUtil.setSelectRbWithTag(viewBinding.rgDan, bean.getShfszdSyqkXc());
+        StringUtil.setSelectRbWithTag(viewBinding.rgXltz, bean.getShfszdXltz());
+        StringUtil.setSelectRbWithTag(viewBinding.rgZyxw, bean.getShfszdZyxw());
+        viewBinding.etFzjc.setText(bean.getFzjcQt());
 
-        ((ActivityGxyVisitAddBinding) viewBinding).etJgjks.setText(bean.getZhuanzhenJgjks());
-        ((ActivityGxyVisitAddBinding) viewBinding).etYy.setText(bean.getZhuanzhenYy());
-        ((ActivityGxyVisitAddBinding) viewBinding).etLxr.setText(bean.getZhuanzhenLxrjdh());
-        StringUtil.setSelectRbWithTag(((ActivityGxyVisitAddBinding) viewBinding).rgJg, bean.getZhuanzhenJg());
-        ((ActivityGxyVisitAddBinding) viewBinding).msv1.setSign(bean.getWbSfysqm());
+        viewBinding.etJgjks.setText(bean.getZhuanzhenJgjks());
+        viewBinding.etYy.setText(bean.getZhuanzhenYy());
+        viewBinding.etLxr.setText(bean.getZhuanzhenLxrjdh());
+        StringUtil.setSelectRbWithTag(viewBinding.rgJg, bean.getZhuanzhenJg());
+        viewBinding.msv1.setSign(bean.getWbSfysqm());
 
         String sfysqm = bean.getSfysqm();
         if (!TextUtils.isEmpty(sfysqm)) {
             if (sfysqm.contains("base64") || sfysqm.length() > 50) {
-                ((ActivityGxyVisitAddBinding) viewBinding).msv1.setBase64Bitmap(bean.getSfysqm());
+                viewBinding.msv1.setBase64Bitmap(bean.getSfysqm());
             } else {
-                ((ActivityGxyVisitAddBinding) viewBinding).msv1.setSignId(sfysqm);
+                viewBinding.msv1.setSignId(sfysqm);
                 getQmImage(sfysqm);
             }
         }
-        ((ActivityGxyVisitAddBinding) viewBinding).msv2.setSign(bean.getWbJmqm());
-        ((ActivityGxyVisitAddBinding) viewBinding).msv2.setBase64Bitmap(bean.getJmqm());
-        ((ActivityGxyVisitAddBinding) viewBinding).etBz.setText(bean.getBz());
+        viewBinding.msv2.setSign(bean.getWbJmqm());
+        viewBinding.msv2.setBase64Bitmap(bean.getJmqm());
+        viewBinding.etBz.setText(bean.getBz());
     }
 
     /**
@@ -1370,9 +1370,9 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
         String sy = entity.getsGy();
         String sz = entity.getsDy();
         String mail = entity.getsXl();
-        ((ActivityGxyVisitAddBinding) viewBinding).et1Xy.setText(sy);
-        ((ActivityGxyVisitAddBinding) viewBinding).et2Xy.setText(sz);
-        ((ActivityGxyVisitAddBinding) viewBinding).etXl.setText(mail);
+        viewBinding.et1Xy.setText(sy);
+        viewBinding.et2Xy.setText(sz);
+        viewBinding.etXl.setText(mail);
         saveXy2(GaoXueYaVisitAddActivity.this, sy, sz, mail);
     }
 
@@ -1398,10 +1398,10 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
         if (!TextUtils.isEmpty(s)) {
             strImgUrl = "";
             strImg = s;
-            PicUtils.setBase64Image(((ActivityGxyVisitAddBinding) viewBinding).img, s);
-            ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-            ((ActivityGxyVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-            ((ActivityGxyVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+            PicUtils.setBase64Image(viewBinding.img, s);
+            viewBinding.img.setVisibility(View.VISIBLE);
+            viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.VISIBLE);
 
             if (Constants.shuiyin.equals("1")) {
                 uploadPic(path, 1);
@@ -1580,10 +1580,10 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 picLoadSuccess = true;
                 if (!TextUtils.isEmpty(strImg)) {
                     strImgUrl = "";
-                    PicUtils.setBase64Image(((ActivityGxyVisitAddBinding) viewBinding).img, strImg);
-                    ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-                    ((ActivityGxyVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-                    ((ActivityGxyVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+                    PicUtils.setBase64Image(viewBinding.img, strImg);
+                    viewBinding.img.setVisibility(View.VISIBLE);
+                    viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+                    viewBinding.tvDelete.setVisibility(View.VISIBLE);
                     // When Constants.shuiyin is "1", the file at path is also uploaded. A
                     // successful upload replaces strImg with the server file path.
                     if (Constants.shuiyin.equals("1")) {
@@ -1618,8 +1618,8 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                             Xybean xybean = new Gson().fromJson(result, Xybean.class);
                             if (xybean.getCode() == 0) {
                                 if (xybean.getResult() != null && !xybean.getResult().isEmpty()) {
-                                    ((ActivityGxyVisitAddBinding) viewBinding).et1Xy.setText(xybean.getResult().get(0).getXyjSsy());
-                                    ((ActivityGxyVisitAddBinding) viewBinding).et2Xy.setText(xybean.getResult().get(0).getXyjSzy());
+                                    viewBinding.et1Xy.setText(xybean.getResult().get(0).getXyjSsy());
+                                    viewBinding.et2Xy.setText(xybean.getResult().get(0).getXyjSzy());
                                 }
                             } else {
                                 ToastUtil.showShort(xybean.getMsg().toString());
@@ -1649,41 +1649,41 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
      */
     public void addGxy(String sync) {
         showProgress(true);
-        ((ActivityGxyVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(false);
+        viewBinding.titleBar.commonBt2.setEnabled(false);
         RequestGxyVisitAdd gxyVisitAdd = new RequestGxyVisitAdd();
-        gxyVisitAdd.setSffs(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgSffs));
-        gxyVisitAdd.setSfrq(((ActivityGxyVisitAddBinding) viewBinding).mtSfrq.getDate());
+        gxyVisitAdd.setSffs(StringUtil.getSelectRbTag(viewBinding.rgSffs));
+        gxyVisitAdd.setSfrq(viewBinding.mtSfrq.getDate());
         gxyVisitAdd.setPhoto(strImg);
         gxyVisitAdd.setZhengzhuang(StringUtil.getSelectCBTag(listMqzz));
-        gxyVisitAdd.setZhengzhuangQt(((ActivityGxyVisitAddBinding) viewBinding).et10Mqzz.getText().toString());
+        gxyVisitAdd.setZhengzhuangQt(viewBinding.et10Mqzz.getText().toString());
 
-        gxyVisitAdd.setTzXySsy(((ActivityGxyVisitAddBinding) viewBinding).et1Xy.getText().toString());
-        gxyVisitAdd.setTzXySzy(((ActivityGxyVisitAddBinding) viewBinding).et2Xy.getText().toString());
-        gxyVisitAdd.setTzSg(((ActivityGxyVisitAddBinding) viewBinding).etSg.getText().toString());
-        gxyVisitAdd.setTzTzBc(((ActivityGxyVisitAddBinding) viewBinding).et1Tz.getText().toString());
-        gxyVisitAdd.setTzTzXc(((ActivityGxyVisitAddBinding) viewBinding).et2Tz.getText().toString());
-        gxyVisitAdd.setTzTzzsBc(((ActivityGxyVisitAddBinding) viewBinding).et1Tzzs.getText().toString());
-        gxyVisitAdd.setTzTzzsXc(((ActivityGxyVisitAddBinding) viewBinding).et2Tzzs.getText().toString());
-        gxyVisitAdd.setTzXl(((ActivityGxyVisitAddBinding) viewBinding).etXl.getText().toString());
-        gxyVisitAdd.setTzQt(((ActivityGxyVisitAddBinding) viewBinding).etTzqt.getText().toString());
-        gxyVisitAdd.setShfszdRxylBc(((ActivityGxyVisitAddBinding) viewBinding).et1Rxyl.getText().toString());
-        gxyVisitAdd.setShfszdRxylXc(((ActivityGxyVisitAddBinding) viewBinding).et2Rxyl.getText().toString());
-        gxyVisitAdd.setShfszdRyjlBc(((ActivityGxyVisitAddBinding) viewBinding).et1Ryjl.getText().toString());
-        gxyVisitAdd.setShfszdRyjlXc(((ActivityGxyVisitAddBinding) viewBinding).et2Ryjl.getText().toString());
-        gxyVisitAdd.setShfszdYdZcBc(((ActivityGxyVisitAddBinding) viewBinding).et1Yd1.getText().toString());
-        gxyVisitAdd.setShfszdYdFzcBc(((ActivityGxyVisitAddBinding) viewBinding).et2Yd1.getText().toString());
-        gxyVisitAdd.setShfszdYdZcXc(((ActivityGxyVisitAddBinding) viewBinding).et1Yd2.getText().toString());
-        gxyVisitAdd.setShfszdYdFzcXc(((ActivityGxyVisitAddBinding) viewBinding).et2Yd2.getText().toString());
-        gxyVisitAdd.setShfszdSyqkBc(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgXian));
-        gxyVisitAdd.setShfszdSyqkXc(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgDan));
-        gxyVisitAdd.setShfszdXltz(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgXltz));
-        gxyVisitAdd.setShfszdZyxw(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgZyxw));
-        gxyVisitAdd.setFzjcQt(((ActivityGxyVisitAddBinding) viewBinding).etFzjc.getText().toString());
-        gxyVisitAdd.setFwycx(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgFyycx));
-        gxyVisitAdd.setYwblfy(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgYwblfy));
-        gxyVisitAdd.setYwblfyYou(((ActivityGxyVisitAddBinding) viewBinding).etYwblfy.getText().toString());
-        gxyVisitAdd.setCcsffl(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgCcsffl));
-        gxyVisitAdd.setXybglcs(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgXybglcs));
+        gxyVisitAdd.setTzXySsy(viewBinding.et1Xy.getText().toString());
+        gxyVisitAdd.setTzXySzy(viewBinding.et2Xy.getText().toString());
+        gxyVisitAdd.setTzSg(viewBinding.etSg.getText().toString());
+        gxyVisitAdd.setTzTzBc(viewBinding.et1Tz.getText().toString());
+        gxyVisitAdd.setTzTzXc(viewBinding.et2Tz.getText().toString());
+        gxyVisitAdd.setTzTzzsBc(viewBinding.et1Tzzs.getText().toString());
+        gxyVisitAdd.setTzTzzsXc(viewBinding.et2Tzzs.getText().toString());
+        gxyVisitAdd.setTzXl(viewBinding.etXl.getText().toString());
+        gxyVisitAdd.setTzQt(viewBinding.etTzqt.getText().toString());
+        gxyVisitAdd.setShfszdRxylBc(viewBinding.et1Rxyl.getText().toString());
+        gxyVisitAdd.setShfszdRxylXc(viewBinding.et2Rxyl.getText().toString());
+        gxyVisitAdd.setShfszdRyjlBc(viewBinding.et1Ryjl.getText().toString());
+        gxyVisitAdd.setShfszdRyjlXc(viewBinding.et2Ryjl.getText().toString());
+        gxyVisitAdd.setShfszdYdZcBc(viewBinding.et1Yd1.getText().toString());
+        gxyVisitAdd.setShfszdYdFzcBc(viewBinding.et2Yd1.getText().toString());
+        gxyVisitAdd.setShfszdYdZcXc(viewBinding.et1Yd2.getText().toString());
+        gxyVisitAdd.setShfszdYdFzcXc(viewBinding.et2Yd2.getText().toString());
+        gxyVisitAdd.setShfszdSyqkBc(StringUtil.getSelectRbTag(viewBinding.rgXian));
+        gxyVisitAdd.setShfszdSyqkXc(StringUtil.getSelectRbTag(viewBinding.rgDan));
+        gxyVisitAdd.setShfszdXltz(StringUtil.getSelectRbTag(viewBinding.rgXltz));
+        gxyVisitAdd.setShfszdZyxw(StringUtil.getSelectRbTag(viewBinding.rgZyxw));
+        gxyVisitAdd.setFzjcQt(viewBinding.etFzjc.getText().toString());
+        gxyVisitAdd.setFwycx(StringUtil.getSelectRbTag(viewBinding.rgFyycx));
+        gxyVisitAdd.setYwblfy(StringUtil.getSelectRbTag(viewBinding.rgYwblfy));
+        gxyVisitAdd.setYwblfyYou(viewBinding.etYwblfy.getText().toString());
+        gxyVisitAdd.setCcsffl(StringUtil.getSelectRbTag(viewBinding.rgCcsffl));
+        gxyVisitAdd.setXybglcs(StringUtil.getSelectRbTag(viewBinding.rgXybglcs));
         //用药情况
         getYongYaoList();
         int size = listYongYao.size();
@@ -1763,9 +1763,9 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
         }
 
         //用药情况为用药且未填用药信息
-        if (StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgFyycx).equals("1") && num == 0) {
+        if (StringUtil.getSelectRbTag(viewBinding.rgFyycx).equals("1") && num == 0) {
             ToastUtil.showShort("请填写用药信息");
-            ((ActivityGxyVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+            viewBinding.titleBar.commonBt2.setEnabled(true);
             hideProgress();
             return;
         }
@@ -1831,22 +1831,22 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 }
             }
         }
-        gxyVisitAdd.setZhuanzhenJgjks(((ActivityGxyVisitAddBinding) viewBinding).etJgjks.getText().toString());
-        gxyVisitAdd.setZhuanzhenYy(((ActivityGxyVisitAddBinding) viewBinding).etYy.getText().toString());
-        gxyVisitAdd.setZhuanzhenLxrjdh(((ActivityGxyVisitAddBinding) viewBinding).etLxr.getText().toString());
-        gxyVisitAdd.setZhuanzhenJg(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgJg));
-        gxyVisitAdd.setXcsfrq(((ActivityGxyVisitAddBinding) viewBinding).mtNextTime.getDate());
-        gxyVisitAdd.setWbSfysqm(((ActivityGxyVisitAddBinding) viewBinding).msv1.getSign());
+        gxyVisitAdd.setZhuanzhenJgjks(viewBinding.etJgjks.getText().toString());
+        gxyVisitAdd.setZhuanzhenYy(viewBinding.etYy.getText().toString());
+        gxyVisitAdd.setZhuanzhenLxrjdh(viewBinding.etLxr.getText().toString());
+        gxyVisitAdd.setZhuanzhenJg(StringUtil.getSelectRbTag(viewBinding.rgJg));
+        gxyVisitAdd.setXcsfrq(viewBinding.mtNextTime.getDate());
+        gxyVisitAdd.setWbSfysqm(viewBinding.msv1.getSign());
         // An empty sign id means a signature drawn on this device, so the bitmap is sent.
         // Otherwise the stored id is sent.
-        if (TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).msv1.getSignId())) {
-            gxyVisitAdd.setSfysqm(((ActivityGxyVisitAddBinding) viewBinding).msv1.getBase64Bitmap());
+        if (TextUtils.isEmpty(viewBinding.msv1.getSignId())) {
+            gxyVisitAdd.setSfysqm(viewBinding.msv1.getBase64Bitmap());
         } else {
-            gxyVisitAdd.setSfysqm(((ActivityGxyVisitAddBinding) viewBinding).msv1.getSignId());
+            gxyVisitAdd.setSfysqm(viewBinding.msv1.getSignId());
         }
-        gxyVisitAdd.setWbJmqm(((ActivityGxyVisitAddBinding) viewBinding).msv2.getSign());
-        gxyVisitAdd.setJmqm(((ActivityGxyVisitAddBinding) viewBinding).msv2.getBase64Bitmap());
-        gxyVisitAdd.setBz(((ActivityGxyVisitAddBinding) viewBinding).etBz.getText().toString());
+        gxyVisitAdd.setWbJmqm(viewBinding.msv2.getSign());
+        gxyVisitAdd.setJmqm(viewBinding.msv2.getBase64Bitmap());
+        gxyVisitAdd.setBz(viewBinding.etBz.getText().toString());
         // The sync value is passed through unchanged. sjly and status are always "1" for records
         // saved from this screen.
         gxyVisitAdd.setSyncTnb(sync);
@@ -1863,7 +1863,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        ((ActivityGxyVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
                             ToastUtil.showShort("保存失败");
                         } else {
@@ -1879,7 +1879,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                             if (addTjResult.getCode() == 0) {
 
                                 //血压是否太高
-                                String sy = ((ActivityGxyVisitAddBinding) viewBinding).et1Xy.getText().toString();
+                                String sy = viewBinding.et1Xy.getText().toString();
                                 double syD = 0.0;
                                 if (!TextUtils.isEmpty(sy)) {
                                     syD = Double.parseDouble(sy);
@@ -1915,7 +1915,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
-                        ((ActivityGxyVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         ToastUtil.showShort(errorMsg);
                         if (errorMsg.equals("登录过期，请重新登录")) {
                             Intent intent = new Intent(GaoXueYaVisitAddActivity.this, LoginActivity.class);
@@ -1932,42 +1932,42 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
      */
     public void editGxy(String sync) {
         showProgress(true);
-        ((ActivityGxyVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(false);
+        viewBinding.titleBar.commonBt2.setEnabled(false);
         RequestGxyVisitAdd gxyVisitAdd = new RequestGxyVisitAdd();
         gxyVisitAdd.setId(id);
-        gxyVisitAdd.setSffs(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgSffs));
-        gxyVisitAdd.setSfrq(((ActivityGxyVisitAddBinding) viewBinding).mtSfrq.getDate());
+        gxyVisitAdd.setSffs(StringUtil.getSelectRbTag(viewBinding.rgSffs));
+        gxyVisitAdd.setSfrq(viewBinding.mtSfrq.getDate());
         gxyVisitAdd.setPhoto(strImg);
         gxyVisitAdd.setZhengzhuang(StringUtil.getSelectCBTag(listMqzz));
-        gxyVisitAdd.setZhengzhuangQt(((ActivityGxyVisitAddBinding) viewBinding).et10Mqzz.getText().toString());
+        gxyVisitAdd.setZhengzhuangQt(viewBinding.et10Mqzz.getText().toString());
 
-        gxyVisitAdd.setTzXySsy(((ActivityGxyVisitAddBinding) viewBinding).et1Xy.getText().toString());
-        gxyVisitAdd.setTzXySzy(((ActivityGxyVisitAddBinding) viewBinding).et2Xy.getText().toString());
-        gxyVisitAdd.setTzSg(((ActivityGxyVisitAddBinding) viewBinding).etSg.getText().toString());
-        gxyVisitAdd.setTzTzBc(((ActivityGxyVisitAddBinding) viewBinding).et1Tz.getText().toString());
-        gxyVisitAdd.setTzTzXc(((ActivityGxyVisitAddBinding) viewBinding).et2Tz.getText().toString());
-        gxyVisitAdd.setTzTzzsBc(((ActivityGxyVisitAddBinding) viewBinding).et1Tzzs.getText().toString());
-        gxyVisitAdd.setTzTzzsXc(((ActivityGxyVisitAddBinding) viewBinding).et2Tzzs.getText().toString());
-        gxyVisitAdd.setTzXl(((ActivityGxyVisitAddBinding) viewBinding).etXl.getText().toString());
-        gxyVisitAdd.setTzQt(((ActivityGxyVisitAddBinding) viewBinding).etTzqt.getText().toString());
-        gxyVisitAdd.setShfszdRxylBc(((ActivityGxyVisitAddBinding) viewBinding).et1Rxyl.getText().toString());
-        gxyVisitAdd.setShfszdRxylXc(((ActivityGxyVisitAddBinding) viewBinding).et2Rxyl.getText().toString());
-        gxyVisitAdd.setShfszdRyjlBc(((ActivityGxyVisitAddBinding) viewBinding).et1Ryjl.getText().toString());
-        gxyVisitAdd.setShfszdRyjlXc(((ActivityGxyVisitAddBinding) viewBinding).et2Ryjl.getText().toString());
-        gxyVisitAdd.setShfszdYdZcBc(((ActivityGxyVisitAddBinding) viewBinding).et1Yd1.getText().toString());
-        gxyVisitAdd.setShfszdYdFzcBc(((ActivityGxyVisitAddBinding) viewBinding).et2Yd1.getText().toString());
-        gxyVisitAdd.setShfszdYdZcXc(((ActivityGxyVisitAddBinding) viewBinding).et1Yd2.getText().toString());
-        gxyVisitAdd.setShfszdYdFzcXc(((ActivityGxyVisitAddBinding) viewBinding).et2Yd2.getText().toString());
-        gxyVisitAdd.setShfszdSyqkBc(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgXian));
-        gxyVisitAdd.setShfszdSyqkXc(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgDan));
-        gxyVisitAdd.setShfszdXltz(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgXltz));
-        gxyVisitAdd.setShfszdZyxw(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgZyxw));
-        gxyVisitAdd.setFzjcQt(((ActivityGxyVisitAddBinding) viewBinding).etFzjc.getText().toString());
-        gxyVisitAdd.setFwycx(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgFyycx));
-        gxyVisitAdd.setYwblfy(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgYwblfy));
-        gxyVisitAdd.setYwblfyYou(((ActivityGxyVisitAddBinding) viewBinding).etYwblfy.getText().toString());
-        gxyVisitAdd.setCcsffl(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgCcsffl));
-        gxyVisitAdd.setXybglcs(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgXybglcs));
+        gxyVisitAdd.setTzXySsy(viewBinding.et1Xy.getText().toString());
+        gxyVisitAdd.setTzXySzy(viewBinding.et2Xy.getText().toString());
+        gxyVisitAdd.setTzSg(viewBinding.etSg.getText().toString());
+        gxyVisitAdd.setTzTzBc(viewBinding.et1Tz.getText().toString());
+        gxyVisitAdd.setTzTzXc(viewBinding.et2Tz.getText().toString());
+        gxyVisitAdd.setTzTzzsBc(viewBinding.et1Tzzs.getText().toString());
+        gxyVisitAdd.setTzTzzsXc(viewBinding.et2Tzzs.getText().toString());
+        gxyVisitAdd.setTzXl(viewBinding.etXl.getText().toString());
+        gxyVisitAdd.setTzQt(viewBinding.etTzqt.getText().toString());
+        gxyVisitAdd.setShfszdRxylBc(viewBinding.et1Rxyl.getText().toString());
+        gxyVisitAdd.setShfszdRxylXc(viewBinding.et2Rxyl.getText().toString());
+        gxyVisitAdd.setShfszdRyjlBc(viewBinding.et1Ryjl.getText().toString());
+        gxyVisitAdd.setShfszdRyjlXc(viewBinding.et2Ryjl.getText().toString());
+        gxyVisitAdd.setShfszdYdZcBc(viewBinding.et1Yd1.getText().toString());
+        gxyVisitAdd.setShfszdYdFzcBc(viewBinding.et2Yd1.getText().toString());
+        gxyVisitAdd.setShfszdYdZcXc(viewBinding.et1Yd2.getText().toString());
+        gxyVisitAdd.setShfszdYdFzcXc(viewBinding.et2Yd2.getText().toString());
+        gxyVisitAdd.setShfszdSyqkBc(StringUtil.getSelectRbTag(viewBinding.rgXian));
+        gxyVisitAdd.setShfszdSyqkXc(StringUtil.getSelectRbTag(viewBinding.rgDan));
+        gxyVisitAdd.setShfszdXltz(StringUtil.getSelectRbTag(viewBinding.rgXltz));
+        gxyVisitAdd.setShfszdZyxw(StringUtil.getSelectRbTag(viewBinding.rgZyxw));
+        gxyVisitAdd.setFzjcQt(viewBinding.etFzjc.getText().toString());
+        gxyVisitAdd.setFwycx(StringUtil.getSelectRbTag(viewBinding.rgFyycx));
+        gxyVisitAdd.setYwblfy(StringUtil.getSelectRbTag(viewBinding.rgYwblfy));
+        gxyVisitAdd.setYwblfyYou(viewBinding.etYwblfy.getText().toString());
+        gxyVisitAdd.setCcsffl(StringUtil.getSelectRbTag(viewBinding.rgCcsffl));
+        gxyVisitAdd.setXybglcs(StringUtil.getSelectRbTag(viewBinding.rgXybglcs));
         //用药情况
         getYongYaoList();
         int size = listYongYao.size();
@@ -2045,9 +2045,9 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
             }
         }
         //用药情况为用药且未填用药信息
-        if (StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgFyycx).equals("1") && num == 0) {
+        if (StringUtil.getSelectRbTag(viewBinding.rgFyycx).equals("1") && num == 0) {
             ToastUtil.showShort("请填写用药信息");
-            ((ActivityGxyVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+            viewBinding.titleBar.commonBt2.setEnabled(true);
             hideProgress();
             return;
         }
@@ -2113,20 +2113,20 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                 }
             }
         }
-        gxyVisitAdd.setZhuanzhenJgjks(((ActivityGxyVisitAddBinding) viewBinding).etJgjks.getText().toString());
-        gxyVisitAdd.setZhuanzhenYy(((ActivityGxyVisitAddBinding) viewBinding).etYy.getText().toString());
-        gxyVisitAdd.setZhuanzhenLxrjdh(((ActivityGxyVisitAddBinding) viewBinding).etLxr.getText().toString());
-        gxyVisitAdd.setZhuanzhenJg(StringUtil.getSelectRbTag(((ActivityGxyVisitAddBinding) viewBinding).rgJg));
-        gxyVisitAdd.setXcsfrq(((ActivityGxyVisitAddBinding) viewBinding).mtNextTime.getDate());
-        gxyVisitAdd.setWbSfysqm(((ActivityGxyVisitAddBinding) viewBinding).msv1.getSign());
-        if (TextUtils.isEmpty(((ActivityGxyVisitAddBinding) viewBinding).msv1.getSignId())) {
-            gxyVisitAdd.setSfysqm(((ActivityGxyVisitAddBinding) viewBinding).msv1.getBase64Bitmap());
+        gxyVisitAdd.setZhuanzhenJgjks(viewBinding.etJgjks.getText().toString());
+        gxyVisitAdd.setZhuanzhenYy(viewBinding.etYy.getText().toString());
+        gxyVisitAdd.setZhuanzhenLxrjdh(viewBinding.etLxr.getText().toString());
+        gxyVisitAdd.setZhuanzhenJg(StringUtil.getSelectRbTag(viewBinding.rgJg));
+        gxyVisitAdd.setXcsfrq(viewBinding.mtNextTime.getDate());
+        gxyVisitAdd.setWbSfysqm(viewBinding.msv1.getSign());
+        if (TextUtils.isEmpty(viewBinding.msv1.getSignId())) {
+            gxyVisitAdd.setSfysqm(viewBinding.msv1.getBase64Bitmap());
         } else {
-            gxyVisitAdd.setSfysqm(((ActivityGxyVisitAddBinding) viewBinding).msv1.getSignId());
+            gxyVisitAdd.setSfysqm(viewBinding.msv1.getSignId());
         }
-        gxyVisitAdd.setWbJmqm(((ActivityGxyVisitAddBinding) viewBinding).msv2.getSign());
-        gxyVisitAdd.setJmqm(((ActivityGxyVisitAddBinding) viewBinding).msv2.getBase64Bitmap());
-        gxyVisitAdd.setBz(((ActivityGxyVisitAddBinding) viewBinding).etBz.getText().toString());
+        gxyVisitAdd.setWbJmqm(viewBinding.msv2.getSign());
+        gxyVisitAdd.setJmqm(viewBinding.msv2.getBase64Bitmap());
+        gxyVisitAdd.setBz(viewBinding.etBz.getText().toString());
         gxyVisitAdd.setSyncTnb(sync);
         gxyVisitAdd.setSjly("1");
         gxyVisitAdd.setStatus("1");
@@ -2144,7 +2144,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        ((ActivityGxyVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
                             ToastUtil.showShort("保存失败");
                         } else {
@@ -2152,7 +2152,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
 
                             if (addTjResult.getCode() == 0) {
                                 //血压是否太高
-                                String sy = ((ActivityGxyVisitAddBinding) viewBinding).et1Xy.getText().toString();
+                                String sy = viewBinding.et1Xy.getText().toString();
                                 double syD = 0.0;
                                 if (!TextUtils.isEmpty(sy)) {
                                     syD = Double.parseDouble(sy);
@@ -2186,7 +2186,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
-                        ((ActivityGxyVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         ToastUtil.showShort(errorMsg);
                         if (errorMsg.equals("登录过期，请重新登录")) {
                             Intent intent = new Intent(GaoXueYaVisitAddActivity.this, LoginActivity.class);
@@ -2205,9 +2205,9 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
     public void getYongYaoList() {
         //获取用药信息
         listYongYao.clear();
-        int count = ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyao.getChildCount();
+        int count = viewBinding.llContentYongyao.getChildCount();
         for (int i = 0; i < count; i++) {
-            YongYaoView3 view = (YongYaoView3) ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyao.getChildAt(i);
+            YongYaoView3 view = (YongYaoView3) viewBinding.llContentYongyao.getChildAt(i);
             YongYaoBean bean = new YongYaoBean();
             if (!TextUtils.isEmpty(view.getName())) {
                 bean.setName(view.getName());
@@ -2227,9 +2227,9 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
     public void getYongYaoTzList() {
         //获取调整用药信息
         listYongYaoTz.clear();
-        int count = ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.getChildCount();
+        int count = viewBinding.llContentYongyaoTz.getChildCount();
         for (int i = 0; i < count; i++) {
-            TiaoZhengYaoView3 view = (TiaoZhengYaoView3) ((ActivityGxyVisitAddBinding) viewBinding).llContentYongyaoTz.getChildAt(i);
+            TiaoZhengYaoView3 view = (TiaoZhengYaoView3) viewBinding.llContentYongyaoTz.getChildAt(i);
             YongYaoBean bean = new YongYaoBean();
             if (!TextUtils.isEmpty(view.getName())) {
                 bean.setName(view.getName());
@@ -2323,7 +2323,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                             GxyVisitBean bean = new Gson().fromJson(result, GxyVisitBean.class);
                             setViewTJ(bean);
                             if (sync) {
-                                ((ActivityGxyVisitAddBinding) viewBinding).mtSfrq.setDate(bean.getSfrq());
+                                viewBinding.mtSfrq.setDate(bean.getSfrq());
                             }
                         }
                     }
@@ -2382,8 +2382,8 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                     @Override
                     public void onSuccess(String result) {
                         if (!TextUtils.isEmpty(result)) {
-                            ((ActivityGxyVisitAddBinding) viewBinding).msv1.setBase64Bitmap(result);
-                            ((ActivityGxyVisitAddBinding) viewBinding).msv1.setSignId(id);
+                            viewBinding.msv1.setBase64Bitmap(result);
+                            viewBinding.msv1.setSignId(id);
                         }
                     }
 
@@ -2465,14 +2465,14 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                         if (type.equals("023")) {
                             Constants.xueyaji = data;
                             if (TextUtils.isEmpty(data) || data.equals("0")) {
-                                ((ActivityGxyVisitAddBinding) viewBinding).tvGetXy2.setVisibility(View.GONE);
+                                viewBinding.tvGetXy2.setVisibility(View.GONE);
                             }
                         }
                         if (type.equals("029")) {
                             if (data.equals("0") || TextUtils.isEmpty(data)) {
                                 synXyz = false;
-                                ((ActivityGxyVisitAddBinding) viewBinding).et1Xy.setText("");
-                                ((ActivityGxyVisitAddBinding) viewBinding).et2Xy.setText("");
+                                viewBinding.et1Xy.setText("");
+                                viewBinding.et2Xy.setText("");
                             }
                             if (!TextUtils.isEmpty(result) && !TextUtils.isEmpty(data) && !data.equals("1")) {
 
@@ -2551,10 +2551,10 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                                 // If the decoded result is empty, the image view is hidden rather
                                 // than showing a broken picture.
                                 if (TextUtils.isEmpty(strImg)) {
-                                    ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
+                                    viewBinding.img.setVisibility(View.GONE);
                                 } else {
-                                    ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-                                    PicUtils.setBase64Image(((ActivityGxyVisitAddBinding) viewBinding).img, strImg);
+                                    viewBinding.img.setVisibility(View.VISIBLE);
+                                    PicUtils.setBase64Image(viewBinding.img, strImg);
                                 }
                             }
                         }
@@ -2564,7 +2564,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
                         // photo.
                         if (syn) {
                             strImg = "";
-                            ((ActivityGxyVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
+                            viewBinding.img.setVisibility(View.GONE);
                         }
                     }
 

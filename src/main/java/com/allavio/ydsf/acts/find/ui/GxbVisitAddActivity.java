@@ -157,51 +157,51 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
 
     private void dataTable() {
 
-        ((ActivityGxbVisitAddBinding) viewBinding).titleBar.commonTitleName.setText("冠心病随访表");
-        ((ActivityGxbVisitAddBinding) viewBinding).titleBar.commonBt2.setText("保存");
-        ((ActivityGxbVisitAddBinding) viewBinding).titleBar.commonBt2.setVisibility(View.VISIBLE);
-        ((ActivityGxbVisitAddBinding) viewBinding).titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.titleBar.commonTitleName.setText("冠心病随访表");
+        viewBinding.titleBar.commonBt2.setText("保存");
+        viewBinding.titleBar.commonBt2.setVisibility(View.VISIBLE);
+        viewBinding.titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Validation stops at the first failing field, so each tap reports at most one
                 // problem. The visit date and the next-visit date are required. For the numeric
                 // fields a true result from checkValue or checkXy aborts the save.
-                String date = ((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.getDate();
+                String date = viewBinding.mtSfrq.getDate();
                 if (TextUtils.isEmpty(date)) {
                     ToastUtil.showShort("请选择随访日期！");
                     return;
                 }
-                if (checkValue(((ActivityGxbVisitAddBinding) viewBinding).etSg.getText().toString(), "sg", false)) {
+                if (checkValue(viewBinding.etSg.getText().toString(), "sg", false)) {
                     return;
                 }
-                if (checkValue(((ActivityGxbVisitAddBinding) viewBinding).etTz.getText().toString(), "tz", false)) {
+                if (checkValue(viewBinding.etTz.getText().toString(), "tz", false)) {
                     return;
                 }
                 //血压
-                if (checkXy(((ActivityGxbVisitAddBinding) viewBinding).et1Xy.getText().toString(),
-                        ((ActivityGxbVisitAddBinding) viewBinding).et2Xy.getText().toString(), false)) {
+                if (checkXy(viewBinding.et1Xy.getText().toString(),
+                        viewBinding.et2Xy.getText().toString(), false)) {
                     return;
                 }
-                if (checkValue(((ActivityGxbVisitAddBinding) viewBinding).etKfxt.getText().toString(), "kfxt", false)) {
+                if (checkValue(viewBinding.etKfxt.getText().toString(), "kfxt", false)) {
                     return;
                 }
 
 
 
 
-                if (checkValue(((ActivityGxbVisitAddBinding) viewBinding).etRxyl.getText().toString(), "rxyl", false)) {
+                if (checkValue(viewBinding.etRxyl.getText().toString(), "rxyl", false)) {
                     return;
                 }
-                if (checkValue(((ActivityGxbVisitAddBinding) viewBinding).etRyjl.getText().toString(), "ryjl", false)) {
+                if (checkValue(viewBinding.etRyjl.getText().toString(), "ryjl", false)) {
                     return;
                 }
-                if (checkValue(((ActivityGxbVisitAddBinding) viewBinding).et1Ydpl.getText().toString(), "zc", false)) {
+                if (checkValue(viewBinding.et1Ydpl.getText().toString(), "zc", false)) {
                     return;
                 }
-                if (checkValue(((ActivityGxbVisitAddBinding) viewBinding).et2Ydpl.getText().toString(), "mcydsj", false)) {
+                if (checkValue(viewBinding.et2Ydpl.getText().toString(), "mcydsj", false)) {
                     return;
                 }
-                String date2 = ((ActivityGxbVisitAddBinding) viewBinding).mtNextTime.getDate();
+                String date2 = viewBinding.mtNextTime.getDate();
                 if (TextUtils.isEmpty(date2)) {
                     ToastUtil.showShort("请选择下次随访日期！");
                     return;
@@ -216,13 +216,13 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
         });
         setLimitState();
 
-        listZz.add(((ActivityGxbVisitAddBinding) viewBinding).cb1Mqzz);
-        listZz.add(((ActivityGxbVisitAddBinding) viewBinding).cb2Mqzz);
-        listZz.add(((ActivityGxbVisitAddBinding) viewBinding).cb3Mqzz);
-        listZz.add(((ActivityGxbVisitAddBinding) viewBinding).cb4Mqzz);
-        listZz.add(((ActivityGxbVisitAddBinding) viewBinding).cb5Mqzz);
-        listZz.add(((ActivityGxbVisitAddBinding) viewBinding).cb6Mqzz);
-        listZz.add(((ActivityGxbVisitAddBinding) viewBinding).cb7Mqzz);
+        listZz.add(viewBinding.cb1Mqzz);
+        listZz.add(viewBinding.cb2Mqzz);
+        listZz.add(viewBinding.cb3Mqzz);
+        listZz.add(viewBinding.cb4Mqzz);
+        listZz.add(viewBinding.cb5Mqzz);
+        listZz.add(viewBinding.cb6Mqzz);
+        listZz.add(viewBinding.cb7Mqzz);
         // Index 0 is the "none" option. Checking it clears the others, and checking any other box
         // clears it. setChecked(false) fires this listener with isChecked false, which does
         // nothing, so the loop does not recurse. The order of the add calls above fixes these
@@ -247,10 +247,10 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
             });
         }
 
-        listTszl.add(((ActivityGxbVisitAddBinding) viewBinding).cb1Tszl);
-        listTszl.add(((ActivityGxbVisitAddBinding) viewBinding).cb2Tszl);
-        listTszl.add(((ActivityGxbVisitAddBinding) viewBinding).cb3Tszl);
-        listTszl.add(((ActivityGxbVisitAddBinding) viewBinding).cb4Tszl);
+        listTszl.add(viewBinding.cb1Tszl);
+        listTszl.add(viewBinding.cb2Tszl);
+        listTszl.add(viewBinding.cb3Tszl);
+        listTszl.add(viewBinding.cb4Tszl);
         // Same exclusive rule as listZz, with index 0 as "none".
         for (int i = 0; i < listTszl.size(); i++) {
             int finalI = i;
@@ -272,15 +272,15 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
             });
         }
 
-        listFyw.add(((ActivityGxbVisitAddBinding) viewBinding).cb1Fywzlcs);
-        listFyw.add(((ActivityGxbVisitAddBinding) viewBinding).cb2Fywzlcs);
-        listFyw.add(((ActivityGxbVisitAddBinding) viewBinding).cb3Fywzlcs);
-        listFyw.add(((ActivityGxbVisitAddBinding) viewBinding).cb4Fywzlcs);
-        listFyw.add(((ActivityGxbVisitAddBinding) viewBinding).cb5Fywzlcs);
-        listFyw.add(((ActivityGxbVisitAddBinding) viewBinding).cb6Fywzlcs);
-        listFyw.add(((ActivityGxbVisitAddBinding) viewBinding).cb7Fywzlcs);
-        listFyw.add(((ActivityGxbVisitAddBinding) viewBinding).cb8Fywzlcs);
-        listFyw.add(((ActivityGxbVisitAddBinding) viewBinding).cb9Fywzlcs);
+        listFyw.add(viewBinding.cb1Fywzlcs);
+        listFyw.add(viewBinding.cb2Fywzlcs);
+        listFyw.add(viewBinding.cb3Fywzlcs);
+        listFyw.add(viewBinding.cb4Fywzlcs);
+        listFyw.add(viewBinding.cb5Fywzlcs);
+        listFyw.add(viewBinding.cb6Fywzlcs);
+        listFyw.add(viewBinding.cb7Fywzlcs);
+        listFyw.add(viewBinding.cb8Fywzlcs);
+        listFyw.add(viewBinding.cb9Fywzlcs);
         // Here the last box is the exclusive one. Checking index 8 clears 0 to 8 exclusive, and
         // checking any of those clears index 8. The index is computed from size, so adding a box
         // changes which one is exclusive.
@@ -304,8 +304,8 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
             });
         }
 
-        ((ActivityGxbVisitAddBinding) viewBinding).etTzzs.setFilters(new InputFilter[]{new InputFilterMoneyValue().setDigits(1)});
-        ((ActivityGxbVisitAddBinding) viewBinding).etTz.addTextChangedListener(new TextWatcher() {
+        viewBinding.etTzzs.setFilters(new InputFilter[]{new InputFilterMoneyValue().setDigits(1)});
+        viewBinding.etTz.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -322,23 +322,23 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                 // 100)², rounded to one decimal. Example: height 170 and weight 65 give 65 / 2.89
                 // ≈ 22.5. A lone "." in either field is skipped because parseDouble would throw
                 // on it.
-                if (!TextUtils.isEmpty(((ActivityGxbVisitAddBinding) viewBinding).etSg.getText().toString()) && !((ActivityGxbVisitAddBinding) viewBinding).etSg.getText().toString().equals(".") && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
+                if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString()) && !viewBinding.etSg.getText().toString().equals(".") && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                     Double tz = Double.parseDouble(s.toString());
-                    Double sg = Double.parseDouble(((ActivityGxbVisitAddBinding) viewBinding).etSg.getText().toString());
+                    Double sg = Double.parseDouble(viewBinding.etSg.getText().toString());
                     sg = sg / 100;
                     Double sz2 = StringUtil.mul(sg, sg);
                     Double tzzs = StringUtil.div(tz, sz2, 1);
                     String number = StringUtil.getSiSheWuRu(tzzs, 1);
-                    ((ActivityGxbVisitAddBinding) viewBinding).etTzzs.setText(number);
+                    viewBinding.etTzzs.setText(number);
                 }
                 // Clearing weight also clears BMI.
                 if (TextUtils.isEmpty(s.toString())) {
-                    ((ActivityGxbVisitAddBinding) viewBinding).etTzzs.setText("");
+                    viewBinding.etTzzs.setText("");
                 }
             }
         });
 
-        ((ActivityGxbVisitAddBinding) viewBinding).etSg.addTextChangedListener(new TextWatcher() {
+        viewBinding.etSg.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -354,23 +354,23 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                 // Mirror of the weight watcher, so editing either field recomputes BMI. setView
                 // and setView2 write the stored BMI after height and weight, so the stored value
                 // overrides what these watchers compute.
-                if (!TextUtils.isEmpty(((ActivityGxbVisitAddBinding) viewBinding).etTz.getText().toString()) && !((ActivityGxbVisitAddBinding) viewBinding).etTz.getText().toString().equals(".") && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
-                    Double tz = Double.parseDouble(((ActivityGxbVisitAddBinding) viewBinding).etTz.getText().toString());
+                if (!TextUtils.isEmpty(viewBinding.etTz.getText().toString()) && !viewBinding.etTz.getText().toString().equals(".") && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
+                    Double tz = Double.parseDouble(viewBinding.etTz.getText().toString());
                     Double sg = Double.parseDouble(s.toString());
                     sg = sg / 100;
                     Double sz2 = StringUtil.mul(sg, sg);
                     Double tzzs = StringUtil.div(tz, sz2, 1);
                     String number = StringUtil.getSiSheWuRu(tzzs, 1);
-                    ((ActivityGxbVisitAddBinding) viewBinding).etTzzs.setText(number);
+                    viewBinding.etTzzs.setText(number);
                 }
                 if (TextUtils.isEmpty(s.toString())) {
-                    ((ActivityGxbVisitAddBinding) viewBinding).etTzzs.setText("");
+                    viewBinding.etTzzs.setText("");
                 }
             }
         });
         //随访日期
-        ((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.setDate(DateUtils.getCurDay());
-        ((ActivityGxbVisitAddBinding) viewBinding).tvTongbuPhoto.setOnClickListener(new View.OnClickListener() {
+        viewBinding.mtSfrq.setDate(DateUtils.getCurDay());
+        viewBinding.tvTongbuPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Add mode copies the photo of the first list entry. Edit mode copies the photo of
@@ -396,40 +396,40 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                 if (bean != null && !TextUtils.isEmpty(bean.getPhoto())) {
                     // The converted photo goes into strImg, so it is saved with the form.
                     strImg = PicUtils.getBase64String(bean.getPhoto());
-                    PicUtils.setBase64Image(((ActivityGxbVisitAddBinding) viewBinding).img, strImg);
-                    ((ActivityGxbVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-                    ((ActivityGxbVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-                    ((ActivityGxbVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+                    PicUtils.setBase64Image(viewBinding.img, strImg);
+                    viewBinding.img.setVisibility(View.VISIBLE);
+                    viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+                    viewBinding.tvDelete.setVisibility(View.VISIBLE);
                 } else {
                     ToastUtil.showShort("没有照片可以同步！");
                 }
             }
         });
-        ((ActivityGxbVisitAddBinding) viewBinding).tvDelete.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With strImg empty, the next save sends an empty photo.
                 strImg = "";
-                ((ActivityGxbVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
-                PicUtils.setBase64Image(((ActivityGxbVisitAddBinding) viewBinding).img, "");
-                ((ActivityGxbVisitAddBinding) viewBinding).tvDelete.setVisibility(View.GONE);
+                viewBinding.img.setVisibility(View.GONE);
+                PicUtils.setBase64Image(viewBinding.img, "");
+                viewBinding.tvDelete.setVisibility(View.GONE);
             }
         });
 
-        ((ActivityGxbVisitAddBinding) viewBinding).tvTbGxy.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTbGxy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getGxyInfo(grdabhid);
             }
         });
 
-        ((ActivityGxbVisitAddBinding) viewBinding).tvTbTnb.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTbTnb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getTnbInfo(grdabhid);
             }
         });
-        ((ActivityGxbVisitAddBinding) viewBinding).tvTongbuAll.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTongbuAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Yes and No differ only in the flag passed to getTj. Yes puts the exam date into
@@ -444,13 +444,13 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                                     // the date is read first and restored right after. The photo
                                     // that setView copies is then dropped, so only a fresh photo
                                     // is saved.
-                                    String date = ((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.getDate();
+                                    String date = viewBinding.mtSfrq.getDate();
                                     setView(GxbVisitActivity.list.get(0), false);
-                                    ((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.setDate(date);
+                                    viewBinding.mtSfrq.setDate(date);
                                     strImg = "";
-                                    ((ActivityGxbVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
-                                    ((ActivityGxbVisitAddBinding) viewBinding).tvTakePhoto.setVisibility(View.VISIBLE);
-                                    ((ActivityGxbVisitAddBinding) viewBinding).tvDelete.setVisibility(View.GONE);
+                                    viewBinding.img.setVisibility(View.GONE);
+                                    viewBinding.tvTakePhoto.setVisibility(View.VISIBLE);
+                                    viewBinding.tvDelete.setVisibility(View.GONE);
                                 }
                                 // Runs even when the visit list is empty, so exam data can fill
                                 // the form without any earlier visit.
@@ -461,20 +461,20 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                             public void onNo(String str) {
                                 if (GxbVisitActivity.list == null || GxbVisitActivity.list.size() == 0) {
                                 } else {
-                                    String date = ((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.getDate();
+                                    String date = viewBinding.mtSfrq.getDate();
                                     setView(GxbVisitActivity.list.get(0), false);
-                                    ((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.setDate(date);
+                                    viewBinding.mtSfrq.setDate(date);
                                     strImg = "";
-                                    ((ActivityGxbVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
-                                    ((ActivityGxbVisitAddBinding) viewBinding).tvTakePhoto.setVisibility(View.VISIBLE);
-                                    ((ActivityGxbVisitAddBinding) viewBinding).tvDelete.setVisibility(View.GONE);
+                                    viewBinding.img.setVisibility(View.GONE);
+                                    viewBinding.tvTakePhoto.setVisibility(View.VISIBLE);
+                                    viewBinding.tvDelete.setVisibility(View.GONE);
                                 }
                                 getTj(grdabhid, false);
                             }
                         });
             }
         });
-        ((ActivityGxbVisitAddBinding) viewBinding).tvTakePhoto.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTakePhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogUtils.showTakePhoto(GxbVisitAddActivity.this, Constants.show_xiang_ce, new DialogUtils.OnTakePhotoListener() {
@@ -491,7 +491,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
             }
         });
 
-        ((ActivityGxbVisitAddBinding) viewBinding).tvTongbuYaoAll.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTongbuYaoAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //同步随访药品信息
@@ -499,7 +499,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
             }
         });
 
-        ((ActivityGxbVisitAddBinding) viewBinding).tvGetXy.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetXy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Constants.xueyaji is static and set by getSystemParam, so it may still hold an
@@ -510,8 +510,8 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                     DialogUtils.showSelectXY(GxbVisitAddActivity.this, grdabhid, new DialogUtils.OnXYSelectListener() {
                         @Override
                         public void onXYListener(Xybean.ResultBean bean) {
-                            ((ActivityGxbVisitAddBinding) viewBinding).et1Xy.setText(bean.getXyjSsy());
-                            ((ActivityGxbVisitAddBinding) viewBinding).et2Xy.setText(bean.getXyjSzy());
+                            viewBinding.et1Xy.setText(bean.getXyjSsy());
+                            viewBinding.et2Xy.setText(bean.getXyjSzy());
                             // Links the picked reading to this person; the response and any
                             // failure are ignored.
                             saveXy(GxbVisitAddActivity.this, bean.getId(), xm, sfzh);
@@ -522,13 +522,13 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                 }
             }
         });
-        ((ActivityGxbVisitAddBinding) viewBinding).tvGetXy2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetXy2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getXy(grdabhid);
             }
         });
-        ((ActivityGxbVisitAddBinding) viewBinding).tvGetXt.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetXt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same split for glucose. A measured value comes back through onEvent.
@@ -536,7 +536,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                     DialogUtils.showSelectXT(GxbVisitAddActivity.this, grdabhid, new DialogUtils.OnXTSelectListener() {
                         @Override
                         public void onXTListener(XtBean.ResultBean bean) {
-                            ((ActivityGxbVisitAddBinding) viewBinding).etKfxt.setText(bean.getXtyCljg() + "");
+                            viewBinding.etKfxt.setText(bean.getXtyCljg() + "");
                             saveXt(GxbVisitAddActivity.this, bean.getId(), xm, sfzh);
                         }
                     });
@@ -545,123 +545,123 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                 }
             }
         });
-        ((ActivityGxbVisitAddBinding) viewBinding).tvGetXt2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetXt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getXt(grdabhid);
             }
         });
-        ((ActivityGxbVisitAddBinding) viewBinding).tvSelectYao1.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvSelectYao1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogUtils.showYaoList(GxbVisitAddActivity.this, listYao, new DialogUtils.OnYaoListener() {
                     @Override
                     public void onYaoListener(YaoPinListBean bean) {
-                        ((ActivityGxbVisitAddBinding) viewBinding).etYao1.setText(bean.getYpmc());
-                        ((ActivityGxbVisitAddBinding) viewBinding).etMr1.setText(bean.getYlci());
-                        ((ActivityGxbVisitAddBinding) viewBinding).etMc1.setText(bean.getYlmc());
-                        ((ActivityGxbVisitAddBinding) viewBinding).rb1Yao1.setChecked(true);
+                        viewBinding.etYao1.setText(bean.getYpmc());
+                        viewBinding.etMr1.setText(bean.getYlci());
+                        viewBinding.etMc1.setText(bean.getYlmc());
+                        viewBinding.rb1Yao1.setChecked(true);
                     }
                 });
             }
         });
-        ((ActivityGxbVisitAddBinding) viewBinding).tvSelectYao2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvSelectYao2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogUtils.showYaoList(GxbVisitAddActivity.this, listYao, new DialogUtils.OnYaoListener() {
                     @Override
                     public void onYaoListener(YaoPinListBean bean) {
-                        ((ActivityGxbVisitAddBinding) viewBinding).etYao2.setText(bean.getYpmc());
-                        ((ActivityGxbVisitAddBinding) viewBinding).etMr2.setText(bean.getYlci());
-                        ((ActivityGxbVisitAddBinding) viewBinding).etMc2.setText(bean.getYlmc());
-                        ((ActivityGxbVisitAddBinding) viewBinding).rb1Yao2.setChecked(true);
+                        viewBinding.etYao2.setText(bean.getYpmc());
+                        viewBinding.etMr2.setText(bean.getYlci());
+                        viewBinding.etMc2.setText(bean.getYlmc());
+                        viewBinding.rb1Yao2.setChecked(true);
                     }
                 });
             }
         });
-        ((ActivityGxbVisitAddBinding) viewBinding).tvSelectYao3.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvSelectYao3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogUtils.showYaoList(GxbVisitAddActivity.this, listYao, new DialogUtils.OnYaoListener() {
                     @Override
                     public void onYaoListener(YaoPinListBean bean) {
-                        ((ActivityGxbVisitAddBinding) viewBinding).etYao3.setText(bean.getYpmc());
-                        ((ActivityGxbVisitAddBinding) viewBinding).etMr3.setText(bean.getYlci());
-                        ((ActivityGxbVisitAddBinding) viewBinding).etMc3.setText(bean.getYlmc());
-                        ((ActivityGxbVisitAddBinding) viewBinding).rb1Yao3.setChecked(true);
+                        viewBinding.etYao3.setText(bean.getYpmc());
+                        viewBinding.etMr3.setText(bean.getYlci());
+                        viewBinding.etMc3.setText(bean.getYlmc());
+                        viewBinding.rb1Yao3.setChecked(true);
                     }
                 });
             }
         });
-        ((ActivityGxbVisitAddBinding) viewBinding).tvUnselectYao1.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvUnselectYao1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogUtils.showNote(GxbVisitAddActivity.this, "提示", "确定要删除该用药信息吗？", new DialogUtils.OnOkListener() {
                     @Override
                     public void onOkListener() {
-                        ((ActivityGxbVisitAddBinding) viewBinding).etYao1.setText("");
-                        ((ActivityGxbVisitAddBinding) viewBinding).etMr1.setText("");
-                        ((ActivityGxbVisitAddBinding) viewBinding).etMc1.setText("");
-                        ((ActivityGxbVisitAddBinding) viewBinding).rgYao1.clearCheck();
+                        viewBinding.etYao1.setText("");
+                        viewBinding.etMr1.setText("");
+                        viewBinding.etMc1.setText("");
+                        viewBinding.rgYao1.clearCheck();
                     }
                 });
             }
         });
-        ((ActivityGxbVisitAddBinding) viewBinding).tvUnselectYao2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvUnselectYao2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogUtils.showNote(GxbVisitAddActivity.this, "提示", "确定要删除该用药信息吗？", new DialogUtils.OnOkListener() {
                     @Override
                     public void onOkListener() {
-                        ((ActivityGxbVisitAddBinding) viewBinding).etYao2.setText("");
-                        ((ActivityGxbVisitAddBinding) viewBinding).etMr2.setText("");
-                        ((ActivityGxbVisitAddBinding) viewBinding).etMc2.setText("");
-                        ((ActivityGxbVisitAddBinding) viewBinding).rgYao2.clearCheck();
+                        viewBinding.etYao2.setText("");
+                        viewBinding.etMr2.setText("");
+                        viewBinding.etMc2.setText("");
+                        viewBinding.rgYao2.clearCheck();
                     }
                 });
             }
         });
-        ((ActivityGxbVisitAddBinding) viewBinding).tvUnselectYao3.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvUnselectYao3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogUtils.showNote(GxbVisitAddActivity.this, "提示", "确定要删除该用药信息吗？", new DialogUtils.OnOkListener() {
                     @Override
                     public void onOkListener() {
-                        ((ActivityGxbVisitAddBinding) viewBinding).etYao3.setText("");
-                        ((ActivityGxbVisitAddBinding) viewBinding).etMr3.setText("");
-                        ((ActivityGxbVisitAddBinding) viewBinding).etMc3.setText("");
-                        ((ActivityGxbVisitAddBinding) viewBinding).rgYao3.clearCheck();
+                        viewBinding.etYao3.setText("");
+                        viewBinding.etMr3.setText("");
+                        viewBinding.etMc3.setText("");
+                        viewBinding.rgYao3.clearCheck();
                     }
                 });
             }
         });
 
-        ((ActivityGxbVisitAddBinding) viewBinding).tvGetNextTime.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetNextTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Tag "1" schedules the next visit 3 months after the visit date, and tags "2",
                 // "3" and "4" schedule it 14 days after. Any other tag leaves the date unchanged.
                 // The result depends on the visit date currently in the picker, so set that date
                 // first.
-                String tag = StringUtil.getSelectRbTag(((ActivityGxbVisitAddBinding) viewBinding).rgCcsffl);
+                String tag = StringUtil.getSelectRbTag(viewBinding.rgCcsffl);
                 if (TextUtils.isEmpty(tag)) {
                     ToastUtil.showShort("请选择此次随访分类！");
                 } else {
                     String date = "";
                     if (tag.equals("1")) {
-                        date = DateUtils.getNextDay(((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.getDate(), 3, "month");
-                        ((ActivityGxbVisitAddBinding) viewBinding).mtNextTime.setDate(date);
+                        date = DateUtils.getNextDay(viewBinding.mtSfrq.getDate(), 3, "month");
+                        viewBinding.mtNextTime.setDate(date);
                     }
                     if (tag.equals("2") || tag.equals("3") || tag.equals("4")) {
-                        date = DateUtils.getNextDay(((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.getDate(), 14, "day");
-                        ((ActivityGxbVisitAddBinding) viewBinding).mtNextTime.setDate(date);
+                        date = DateUtils.getNextDay(viewBinding.mtSfrq.getDate(), 14, "day");
+                        viewBinding.mtNextTime.setDate(date);
                     }
                 }
             }
         });
 
         // Lets a selected radio be unticked, so the field can be left blank.
-        StringUtil.setRgSelectCanCancel(((ActivityGxbVisitAddBinding) viewBinding).rgFyycx);
+        StringUtil.setRgSelectCanCancel(viewBinding.rgFyycx);
 
         Bundle bundle = getBundle();
         if (bundle != null) {
@@ -681,7 +681,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
             sfzh = bundle.getString("sfzh");
 
             if (!TextUtils.isEmpty(id)) {
-                ((ActivityGxbVisitAddBinding) viewBinding).tvTongbuAll.setVisibility(View.GONE);
+                viewBinding.tvTongbuAll.setVisibility(View.GONE);
                 // Recorded before setView, so later hypertension or diabetes syncs know the edited
                 // record already had a photo.
                 strImgRecord = PicUtils.getBase64String(curBean.getPhoto());
@@ -694,25 +694,25 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                 if (syn) {
                     setView(newBean, false);
                     strImg = "";//注意这里，如果同步了数据，照片要清空
-                    ((ActivityGxbVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
-                    ((ActivityGxbVisitAddBinding) viewBinding).tvTakePhoto.setVisibility(View.VISIBLE);
-                    ((ActivityGxbVisitAddBinding) viewBinding).tvDelete.setVisibility(View.GONE);
+                    viewBinding.img.setVisibility(View.GONE);
+                    viewBinding.tvTakePhoto.setVisibility(View.VISIBLE);
+                    viewBinding.tvDelete.setVisibility(View.GONE);
 
-                    ((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.setDate(DateUtils.getCurDay());
-                    ((ActivityGxbVisitAddBinding) viewBinding).etSg.setText("");
-                    ((ActivityGxbVisitAddBinding) viewBinding).etTz.setText("");
-                    ((ActivityGxbVisitAddBinding) viewBinding).etTzzs.setText("");
-                    ((ActivityGxbVisitAddBinding) viewBinding).et1Xy.setText("");
-                    ((ActivityGxbVisitAddBinding) viewBinding).et2Xy.setText("");
-                    ((ActivityGxbVisitAddBinding) viewBinding).etKfxt.setText("");
-                    ((ActivityGxbVisitAddBinding) viewBinding).etGmddb.setText("");
-                    ((ActivityGxbVisitAddBinding) viewBinding).etDmddb.setText("");
-                    ((ActivityGxbVisitAddBinding) viewBinding).etGysz.setText("");
-                    ((ActivityGxbVisitAddBinding) viewBinding).etDgc.setText("");
+                    viewBinding.mtSfrq.setDate(DateUtils.getCurDay());
+                    viewBinding.etSg.setText("");
+                    viewBinding.etTz.setText("");
+                    viewBinding.etTzzs.setText("");
+                    viewBinding.et1Xy.setText("");
+                    viewBinding.et2Xy.setText("");
+                    viewBinding.etKfxt.setText("");
+                    viewBinding.etGmddb.setText("");
+                    viewBinding.etDmddb.setText("");
+                    viewBinding.etGysz.setText("");
+                    viewBinding.etDgc.setText("");
                 } else {
-                    ((ActivityGxbVisitAddBinding) viewBinding).rb2Sffs.setChecked(true);
-                    ((ActivityGxbVisitAddBinding) viewBinding).cb1Mqzz.setChecked(true);
-                    ((ActivityGxbVisitAddBinding) viewBinding).cb1Tszl.setChecked(true);
+                    viewBinding.rb2Sffs.setChecked(true);
+                    viewBinding.cb1Mqzz.setChecked(true);
+                    viewBinding.cb1Tszl.setChecked(true);
 
                 }
 
@@ -732,7 +732,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
         // Device reading: fills etKfxt and stores the reading with the meter's serial and the
         // current time.
         String cljg = xt.getXt();
-        ((ActivityGxbVisitAddBinding) viewBinding).etKfxt.setText(cljg);
+        viewBinding.etKfxt.setText(cljg);
         saveXt2(GxbVisitAddActivity.this, cljg, xt.getXtySn());
     }
 
@@ -744,8 +744,8 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
         String gy = event.getsGy();
         String sy = event.getsDy();
         String ml = event.getsXl();
-        ((ActivityGxbVisitAddBinding) viewBinding).et1Xy.setText(gy);
-        ((ActivityGxbVisitAddBinding) viewBinding).et2Xy.setText(sy);
+        viewBinding.et1Xy.setText(gy);
+        viewBinding.et2Xy.setText(sy);
         saveXy2(GxbVisitAddActivity.this, gy, sy, ml);
     }
 
@@ -757,10 +757,10 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
         String base64 = message.getStrBase64();
         String path2 = message.getPath();
         if (!TextUtils.isEmpty(base64)) {
-            PicUtils.setBase64Image(((ActivityGxbVisitAddBinding) viewBinding).img, base64);
-            ((ActivityGxbVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-            ((ActivityGxbVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-            ((ActivityGxbVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+            PicUtils.setBase64Image(viewBinding.img, base64);
+            viewBinding.img.setVisibility(View.VISIBLE);
+            viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.VISIBLE);
             if (Constants.shuiyin.equals("1")) {
                 //如果使用了水印相机，同步给后台，在前台显示base64
                 uploadPic(path2, 1);
@@ -771,17 +771,17 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
     private void setLimitState() {
         // Limits come from Constants so they match the other forms that use them. etKfxt also
         // allows 2 decimal places.
-        EdtUtils.setInputNumberDecimal(((ActivityGxbVisitAddBinding) viewBinding).etRxyl, Constants.rxyl_max);
-        EdtUtils.setInputNumberDecimal(((ActivityGxbVisitAddBinding) viewBinding).etRyjl, Constants.ryjl_max);
-        EdtUtils.setInputNumberDecimal(((ActivityGxbVisitAddBinding) viewBinding).etSg, Constants.sg_max);
-        EdtUtils.setInputNumberDecimal(((ActivityGxbVisitAddBinding) viewBinding).etTz, Constants.tz_max);
-        EdtUtils.setInputNum(((ActivityGxbVisitAddBinding) viewBinding).et1Ydpl, Constants.zc_max);
-        EdtUtils.setInputNum(((ActivityGxbVisitAddBinding) viewBinding).et2Ydpl, Constants.mcydsj_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.etRxyl, Constants.rxyl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.etRyjl, Constants.ryjl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.etSg, Constants.sg_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.etTz, Constants.tz_max);
+        EdtUtils.setInputNum(viewBinding.et1Ydpl, Constants.zc_max);
+        EdtUtils.setInputNum(viewBinding.et2Ydpl, Constants.mcydsj_max);
 
-        EdtUtils.setInputNum(((ActivityGxbVisitAddBinding) viewBinding).et1Xy, Constants.xy_ss_max);
-        EdtUtils.setInputNum(((ActivityGxbVisitAddBinding) viewBinding).et2Xy, Constants.xy_sz_max);
+        EdtUtils.setInputNum(viewBinding.et1Xy, Constants.xy_ss_max);
+        EdtUtils.setInputNum(viewBinding.et2Xy, Constants.xy_sz_max);
 
-        EdtUtils.setInputNumberDecimal(((ActivityGxbVisitAddBinding) viewBinding).etKfxt, 2, Constants.xt_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.etKfxt, 2, Constants.xt_max);
 
 
     }
@@ -797,82 +797,82 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
             ToastUtil.showShort("没有用药情况！");
             return;
         }
-        StringUtil.setSelectRbWithTag(((ActivityGxbVisitAddBinding) viewBinding).rgSffs, bean.getSffs());
-        ((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.setDate(bean.getSfrq());
+        StringUtil.setSelectRbWithTag(viewBinding.rgSffs, bean.getSffs());
+        viewBinding.mtSfrq.setDate(bean.getSfrq());
         strImg = PicUtils.getBase64String(bean.getPhoto());
         if (!TextUtils.isEmpty(strImg)) {
-            PicUtils.setBase64Image(((ActivityGxbVisitAddBinding) viewBinding).img, strImg);
-            ((ActivityGxbVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-            ((ActivityGxbVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-            ((ActivityGxbVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+            PicUtils.setBase64Image(viewBinding.img, strImg);
+            viewBinding.img.setVisibility(View.VISIBLE);
+            viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.VISIBLE);
         }
         StringUtil.setSelectCBWithTag(listZz, bean.getMqzz());
-        ((ActivityGxbVisitAddBinding) viewBinding).etSg.setText(bean.getTjqkSg());
-        ((ActivityGxbVisitAddBinding) viewBinding).etTz.setText(bean.getTjqkTz());
-        ((ActivityGxbVisitAddBinding) viewBinding).etTzzs.setText(StringUtil.getSiSheWuRu(bean.getTjqkBmi(), 1));
-        ((ActivityGxbVisitAddBinding) viewBinding).et1Xy.setText(bean.getTjqkXySsy());
-        ((ActivityGxbVisitAddBinding) viewBinding).et2Xy.setText(bean.getTjqkXySzy());
-        ((ActivityGxbVisitAddBinding) viewBinding).etKfxt.setText(bean.getTjqkKfxt());
-        ((ActivityGxbVisitAddBinding) viewBinding).etGmddb.setText(bean.getTjqkGmdzdb());
-        ((ActivityGxbVisitAddBinding) viewBinding).etDmddb.setText(bean.getTjqkDmdzdb());
-        ((ActivityGxbVisitAddBinding) viewBinding).etGysz.setText(bean.getTjqkGysz());
-        ((ActivityGxbVisitAddBinding) viewBinding).etDgc.setText(bean.getTjqkDgc());
+        viewBinding.etSg.setText(bean.getTjqkSg());
+        viewBinding.etTz.setText(bean.getTjqkTz());
+        viewBinding.etTzzs.setText(StringUtil.getSiSheWuRu(bean.getTjqkBmi(), 1));
+        viewBinding.et1Xy.setText(bean.getTjqkXySsy());
+        viewBinding.et2Xy.setText(bean.getTjqkXySzy());
+        viewBinding.etKfxt.setText(bean.getTjqkKfxt());
+        viewBinding.etGmddb.setText(bean.getTjqkGmdzdb());
+        viewBinding.etDmddb.setText(bean.getTjqkDmdzdb());
+        viewBinding.etGysz.setText(bean.getTjqkGysz());
+        viewBinding.etDgc.setText(bean.getTjqkDgc());
 
-        ((ActivityGxbVisitAddBinding) viewBinding).etXdtjcjg.setText(bean.getFzjcXdtjcjg());
-        ((ActivityGxbVisitAddBinding) viewBinding).etXdtydfhsyjg.setText(bean.getFzjcXdtydfhsyjg());
-        ((ActivityGxbVisitAddBinding) viewBinding).etXzccjcjg.setText(bean.getFzjcXzccjcjg());
-        ((ActivityGxbVisitAddBinding) viewBinding).etGzdmzyjg.setText(bean.getFzjcGzdmzyjg());
-        ((ActivityGxbVisitAddBinding) viewBinding).etXjmxjcjg.setText(bean.getFzjcXjmxjcjg());
+        viewBinding.etXdtjcjg.setText(bean.getFzjcXdtjcjg());
+        viewBinding.etXdtydfhsyjg.setText(bean.getFzjcXdtydfhsyjg());
+        viewBinding.etXzccjcjg.setText(bean.getFzjcXzccjcjg());
+        viewBinding.etGzdmzyjg.setText(bean.getFzjcGzdmzyjg());
+        viewBinding.etXjmxjcjg.setText(bean.getFzjcXjmxjcjg());
 
-        ((ActivityGxbVisitAddBinding) viewBinding).etRxyl.setText(bean.getXwwxysRxyl());
-        ((ActivityGxbVisitAddBinding) viewBinding).etRyjl.setText(bean.getXwwxysRyjl());
-        ((ActivityGxbVisitAddBinding) viewBinding).et1Ydpl.setText(bean.getXwwxysYdZc());
-        ((ActivityGxbVisitAddBinding) viewBinding).et2Ydpl.setText(bean.getXwwxysYdFzc());
-        ((ActivityGxbVisitAddBinding) viewBinding).etYao1.setText(bean.getMqyyqkYw1Mc());
-        ((ActivityGxbVisitAddBinding) viewBinding).etMr1.setText(bean.getMqyyqkYw1Yf());
-        ((ActivityGxbVisitAddBinding) viewBinding).etMc1.setText(bean.getMqyyqkYw1Yl());
-        StringUtil.setSelectRbWithTag(((ActivityGxbVisitAddBinding) viewBinding).rgYao1, bean.getMqyyqkYw1Ly());
-        ((ActivityGxbVisitAddBinding) viewBinding).etYao2.setText(bean.getMqyyqkYw2Mc());
-        ((ActivityGxbVisitAddBinding) viewBinding).etMr2.setText(bean.getMqyyqkYw2Yf());
-        ((ActivityGxbVisitAddBinding) viewBinding).etMc2.setText(bean.getMqyyqkYw2Yl());
-        StringUtil.setSelectRbWithTag(((ActivityGxbVisitAddBinding) viewBinding).rgYao2, bean.getMqyyqkYw2Ly());
+        viewBinding.etRxyl.setText(bean.getXwwxysRxyl());
+        viewBinding.etRyjl.setText(bean.getXwwxysRyjl());
+        viewBinding.et1Ydpl.setText(bean.getXwwxysYdZc());
+        viewBinding.et2Ydpl.setText(bean.getXwwxysYdFzc());
+        viewBinding.etYao1.setText(bean.getMqyyqkYw1Mc());
+        viewBinding.etMr1.setText(bean.getMqyyqkYw1Yf());
+        viewBinding.etMc1.setText(bean.getMqyyqkYw1Yl());
+        StringUtil.setSelectRbWithTag(viewBinding.rgYao1, bean.getMqyyqkYw1Ly());
+        viewBinding.etYao2.setText(bean.getMqyyqkYw2Mc());
+        viewBinding.etMr2.setText(bean.getMqyyqkYw2Yf());
+        viewBinding.etMc2.setText(bean.getMqyyqkYw2Yl());
+        StringUtil.setSelectRbWithTag(viewBinding.rgYao2, bean.getMqyyqkYw2Ly());
 
-        ((ActivityGxbVisitAddBinding) viewBinding).etYao3.setText(bean.getMqyyqkYw3Mc());
-        ((ActivityGxbVisitAddBinding) viewBinding).etMr3.setText(bean.getMqyyqkYw3Yf());
-        ((ActivityGxbVisitAddBinding) viewBinding).etMc3.setText(bean.getMqyyqkYw3Yl());
-        StringUtil.setSelectRbWithTag(((ActivityGxbVisitAddBinding) viewBinding).rgYao3, bean.getMqyyqkYw3Ly());
+        viewBinding.etYao3.setText(bean.getMqyyqkYw3Mc());
+        viewBinding.etMr3.setText(bean.getMqyyqkYw3Yf());
+        viewBinding.etMc3.setText(bean.getMqyyqkYw3Yl());
+        StringUtil.setSelectRbWithTag(viewBinding.rgYao3, bean.getMqyyqkYw3Ly());
 
-        StringUtil.setSelectRbWithTag(((ActivityGxbVisitAddBinding) viewBinding).rgFyycx, bean.getFyycx());
+        StringUtil.setSelectRbWithTag(viewBinding.rgFyycx, bean.getFyycx());
         StringUtil.setSelectCBWithTag(listTszl, bean.getTszl());
         StringUtil.setSelectCBWithTag(listFyw, bean.getFywzlcs());
-        StringUtil.setSelectRbWithTag(((ActivityGxbVisitAddBinding) viewBinding).rgCcsffl, bean.getCcsffl());
-        ((ActivityGxbVisitAddBinding) viewBinding).etCcsfysjy.setText(bean.getCcyssfjy());
+        StringUtil.setSelectRbWithTag(viewBinding.rgCcsffl, bean.getCcsffl());
+        viewBinding.etCcsfysjy.setText(bean.getCcyssfjy());
 
         // The next-visit date and both signatures are restored only when editing. A new or synced
         // form starts with them blank.
         if (!TextUtils.isEmpty(id)) {
-            ((ActivityGxbVisitAddBinding) viewBinding).mtNextTime.setDate(bean.getXcsfsj());
+            viewBinding.mtNextTime.setDate(bean.getXcsfsj());
 
-            ((ActivityGxbVisitAddBinding) viewBinding).msv1.setSign(bean.getWbSfysqm());
+            viewBinding.msv1.setSign(bean.getWbSfysqm());
             String sfysqm = bean.getSfysqm();
             if (!TextUtils.isEmpty(sfysqm)) {
                 // A value of at most 50 characters that does not contain "base64" is treated as a
                 // signature id, and its image is fetched. Anything else is drawn directly as a
                 // base64 image.
                 if (!sfysqm.contains("base64") && sfysqm.length() <= 50) {
-                    ((ActivityGxbVisitAddBinding) viewBinding).msv1.setSignId(sfysqm);
+                    viewBinding.msv1.setSignId(sfysqm);
                     getQmImage(sfysqm);
                 } else {
-                    ((ActivityGxbVisitAddBinding) viewBinding).msv1.setBase64Bitmap(bean.getSfysqm());
+                    viewBinding.msv1.setBase64Bitmap(bean.getSfysqm());
                 }
             }
 
-            ((ActivityGxbVisitAddBinding) viewBinding).msv2.setSign(bean.getWbJmqm());
-            ((ActivityGxbVisitAddBinding) viewBinding).msv2.setBase64Bitmap(bean.getJmqm());
+            viewBinding.msv2.setSign(bean.getWbJmqm());
+            viewBinding.msv2.setBase64Bitmap(bean.getJmqm());
         }
 
 
-        ((ActivityGxbVisitAddBinding) viewBinding).etBz.setText(bean.getBz());
+        viewBinding.etBz.setText(bean.getBz());
     }
 
 
@@ -1056,10 +1056,10 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
                 if (!TextUtils.isEmpty(strImg)) {
-                    PicUtils.setBase64Image(((ActivityGxbVisitAddBinding) viewBinding).img, strImg);
-                    ((ActivityGxbVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-                    ((ActivityGxbVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-                    ((ActivityGxbVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+                    PicUtils.setBase64Image(viewBinding.img, strImg);
+                    viewBinding.img.setVisibility(View.VISIBLE);
+                    viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+                    viewBinding.tvDelete.setVisibility(View.VISIBLE);
                     if (Constants.shuiyin.equals("1")) {
                         //如果使用了水印相机，同步给后台，在前台显示base64
                         uploadPic(path, msg.arg1);
@@ -1076,7 +1076,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
         // The save button stays disabled until the request answers, so a second tap cannot send
         // the record twice.
         showProgress(true);
-        ((ActivityGxbVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(false);
+        viewBinding.titleBar.commonBt2.setEnabled(false);
         GxbVisitBean.SflistBean bean = new GxbVisitBean.SflistBean();
         if (syn) {
             if (newBean != null) {
@@ -1089,71 +1089,71 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
         // In add mode id is empty or null. A bean taken from newBean therefore goes out without
         // its old id.
         bean.setId(id);
-        bean.setSffs(StringUtil.getSelectRbTag(((ActivityGxbVisitAddBinding) viewBinding).rgSffs));
-        bean.setSfrq(((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.getDate());
+        bean.setSffs(StringUtil.getSelectRbTag(viewBinding.rgSffs));
+        bean.setSfrq(viewBinding.mtSfrq.getDate());
         if (!TextUtils.isEmpty(strImg)) {
             bean.setPhoto(strImg);
         } else {
             bean.setPhoto("");
         }
         bean.setMqzz(StringUtil.getSelectCBTag(listZz));
-        bean.setTjqkSg(((ActivityGxbVisitAddBinding) viewBinding).etSg.getText().toString());
-        bean.setTjqkTz(((ActivityGxbVisitAddBinding) viewBinding).etTz.getText().toString());
-        bean.setTjqkBmi(((ActivityGxbVisitAddBinding) viewBinding).etTzzs.getText().toString());
-        bean.setTjqkXySsy(((ActivityGxbVisitAddBinding) viewBinding).et1Xy.getText().toString());
-        bean.setTjqkXySzy(((ActivityGxbVisitAddBinding) viewBinding).et2Xy.getText().toString());
-        bean.setTjqkKfxt(((ActivityGxbVisitAddBinding) viewBinding).etKfxt.getText().toString());
-        bean.setTjqkGmdzdb(((ActivityGxbVisitAddBinding) viewBinding).etGmddb.getText().toString());
-        bean.setTjqkDmdzdb(((ActivityGxbVisitAddBinding) viewBinding).etDmddb.getText().toString());
-        bean.setTjqkGysz(((ActivityGxbVisitAddBinding) viewBinding).etGysz.getText().toString());
-        bean.setTjqkDgc(((ActivityGxbVisitAddBinding) viewBinding).etDgc.getText().toString());
+        bean.setTjqkSg(viewBinding.etSg.getText().toString());
+        bean.setTjqkTz(viewBinding.etTz.getText().toString());
+        bean.setTjqkBmi(viewBinding.etTzzs.getText().toString());
+        bean.setTjqkXySsy(viewBinding.et1Xy.getText().toString());
+        bean.setTjqkXySzy(viewBinding.et2Xy.getText().toString());
+        bean.setTjqkKfxt(viewBinding.etKfxt.getText().toString());
+        bean.setTjqkGmdzdb(viewBinding.etGmddb.getText().toString());
+        bean.setTjqkDmdzdb(viewBinding.etDmddb.getText().toString());
+        bean.setTjqkGysz(viewBinding.etGysz.getText().toString());
+        bean.setTjqkDgc(viewBinding.etDgc.getText().toString());
 
-        bean.setFzjcXdtjcjg(((ActivityGxbVisitAddBinding) viewBinding).etXdtjcjg.getText().toString());
-        bean.setFzjcXdtydfhsyjg(((ActivityGxbVisitAddBinding) viewBinding).etXdtydfhsyjg.getText().toString());
-        bean.setFzjcXzccjcjg(((ActivityGxbVisitAddBinding) viewBinding).etXzccjcjg.getText().toString());
-        bean.setFzjcGzdmzyjg(((ActivityGxbVisitAddBinding) viewBinding).etGzdmzyjg.getText().toString());
-        bean.setFzjcXjmxjcjg(((ActivityGxbVisitAddBinding) viewBinding).etXjmxjcjg.getText().toString());
+        bean.setFzjcXdtjcjg(viewBinding.etXdtjcjg.getText().toString());
+        bean.setFzjcXdtydfhsyjg(viewBinding.etXdtydfhsyjg.getText().toString());
+        bean.setFzjcXzccjcjg(viewBinding.etXzccjcjg.getText().toString());
+        bean.setFzjcGzdmzyjg(viewBinding.etGzdmzyjg.getText().toString());
+        bean.setFzjcXjmxjcjg(viewBinding.etXjmxjcjg.getText().toString());
 
 
 
-        bean.setXwwxysRxyl(((ActivityGxbVisitAddBinding) viewBinding).etRxyl.getText().toString());
-        bean.setXwwxysRyjl(((ActivityGxbVisitAddBinding) viewBinding).etRyjl.getText().toString());
-        bean.setXwwxysYdZc(((ActivityGxbVisitAddBinding) viewBinding).et1Ydpl.getText().toString());
-        bean.setXwwxysYdFzc(((ActivityGxbVisitAddBinding) viewBinding).et2Ydpl.getText().toString());
-        bean.setMqyyqkYw1Mc(((ActivityGxbVisitAddBinding) viewBinding).etYao1.getText().toString());
-        bean.setMqyyqkYw1Yf(((ActivityGxbVisitAddBinding) viewBinding).etMr1.getText().toString());
-        bean.setMqyyqkYw1Yl(((ActivityGxbVisitAddBinding) viewBinding).etMc1.getText().toString());
-        bean.setMqyyqkYw1Ly(StringUtil.getSelectRbTag(((ActivityGxbVisitAddBinding) viewBinding).rgYao1));
-        bean.setMqyyqkYw2Mc(((ActivityGxbVisitAddBinding) viewBinding).etYao2.getText().toString());
-        bean.setMqyyqkYw2Yf(((ActivityGxbVisitAddBinding) viewBinding).etMr2.getText().toString());
-        bean.setMqyyqkYw2Yl(((ActivityGxbVisitAddBinding) viewBinding).etMc2.getText().toString());
-        bean.setMqyyqkYw2Ly(StringUtil.getSelectRbTag(((ActivityGxbVisitAddBinding) viewBinding).rgYao2));
+        bean.setXwwxysRxyl(viewBinding.etRxyl.getText().toString());
+        bean.setXwwxysRyjl(viewBinding.etRyjl.getText().toString());
+        bean.setXwwxysYdZc(viewBinding.et1Ydpl.getText().toString());
+        bean.setXwwxysYdFzc(viewBinding.et2Ydpl.getText().toString());
+        bean.setMqyyqkYw1Mc(viewBinding.etYao1.getText().toString());
+        bean.setMqyyqkYw1Yf(viewBinding.etMr1.getText().toString());
+        bean.setMqyyqkYw1Yl(viewBinding.etMc1.getText().toString());
+        bean.setMqyyqkYw1Ly(StringUtil.getSelectRbTag(viewBinding.rgYao1));
+        bean.setMqyyqkYw2Mc(viewBinding.etYao2.getText().toString());
+        bean.setMqyyqkYw2Yf(viewBinding.etMr2.getText().toString());
+        bean.setMqyyqkYw2Yl(viewBinding.etMc2.getText().toString());
+        bean.setMqyyqkYw2Ly(StringUtil.getSelectRbTag(viewBinding.rgYao2));
 
-        bean.setMqyyqkYw3Mc(((ActivityGxbVisitAddBinding) viewBinding).etYao3.getText().toString());
-        bean.setMqyyqkYw3Yf(((ActivityGxbVisitAddBinding) viewBinding).etMr3.getText().toString());
-        bean.setMqyyqkYw3Yl(((ActivityGxbVisitAddBinding) viewBinding).etMc3.getText().toString());
-        bean.setMqyyqkYw3Ly(StringUtil.getSelectRbTag(((ActivityGxbVisitAddBinding) viewBinding).rgYao3));
-        bean.setFyycx(StringUtil.getSelectRbTag(((ActivityGxbVisitAddBinding) viewBinding).rgFyycx));
-        bean.setCcsffl(StringUtil.getSelectRbTag(((ActivityGxbVisitAddBinding) viewBinding).rgCcsffl));
+        bean.setMqyyqkYw3Mc(viewBinding.etYao3.getText().toString());
+        bean.setMqyyqkYw3Yf(viewBinding.etMr3.getText().toString());
+        bean.setMqyyqkYw3Yl(viewBinding.etMc3.getText().toString());
+        bean.setMqyyqkYw3Ly(StringUtil.getSelectRbTag(viewBinding.rgYao3));
+        bean.setFyycx(StringUtil.getSelectRbTag(viewBinding.rgFyycx));
+        bean.setCcsffl(StringUtil.getSelectRbTag(viewBinding.rgCcsffl));
         bean.setTszl(StringUtil.getSelectCBTag(listTszl));
         bean.setFywzlcs(StringUtil.getSelectCBTag(listFyw));
 
-        bean.setCcyssfjy(((ActivityGxbVisitAddBinding) viewBinding).etCcsfysjy.getText().toString());
-        bean.setXcsfsj(((ActivityGxbVisitAddBinding) viewBinding).mtNextTime.getDate());
+        bean.setCcyssfjy(viewBinding.etCcsfysjy.getText().toString());
+        bean.setXcsfsj(viewBinding.mtNextTime.getDate());
 
 
         // A signature id, when present, wins over the drawn image, so a fetched signature is sent
         // back as its id, not as base64.
-        bean.setWbSfysqm(((ActivityGxbVisitAddBinding) viewBinding).msv1.getSign());
-        String sfysqm = ((ActivityGxbVisitAddBinding) viewBinding).msv1.getSignId();
+        bean.setWbSfysqm(viewBinding.msv1.getSign());
+        String sfysqm = viewBinding.msv1.getSignId();
         if (!TextUtils.isEmpty(sfysqm)) {
             bean.setSfysqm(sfysqm);
         } else {
-            bean.setSfysqm(((ActivityGxbVisitAddBinding) viewBinding).msv1.getBase64Bitmap());
+            bean.setSfysqm(viewBinding.msv1.getBase64Bitmap());
         }
-        bean.setWbJmqm(((ActivityGxbVisitAddBinding) viewBinding).msv2.getSign());
-        bean.setJmqm(((ActivityGxbVisitAddBinding) viewBinding).msv2.getBase64Bitmap());
-        bean.setBz(((ActivityGxbVisitAddBinding) viewBinding).etBz.getText().toString());
+        bean.setWbJmqm(viewBinding.msv2.getSign());
+        bean.setJmqm(viewBinding.msv2.getBase64Bitmap());
+        bean.setBz(viewBinding.etBz.getText().toString());
 
         // sjly and status are fixed values for every record saved from this page.
         bean.setSjly("1");
@@ -1164,7 +1164,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                     @Override
                     public void onSuccess(String response) {
                         hideProgress();
-                        ((ActivityGxbVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         // An empty response leaves the page open with the button re-enabled and a
                         // failure message. A non-zero code does the same with the server's message.
                         if (TextUtils.isEmpty(response)) {
@@ -1189,7 +1189,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                     @Override
                     public void onFault(String msg) {
                         hideProgress();
-                        ((ActivityGxbVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         ToastUtil.showShort(msg);
                         // Only this exact message opens the login screen, which is started on top
                         // of this page.
@@ -1207,69 +1207,69 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
      */
     public void editGxb() {
         showProgress(true);
-        ((ActivityGxbVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(false);
+        viewBinding.titleBar.commonBt2.setEnabled(false);
         // curBean is the same object that GxbVisitActivity.list holds, so every setter below
         // changes that list entry directly, before the server answers. It is assigned only when
         // the list was non-empty at start. This method is reached only when id is non-empty.
         curBean.setId(id);
-        curBean.setSffs(StringUtil.getSelectRbTag(((ActivityGxbVisitAddBinding) viewBinding).rgSffs));
-        curBean.setSfrq(((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.getDate());
+        curBean.setSffs(StringUtil.getSelectRbTag(viewBinding.rgSffs));
+        curBean.setSfrq(viewBinding.mtSfrq.getDate());
         if (!TextUtils.isEmpty(strImg)) {
             curBean.setPhoto(strImg);
         } else {
             curBean.setPhoto("");
         }
         curBean.setMqzz(StringUtil.getSelectCBTag(listZz));
-        curBean.setTjqkSg(((ActivityGxbVisitAddBinding) viewBinding).etSg.getText().toString());
-        curBean.setTjqkTz(((ActivityGxbVisitAddBinding) viewBinding).etTz.getText().toString());
-        curBean.setTjqkBmi(((ActivityGxbVisitAddBinding) viewBinding).etTzzs.getText().toString());
-        curBean.setTjqkXySsy(((ActivityGxbVisitAddBinding) viewBinding).et1Xy.getText().toString());
-        curBean.setTjqkXySzy(((ActivityGxbVisitAddBinding) viewBinding).et2Xy.getText().toString());
-        curBean.setTjqkKfxt(((ActivityGxbVisitAddBinding) viewBinding).etKfxt.getText().toString());
-        curBean.setTjqkGmdzdb(((ActivityGxbVisitAddBinding) viewBinding).etGmddb.getText().toString());
-        curBean.setTjqkDmdzdb(((ActivityGxbVisitAddBinding) viewBinding).etDmddb.getText().toString());
-        curBean.setTjqkGysz(((ActivityGxbVisitAddBinding) viewBinding).etGysz.getText().toString());
-        curBean.setTjqkDgc(((ActivityGxbVisitAddBinding) viewBinding).etDgc.getText().toString());
+        curBean.setTjqkSg(viewBinding.etSg.getText().toString());
+        curBean.setTjqkTz(viewBinding.etTz.getText().toString());
+        curBean.setTjqkBmi(viewBinding.etTzzs.getText().toString());
+        curBean.setTjqkXySsy(viewBinding.et1Xy.getText().toString());
+        curBean.setTjqkXySzy(viewBinding.et2Xy.getText().toString());
+        curBean.setTjqkKfxt(viewBinding.etKfxt.getText().toString());
+        curBean.setTjqkGmdzdb(viewBinding.etGmddb.getText().toString());
+        curBean.setTjqkDmdzdb(viewBinding.etDmddb.getText().toString());
+        curBean.setTjqkGysz(viewBinding.etGysz.getText().toString());
+        curBean.setTjqkDgc(viewBinding.etDgc.getText().toString());
 
-        curBean.setFzjcXdtjcjg(((ActivityGxbVisitAddBinding) viewBinding).etXdtjcjg.getText().toString());
-        curBean.setFzjcXdtydfhsyjg(((ActivityGxbVisitAddBinding) viewBinding).etXdtydfhsyjg.getText().toString());
-        curBean.setFzjcXzccjcjg(((ActivityGxbVisitAddBinding) viewBinding).etXzccjcjg.getText().toString());
-        curBean.setFzjcGzdmzyjg(((ActivityGxbVisitAddBinding) viewBinding).etGzdmzyjg.getText().toString());
-        curBean.setFzjcXjmxjcjg(((ActivityGxbVisitAddBinding) viewBinding).etXjmxjcjg.getText().toString());
+        curBean.setFzjcXdtjcjg(viewBinding.etXdtjcjg.getText().toString());
+        curBean.setFzjcXdtydfhsyjg(viewBinding.etXdtydfhsyjg.getText().toString());
+        curBean.setFzjcXzccjcjg(viewBinding.etXzccjcjg.getText().toString());
+        curBean.setFzjcGzdmzyjg(viewBinding.etGzdmzyjg.getText().toString());
+        curBean.setFzjcXjmxjcjg(viewBinding.etXjmxjcjg.getText().toString());
 
-        curBean.setXwwxysRxyl(((ActivityGxbVisitAddBinding) viewBinding).etRxyl.getText().toString());
-        curBean.setXwwxysRyjl(((ActivityGxbVisitAddBinding) viewBinding).etRyjl.getText().toString());
-        curBean.setXwwxysYdZc(((ActivityGxbVisitAddBinding) viewBinding).et1Ydpl.getText().toString());
-        curBean.setXwwxysYdFzc(((ActivityGxbVisitAddBinding) viewBinding).et2Ydpl.getText().toString());
-        curBean.setMqyyqkYw1Mc(((ActivityGxbVisitAddBinding) viewBinding).etYao1.getText().toString());
-        curBean.setMqyyqkYw1Yf(((ActivityGxbVisitAddBinding) viewBinding).etMr1.getText().toString());
-        curBean.setMqyyqkYw1Yl(((ActivityGxbVisitAddBinding) viewBinding).etMc1.getText().toString());
-        curBean.setMqyyqkYw1Ly(StringUtil.getSelectRbTag(((ActivityGxbVisitAddBinding) viewBinding).rgYao1));
-        curBean.setMqyyqkYw2Mc(((ActivityGxbVisitAddBinding) viewBinding).etYao2.getText().toString());
-        curBean.setMqyyqkYw2Yf(((ActivityGxbVisitAddBinding) viewBinding).etMr2.getText().toString());
-        curBean.setMqyyqkYw2Yl(((ActivityGxbVisitAddBinding) viewBinding).etMc2.getText().toString());
-        curBean.setMqyyqkYw2Ly(StringUtil.getSelectRbTag(((ActivityGxbVisitAddBinding) viewBinding).rgYao2));
-        curBean.setMqyyqkYw3Mc(((ActivityGxbVisitAddBinding) viewBinding).etYao3.getText().toString());
-        curBean.setMqyyqkYw3Yf(((ActivityGxbVisitAddBinding) viewBinding).etMr3.getText().toString());
-        curBean.setMqyyqkYw3Yl(((ActivityGxbVisitAddBinding) viewBinding).etMc3.getText().toString());
-        curBean.setMqyyqkYw3Ly(StringUtil.getSelectRbTag(((ActivityGxbVisitAddBinding) viewBinding).rgYao3));
-        curBean.setFyycx(StringUtil.getSelectRbTag(((ActivityGxbVisitAddBinding) viewBinding).rgFyycx));
-        curBean.setCcsffl(StringUtil.getSelectRbTag(((ActivityGxbVisitAddBinding) viewBinding).rgCcsffl));
+        curBean.setXwwxysRxyl(viewBinding.etRxyl.getText().toString());
+        curBean.setXwwxysRyjl(viewBinding.etRyjl.getText().toString());
+        curBean.setXwwxysYdZc(viewBinding.et1Ydpl.getText().toString());
+        curBean.setXwwxysYdFzc(viewBinding.et2Ydpl.getText().toString());
+        curBean.setMqyyqkYw1Mc(viewBinding.etYao1.getText().toString());
+        curBean.setMqyyqkYw1Yf(viewBinding.etMr1.getText().toString());
+        curBean.setMqyyqkYw1Yl(viewBinding.etMc1.getText().toString());
+        curBean.setMqyyqkYw1Ly(StringUtil.getSelectRbTag(viewBinding.rgYao1));
+        curBean.setMqyyqkYw2Mc(viewBinding.etYao2.getText().toString());
+        curBean.setMqyyqkYw2Yf(viewBinding.etMr2.getText().toString());
+        curBean.setMqyyqkYw2Yl(viewBinding.etMc2.getText().toString());
+        curBean.setMqyyqkYw2Ly(StringUtil.getSelectRbTag(viewBinding.rgYao2));
+        curBean.setMqyyqkYw3Mc(viewBinding.etYao3.getText().toString());
+        curBean.setMqyyqkYw3Yf(viewBinding.etMr3.getText().toString());
+        curBean.setMqyyqkYw3Yl(viewBinding.etMc3.getText().toString());
+        curBean.setMqyyqkYw3Ly(StringUtil.getSelectRbTag(viewBinding.rgYao3));
+        curBean.setFyycx(StringUtil.getSelectRbTag(viewBinding.rgFyycx));
+        curBean.setCcsffl(StringUtil.getSelectRbTag(viewBinding.rgCcsffl));
         curBean.setTszl(StringUtil.getSelectCBTag(listTszl));
         curBean.setFywzlcs(StringUtil.getSelectCBTag(listFyw));
-        curBean.setCcyssfjy(((ActivityGxbVisitAddBinding) viewBinding).etCcsfysjy.getText().toString());
-        curBean.setXcsfsj(((ActivityGxbVisitAddBinding) viewBinding).mtNextTime.getDate());
+        curBean.setCcyssfjy(viewBinding.etCcsfysjy.getText().toString());
+        curBean.setXcsfsj(viewBinding.mtNextTime.getDate());
 
-        curBean.setWbSfysqm(((ActivityGxbVisitAddBinding) viewBinding).msv1.getSign());
-        String sfysqm = ((ActivityGxbVisitAddBinding) viewBinding).msv1.getSignId();
+        curBean.setWbSfysqm(viewBinding.msv1.getSign());
+        String sfysqm = viewBinding.msv1.getSignId();
         if (!TextUtils.isEmpty(sfysqm)) {
             curBean.setSfysqm(sfysqm);
         } else {
-            curBean.setSfysqm(((ActivityGxbVisitAddBinding) viewBinding).msv1.getBase64Bitmap());
+            curBean.setSfysqm(viewBinding.msv1.getBase64Bitmap());
         }
-        curBean.setWbJmqm(((ActivityGxbVisitAddBinding) viewBinding).msv2.getSign());
-        curBean.setJmqm(((ActivityGxbVisitAddBinding) viewBinding).msv2.getBase64Bitmap());
-        curBean.setBz(((ActivityGxbVisitAddBinding) viewBinding).etBz.getText().toString());
+        curBean.setWbJmqm(viewBinding.msv2.getSign());
+        curBean.setJmqm(viewBinding.msv2.getBase64Bitmap());
+        curBean.setBz(viewBinding.etBz.getText().toString());
 
         curBean.setSjly("1");
         curBean.setStatus("1");
@@ -1279,7 +1279,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                     @Override
                     public void onSuccess(String response) {
                         hideProgress();
-                        ((ActivityGxbVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(response)) {
                             ToastUtil.showShort("保存失败");
                             return;
@@ -1300,7 +1300,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                     @Override
                     public void onFault(String msg) {
                         hideProgress();
-                        ((ActivityGxbVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         ToastUtil.showShort(msg);
                         if (msg.equals("登录过期，请重新登录")) {
                             Intent intent = new Intent(GxbVisitAddActivity.this, LoginActivity.class);
@@ -1357,8 +1357,8 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                             // result.
                             Xybean bean = new Gson().fromJson(response, Xybean.class);
                             if (bean.getCode() == 0) {
-                                ((ActivityGxbVisitAddBinding) viewBinding).et1Xy.setText(bean.getResult().get(0).getXyjSsy());
-                                ((ActivityGxbVisitAddBinding) viewBinding).et2Xy.setText(bean.getResult().get(0).getXyjSzy());
+                                viewBinding.et1Xy.setText(bean.getResult().get(0).getXyjSsy());
+                                viewBinding.et2Xy.setText(bean.getResult().get(0).getXyjSzy());
                             } else {
                                 ToastUtil.showShort(bean.getMsg().toString());
                             }
@@ -1401,7 +1401,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                                 DialogUtils.showXueTangList(GxbVisitAddActivity.this, result, new DialogUtils.OnXueTangListener() {
                                     @Override
                                     public void onXueTangListener(XueTangBean.ResultBean xueTangBean) {
-                                        ((ActivityGxbVisitAddBinding) viewBinding).etKfxt.setText(xueTangBean.getXtyCljg() + "");
+                                        viewBinding.etKfxt.setText(xueTangBean.getXtyCljg() + "");
                                     }
 
                                     @Override
@@ -1467,8 +1467,8 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                     public void onSuccess(String response) {
                         hideProgress();
                         if (!TextUtils.isEmpty(response)) {
-                            ((ActivityGxbVisitAddBinding) viewBinding).msv1.setBase64Bitmap(response);
-                            ((ActivityGxbVisitAddBinding) viewBinding).msv1.setSignId(id);
+                            viewBinding.msv1.setBase64Bitmap(response);
+                            viewBinding.msv1.setSignId(id);
                         }
                     }
 
@@ -1502,12 +1502,12 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                         if (list.size() == 0) {
                             ToastUtil.showShort("没有体检信息可以同步");
                         } else {
-                            String date = ((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.getDate();
+                            String date = viewBinding.mtSfrq.getDate();
                             setView2(list.get(0));
                             if (isSynCurDate) {
-                                ((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.setDate(list.get(0).getTjrq());
+                                viewBinding.mtSfrq.setDate(list.get(0).getTjrq());
                             } else {
-                                ((ActivityGxbVisitAddBinding) viewBinding).mtSfrq.setDate(date);
+                                viewBinding.mtSfrq.setDate(date);
                             }
                         }
                     }
@@ -1537,42 +1537,42 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
         // strings, such as "1,3".
         String zyss = getText(data.getShfsXyqkXyzk());
         if (zyss.contains("1") || zyss.contains("2")) {
-            ((ActivityGxbVisitAddBinding) viewBinding).etRxyl.setText("0");
+            viewBinding.etRxyl.setText("0");
         } else {
-            ((ActivityGxbVisitAddBinding) viewBinding).etRxyl.setText(data.getShfsXyqkRxyl());
+            viewBinding.etRxyl.setText(data.getShfsXyqkRxyl());
         }
         // yw1 is tested for "1" and yw2 for "2"; either match writes 0 into etRyjl. Otherwise the
         // exam's own value is copied.
         String yw1 = getText(data.getShfsXyqkYjpl());
         String yw2 = getText(data.getShfsXyqkSfjj());
         if (yw1.contains("1") || yw2.contains("2")) {
-            ((ActivityGxbVisitAddBinding) viewBinding).etRyjl.setText("0");
+            viewBinding.etRyjl.setText("0");
         } else {
-            ((ActivityGxbVisitAddBinding) viewBinding).etRyjl.setText(data.getShfsXyqkRyjl());
+            viewBinding.etRyjl.setText(data.getShfsXyqkRyjl());
         }
 
         // A code containing "4" writes 0 into both fields. Any other code writes 7 into et1Ydpl
         // and the exam's getShfsTydlMcdlsj value into et2Ydpl.
         String ydpl = getText(data.getShfsTydlDlpl());
         if (ydpl.contains("4")) {
-            ((ActivityGxbVisitAddBinding) viewBinding).et1Ydpl.setText("0");
-            ((ActivityGxbVisitAddBinding) viewBinding).et2Ydpl.setText("0");
+            viewBinding.et1Ydpl.setText("0");
+            viewBinding.et2Ydpl.setText("0");
         } else {
-            ((ActivityGxbVisitAddBinding) viewBinding).et1Ydpl.setText("7");
-            ((ActivityGxbVisitAddBinding) viewBinding).et2Ydpl.setText(data.getShfsTydlMcdlsj());
+            viewBinding.et1Ydpl.setText("7");
+            viewBinding.et2Ydpl.setText(data.getShfsTydlMcdlsj());
         }
 
 
-        ((ActivityGxbVisitAddBinding) viewBinding).etSg.setText(data.getYbzkSg());
-        ((ActivityGxbVisitAddBinding) viewBinding).etTz.setText(data.getYbzkTz());
-        ((ActivityGxbVisitAddBinding) viewBinding).etTzzs.setText(StringUtil.getSiSheWuRu(data.getYbzkTzzs(), 1));
-        ((ActivityGxbVisitAddBinding) viewBinding).et1Xy.setText(data.getYbzkYcxySsy());
-        ((ActivityGxbVisitAddBinding) viewBinding).et2Xy.setText(data.getYbzkYcxySzy());
-        ((ActivityGxbVisitAddBinding) viewBinding).etKfxt.setText(data.getFzjcKfxtMmoll());
-        ((ActivityGxbVisitAddBinding) viewBinding).etGmddb.setText(data.getFzjcXzXqgmdzdbdgc());
-        ((ActivityGxbVisitAddBinding) viewBinding).etDmddb.setText(data.getFzjcXzXqdmdzdbgdc());
-        ((ActivityGxbVisitAddBinding) viewBinding).etGysz.setText(data.getFzjcXzGysz());
-        ((ActivityGxbVisitAddBinding) viewBinding).etDgc.setText(data.getFzjcXzZdgc());
+        viewBinding.etSg.setText(data.getYbzkSg());
+        viewBinding.etTz.setText(data.getYbzkTz());
+        viewBinding.etTzzs.setText(StringUtil.getSiSheWuRu(data.getYbzkTzzs(), 1));
+        viewBinding.et1Xy.setText(data.getYbzkYcxySsy());
+        viewBinding.et2Xy.setText(data.getYbzkYcxySzy());
+        viewBinding.etKfxt.setText(data.getFzjcKfxtMmoll());
+        viewBinding.etGmddb.setText(data.getFzjcXzXqgmdzdbdgc());
+        viewBinding.etDmddb.setText(data.getFzjcXzXqdmdzdbgdc());
+        viewBinding.etGysz.setText(data.getFzjcXzGysz());
+        viewBinding.etDgc.setText(data.getFzjcXzZdgc());
     }
 
 
@@ -1592,8 +1592,8 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                         if (bean == null || TextUtils.isEmpty(bean.getFwnrMsxxtjc())) {
                             ToastUtil.showShort("未获取末梢血血糖检测值");
                         } else {
-                            ((ActivityGxbVisitAddBinding) viewBinding).etKfxt.setText(bean.getFwnrMsxxtjc());
-                            ((ActivityGxbVisitAddBinding) viewBinding).etKfxt.setSelection(bean.getFwnrMsxxtjc().length());
+                            viewBinding.etKfxt.setText(bean.getFwnrMsxxtjc());
+                            viewBinding.etKfxt.setSelection(bean.getFwnrMsxxtjc().length());
                         }
 
                     }
@@ -1635,13 +1635,13 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                                 && TextUtils.isEmpty(fwnrXyYcssy) && TextUtils.isEmpty(fwnrXyYcszy)) {
                             ToastUtil.showShort("未获取血压值");
                         } else {
-                            ((ActivityGxbVisitAddBinding) viewBinding).et1Xy.setText(bean.getFwnrXyYcssy());
-                            ((ActivityGxbVisitAddBinding) viewBinding).et2Xy.setText(bean.getFwnrXyYcszy());
+                            viewBinding.et1Xy.setText(bean.getFwnrXyYcssy());
+                            viewBinding.et2Xy.setText(bean.getFwnrXyYcszy());
                             if (!TextUtils.isEmpty(bean.getFwnrXyYcssy())) {
-                                ((ActivityGxbVisitAddBinding) viewBinding).et1Xy.setSelection(bean.getFwnrXyYcssy().length());
+                                viewBinding.et1Xy.setSelection(bean.getFwnrXyYcssy().length());
                             }
                             if (!TextUtils.isEmpty(bean.getFwnrXyYcszy())) {
-                                ((ActivityGxbVisitAddBinding) viewBinding).et2Xy.setSelection(bean.getFwnrXyYcszy().length());
+                                viewBinding.et2Xy.setSelection(bean.getFwnrXyYcszy().length());
                             }
                         }
                     }
@@ -1712,13 +1712,13 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
                             if (type.equals("023")) {
                                 Constants.xueyaji = msg;
                                 if (TextUtils.isEmpty(msg) || msg.equals("0")) {
-                                    ((ActivityGxbVisitAddBinding) viewBinding).tvGetXy.setVisibility(View.GONE);
+                                    viewBinding.tvGetXy.setVisibility(View.GONE);
                                 }
                             }
                             if (type.equals("024")) {
                                 Constants.xuetangyi = msg;
                                 if (TextUtils.isEmpty(msg) || msg.equals("0")) {
-                                    ((ActivityGxbVisitAddBinding) viewBinding).tvGetXt.setVisibility(View.GONE);
+                                    viewBinding.tvGetXt.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -1861,22 +1861,22 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
         // assignment inside the call also updates strImg, so an empty photo there clears the one
         // to be saved.
         String tag = bean.getSffs();
-        StringUtil.setSelectRbWithTag(((ActivityGxbVisitAddBinding) viewBinding).rgSffs, tag);
+        StringUtil.setSelectRbWithTag(viewBinding.rgSffs, tag);
 
         String base64 = bean.getPhoto();
         if (TextUtils.isEmpty(strImgRecord)) {
             showPhoto(strImg = bean.getPhoto());
         }
 
-        ((ActivityGxbVisitAddBinding) viewBinding).etRxyl.setText(bean.getShfszdRxylBc());
-        ((ActivityGxbVisitAddBinding) viewBinding).etRyjl.setText(bean.getShfszdRyjlBc());
-        ((ActivityGxbVisitAddBinding) viewBinding).et1Ydpl.setText(bean.getShfszdYdZcBc());
-        ((ActivityGxbVisitAddBinding) viewBinding).et2Ydpl.setText(bean.getShfszdYdFzcBc());
-        ((ActivityGxbVisitAddBinding) viewBinding).etSg.setText(bean.getTzSg());
-        ((ActivityGxbVisitAddBinding) viewBinding).etTz.setText(bean.getTzTzBc());
-        ((ActivityGxbVisitAddBinding) viewBinding).etTzzs.setText(bean.getTzTzzsBc());
-        ((ActivityGxbVisitAddBinding) viewBinding).et1Xy.setText(bean.getTzXySsy());
-        ((ActivityGxbVisitAddBinding) viewBinding).et2Xy.setText(bean.getTzXySzy());
+        viewBinding.etRxyl.setText(bean.getShfszdRxylBc());
+        viewBinding.etRyjl.setText(bean.getShfszdRyjlBc());
+        viewBinding.et1Ydpl.setText(bean.getShfszdYdZcBc());
+        viewBinding.et2Ydpl.setText(bean.getShfszdYdFzcBc());
+        viewBinding.etSg.setText(bean.getTzSg());
+        viewBinding.etTz.setText(bean.getTzTzBc());
+        viewBinding.etTzzs.setText(bean.getTzTzzsBc());
+        viewBinding.et1Xy.setText(bean.getTzXySsy());
+        viewBinding.et2Xy.setText(bean.getTzXySzy());
 
     }
 
@@ -1887,23 +1887,23 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
 
         // Same as setViewGxy, and it also fills etKfxt from the diabetes visit.
         String tag = bean.getSffs();
-        StringUtil.setSelectRbWithTag(((ActivityGxbVisitAddBinding) viewBinding).rgSffs, tag);
+        StringUtil.setSelectRbWithTag(viewBinding.rgSffs, tag);
         String base64 = bean.getPhoto();
 
         if (TextUtils.isEmpty(strImgRecord)) {
             showPhoto(strImg = bean.getPhoto());
         }
 
-        ((ActivityGxbVisitAddBinding) viewBinding).etRxyl.setText(bean.getShfszdRxylBc());
-        ((ActivityGxbVisitAddBinding) viewBinding).etRyjl.setText(bean.getShfszdRyjlBc());
-        ((ActivityGxbVisitAddBinding) viewBinding).et1Ydpl.setText(bean.getShfszdYdCzBc());
-        ((ActivityGxbVisitAddBinding) viewBinding).et2Ydpl.setText(bean.getShfszdYdFzcBc());
-        ((ActivityGxbVisitAddBinding) viewBinding).etSg.setText(bean.getTzSg());
-        ((ActivityGxbVisitAddBinding) viewBinding).etTz.setText(bean.getTzTzBc());
-        ((ActivityGxbVisitAddBinding) viewBinding).etTzzs.setText(bean.getTzTzzsBc());
-        ((ActivityGxbVisitAddBinding) viewBinding).et1Xy.setText(bean.getTzXySsy());
-        ((ActivityGxbVisitAddBinding) viewBinding).et2Xy.setText(bean.getTzXySzy());
-        ((ActivityGxbVisitAddBinding) viewBinding).etKfxt.setText(bean.getFzjcKfxtz());
+        viewBinding.etRxyl.setText(bean.getShfszdRxylBc());
+        viewBinding.etRyjl.setText(bean.getShfszdRyjlBc());
+        viewBinding.et1Ydpl.setText(bean.getShfszdYdCzBc());
+        viewBinding.et2Ydpl.setText(bean.getShfszdYdFzcBc());
+        viewBinding.etSg.setText(bean.getTzSg());
+        viewBinding.etTz.setText(bean.getTzTzBc());
+        viewBinding.etTzzs.setText(bean.getTzTzzsBc());
+        viewBinding.et1Xy.setText(bean.getTzXySsy());
+        viewBinding.et2Xy.setText(bean.getTzXySzy());
+        viewBinding.etKfxt.setText(bean.getFzjcKfxtz());
 
     }
 
@@ -1911,14 +1911,14 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
     public void showPhoto(String base64) {
         // An empty value hides the image and the delete button; a non-empty one shows both.
         if (!TextUtils.isEmpty(base64)) {
-            PicUtils.setBase64Image(((ActivityGxbVisitAddBinding) viewBinding).img, base64);
-            ((ActivityGxbVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-            ((ActivityGxbVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-            ((ActivityGxbVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+            PicUtils.setBase64Image(viewBinding.img, base64);
+            viewBinding.img.setVisibility(View.VISIBLE);
+            viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.VISIBLE);
         } else {
-            PicUtils.setBase64Image(((ActivityGxbVisitAddBinding) viewBinding).img, "");
-            ((ActivityGxbVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
-            ((ActivityGxbVisitAddBinding) viewBinding).tvDelete.setVisibility(View.GONE);
+            PicUtils.setBase64Image(viewBinding.img, "");
+            viewBinding.img.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.GONE);
         }
     }
 

@@ -823,82 +823,82 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
      * must be added here and to the weight setup in onPostCreate.
      */
     public void clearYao(){
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine1.edtName.setText("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine1.viewMedicine.setEdt_high("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine1.viewMedicine.setEdt_low("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine1.edtTime.setText("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine1.cbMedicineYear.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine1.cbMedicineMonth.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine1.cbMedicineDay.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine1.cbMedicineYlxW.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine1.cbMedicineYlxGl.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine1.cbMedicineYlxJd.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine1.cbMedicineYlxBfy.setChecked(false);
+        viewBinding. inFamilyMedicine1.edtName.setText("");
+        viewBinding. inFamilyMedicine1.viewMedicine.setEdt_high("");
+        viewBinding. inFamilyMedicine1.viewMedicine.setEdt_low("");
+        viewBinding. inFamilyMedicine1.edtTime.setText("");
+        viewBinding. inFamilyMedicine1.cbMedicineYear.setChecked(false);
+        viewBinding. inFamilyMedicine1.cbMedicineMonth.setChecked(false);
+        viewBinding. inFamilyMedicine1.cbMedicineDay.setChecked(false);
+        viewBinding. inFamilyMedicine1.cbMedicineYlxW.setChecked(false);
+        viewBinding. inFamilyMedicine1.cbMedicineYlxGl.setChecked(false);
+        viewBinding. inFamilyMedicine1.cbMedicineYlxJd.setChecked(false);
+        viewBinding. inFamilyMedicine1.cbMedicineYlxBfy.setChecked(false);
 
 
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine2.edtName.setText("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine2.viewMedicine.setEdt_high("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine2.viewMedicine.setEdt_low("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine2.edtTime.setText("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine2.cbMedicineYear.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine2.cbMedicineMonth.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine2.cbMedicineDay.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine2.cbMedicineYlxW.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine2.cbMedicineYlxGl.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine2.cbMedicineYlxJd.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine2.cbMedicineYlxBfy.setChecked(false);
+        viewBinding. inFamilyMedicine2.edtName.setText("");
+        viewBinding. inFamilyMedicine2.viewMedicine.setEdt_high("");
+        viewBinding. inFamilyMedicine2.viewMedicine.setEdt_low("");
+        viewBinding. inFamilyMedicine2.edtTime.setText("");
+        viewBinding. inFamilyMedicine2.cbMedicineYear.setChecked(false);
+        viewBinding. inFamilyMedicine2.cbMedicineMonth.setChecked(false);
+        viewBinding. inFamilyMedicine2.cbMedicineDay.setChecked(false);
+        viewBinding. inFamilyMedicine2.cbMedicineYlxW.setChecked(false);
+        viewBinding. inFamilyMedicine2.cbMedicineYlxGl.setChecked(false);
+        viewBinding. inFamilyMedicine2.cbMedicineYlxJd.setChecked(false);
+        viewBinding. inFamilyMedicine2.cbMedicineYlxBfy.setChecked(false);
 
 
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine3.edtName.setText("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine3.viewMedicine.setEdt_high("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine3.viewMedicine.setEdt_low("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine3.edtTime.setText("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine3.cbMedicineYear.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine3.cbMedicineMonth.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine3.cbMedicineDay.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine3.cbMedicineYlxW.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine3.cbMedicineYlxGl.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine3.cbMedicineYlxJd.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine3.cbMedicineYlxBfy.setChecked(false);
+        viewBinding. inFamilyMedicine3.edtName.setText("");
+        viewBinding. inFamilyMedicine3.viewMedicine.setEdt_high("");
+        viewBinding. inFamilyMedicine3.viewMedicine.setEdt_low("");
+        viewBinding. inFamilyMedicine3.edtTime.setText("");
+        viewBinding. inFamilyMedicine3.cbMedicineYear.setChecked(false);
+        viewBinding. inFamilyMedicine3.cbMedicineMonth.setChecked(false);
+        viewBinding. inFamilyMedicine3.cbMedicineDay.setChecked(false);
+        viewBinding. inFamilyMedicine3.cbMedicineYlxW.setChecked(false);
+        viewBinding. inFamilyMedicine3.cbMedicineYlxGl.setChecked(false);
+        viewBinding. inFamilyMedicine3.cbMedicineYlxJd.setChecked(false);
+        viewBinding. inFamilyMedicine3.cbMedicineYlxBfy.setChecked(false);
 
 
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine4.edtName.setText("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine4.viewMedicine.setEdt_high("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine4.viewMedicine.setEdt_low("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine4.edtTime.setText("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine4.cbMedicineYear.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine4.cbMedicineMonth.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine4.cbMedicineDay.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine4.cbMedicineYlxW.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine4.cbMedicineYlxGl.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine4.cbMedicineYlxJd.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine4.cbMedicineYlxBfy.setChecked(false);
+        viewBinding. inFamilyMedicine4.edtName.setText("");
+        viewBinding. inFamilyMedicine4.viewMedicine.setEdt_high("");
+        viewBinding. inFamilyMedicine4.viewMedicine.setEdt_low("");
+        viewBinding. inFamilyMedicine4.edtTime.setText("");
+        viewBinding. inFamilyMedicine4.cbMedicineYear.setChecked(false);
+        viewBinding. inFamilyMedicine4.cbMedicineMonth.setChecked(false);
+        viewBinding. inFamilyMedicine4.cbMedicineDay.setChecked(false);
+        viewBinding. inFamilyMedicine4.cbMedicineYlxW.setChecked(false);
+        viewBinding. inFamilyMedicine4.cbMedicineYlxGl.setChecked(false);
+        viewBinding. inFamilyMedicine4.cbMedicineYlxJd.setChecked(false);
+        viewBinding. inFamilyMedicine4.cbMedicineYlxBfy.setChecked(false);
 
 
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine5.edtName.setText("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine5.viewMedicine.setEdt_high("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine5.viewMedicine.setEdt_low("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine5.edtTime.setText("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine5.cbMedicineYear.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine5.cbMedicineMonth.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine5.cbMedicineDay.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine5.cbMedicineYlxW.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine5.cbMedicineYlxGl.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine5.cbMedicineYlxJd.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine5.cbMedicineYlxBfy.setChecked(false);
+        viewBinding. inFamilyMedicine5.edtName.setText("");
+        viewBinding. inFamilyMedicine5.viewMedicine.setEdt_high("");
+        viewBinding. inFamilyMedicine5.viewMedicine.setEdt_low("");
+        viewBinding. inFamilyMedicine5.edtTime.setText("");
+        viewBinding. inFamilyMedicine5.cbMedicineYear.setChecked(false);
+        viewBinding. inFamilyMedicine5.cbMedicineMonth.setChecked(false);
+        viewBinding. inFamilyMedicine5.cbMedicineDay.setChecked(false);
+        viewBinding. inFamilyMedicine5.cbMedicineYlxW.setChecked(false);
+        viewBinding. inFamilyMedicine5.cbMedicineYlxGl.setChecked(false);
+        viewBinding. inFamilyMedicine5.cbMedicineYlxJd.setChecked(false);
+        viewBinding. inFamilyMedicine5.cbMedicineYlxBfy.setChecked(false);
 
 
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine6.edtName.setText("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine6.viewMedicine.setEdt_high("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine6.viewMedicine.setEdt_low("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine6.edtTime.setText("");
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine6.cbMedicineYear.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine6.cbMedicineMonth.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine6.cbMedicineDay.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine6.cbMedicineYlxW.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine6.cbMedicineYlxGl.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine6.cbMedicineYlxJd.setChecked(false);
-        ((ActivityHealthAddEdtBinding)viewBinding). inFamilyMedicine6.cbMedicineYlxBfy.setChecked(false);
+        viewBinding. inFamilyMedicine6.edtName.setText("");
+        viewBinding. inFamilyMedicine6.viewMedicine.setEdt_high("");
+        viewBinding. inFamilyMedicine6.viewMedicine.setEdt_low("");
+        viewBinding. inFamilyMedicine6.edtTime.setText("");
+        viewBinding. inFamilyMedicine6.cbMedicineYear.setChecked(false);
+        viewBinding. inFamilyMedicine6.cbMedicineMonth.setChecked(false);
+        viewBinding. inFamilyMedicine6.cbMedicineDay.setChecked(false);
+        viewBinding. inFamilyMedicine6.cbMedicineYlxW.setChecked(false);
+        viewBinding. inFamilyMedicine6.cbMedicineYlxGl.setChecked(false);
+        viewBinding. inFamilyMedicine6.cbMedicineYlxJd.setChecked(false);
+        viewBinding. inFamilyMedicine6.cbMedicineYlxBfy.setChecked(false);
     }
 
     /**
@@ -913,14 +913,14 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         String sXl = msg.getsXl();
         // A null or empty isZuo, or any value other than "1" or "2", leaves every view unchanged.
         if (!TextUtils.isEmpty(isZuo) && isZuo.equals("1")){
-            ((ActivityHealthAddEdtBinding)viewBinding).inCommon.viewXyzc.setEdt_high(sGy);
-            ((ActivityHealthAddEdtBinding)viewBinding).inCommon.viewXyzc.setEdt_low(sDy);
-            ((ActivityHealthAddEdtBinding)viewBinding).inCommon.viewMl.setText(sXl);
+            viewBinding.inCommon.viewXyzc.setEdt_high(sGy);
+            viewBinding.inCommon.viewXyzc.setEdt_low(sDy);
+            viewBinding.inCommon.viewMl.setText(sXl);
         }
         if (!TextUtils.isEmpty(isZuo) && isZuo.equals("2")){
-            ((ActivityHealthAddEdtBinding)viewBinding).inCommon.viewXyyc.setEdt_high(sGy);
-            ((ActivityHealthAddEdtBinding)viewBinding).inCommon.viewXyyc.setEdt_low(sDy);
-            ((ActivityHealthAddEdtBinding)viewBinding).inCommon.viewMl.setText(sXl);
+            viewBinding.inCommon.viewXyyc.setEdt_high(sGy);
+            viewBinding.inCommon.viewXyyc.setEdt_low(sDy);
+            viewBinding.inCommon.viewMl.setText(sXl);
         }
         // Runs whatever isZuo holds, including when neither branch above updated a view.
         saveXy2(HealthAddEdtActivity.this,sGy,sDy,sXl);
@@ -930,7 +930,7 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         // xt is not checked before it is shown and forwarded, so a null or empty value goes
         // through unchanged.
         String xt = msg.getXt();
-        ((ActivityHealthAddEdtBinding)viewBinding).inFuzhujiancha.viewKfxt.setEdt_high(xt);
+        viewBinding.inFuzhujiancha.viewKfxt.setEdt_high(xt);
         saveXt2(HealthAddEdtActivity.this,xt,msg.getXtySn());
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -941,10 +941,10 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         if (!TextUtils.isEmpty(strBase64)){
              // The image and the delete action are shown and the sync label is hidden, so only one
              // of image and sync label is visible.
-             PicUtils.setBase64Image(((ActivityHealthAddEdtBinding)viewBinding).img,strBase64);
-            ((ActivityHealthAddEdtBinding)viewBinding).img.setVisibility(View.VISIBLE);
-            ((ActivityHealthAddEdtBinding)viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-            ((ActivityHealthAddEdtBinding)viewBinding).tvDelete.setVisibility(View.VISIBLE);
+             PicUtils.setBase64Image(viewBinding.img,strBase64);
+            viewBinding.img.setVisibility(View.VISIBLE);
+            viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.VISIBLE);
 
             // equals is called on Constants.shuiyin, so that value must be non-null whenever a
             // photo arrives. Upload happens only when it is "1".
@@ -982,10 +982,10 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         if (!TextUtils.isEmpty(id)){
 
         }
-        ((ActivityHealthAddEdtBinding)viewBinding).title.commonTitleName.setText("健康体检");
-        ((ActivityHealthAddEdtBinding)viewBinding).title.commonBt2.setOnClickListener(this);
-        ((ActivityHealthAddEdtBinding)viewBinding).title.commonBt2.setText("保存");
-        ((ActivityHealthAddEdtBinding)viewBinding).title.commonBt2.setVisibility(View.VISIBLE);
+        viewBinding.title.commonTitleName.setText("健康体检");
+        viewBinding.title.commonBt2.setOnClickListener(this);
+        viewBinding.title.commonBt2.setText("保存");
+        viewBinding.title.commonBt2.setVisibility(View.VISIBLE);
 
         ((FindHealthAddViewModel)viewModel).addResult.observe(this, new Observer<SubmitResult>() {
             @Override
@@ -1007,12 +1007,12 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         viewBinding.setParameter(parameter);
         viewBinding.setEhrJktjBean(ehrJktjBean);
 
-        ((ActivityHealthAddEdtBinding)viewBinding).inCommon.tvLnrshzlnl.setOnClickListener(new View.OnClickListener() {
+        viewBinding.inCommon.tvLnrshzlnl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The checkup date is required because it is passed to the assessment screen as
                 // "date". It is read at tap time, so the latest picked date is used.
-                if (TextUtils.isEmpty(((ActivityHealthAddEdtBinding)viewBinding).viewTijianDate.getDate())){
+                if (TextUtils.isEmpty(viewBinding.viewTijianDate.getDate())){
                     ToastUtil.showShort("请先选择体检日期");
                     return;
                 }
@@ -1022,7 +1022,7 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                     Intent intent = new Intent(HealthAddEdtActivity.this,LnrZlnlpgAddActivity.class);
                     intent.putExtra("lnrZlnlId", lnrZlnlId);
                     intent.putExtra("grdabhid", grdabhid);
-                    intent.putExtra("date", ((ActivityHealthAddEdtBinding)viewBinding).viewTijianDate.getDate());
+                    intent.putExtra("date", viewBinding.viewTijianDate.getDate());
                     intent.putExtra("isTj",true);
                     TextUtils.isEmpty(id);
                     startActivity(intent);
@@ -1031,65 +1031,65 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                 }
             }
         });
-        ((ActivityHealthAddEdtBinding)viewBinding).inCommon.tvLnrRzgn.setOnClickListener(new View.OnClickListener() {
+        viewBinding.inCommon.tvLnrRzgn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (TextUtils.isEmpty(((ActivityHealthAddEdtBinding)viewBinding).viewTijianDate.getDate())){
+                if (TextUtils.isEmpty(viewBinding.viewTijianDate.getDate())){
                     ToastUtil.showShort("请先选择体检日期");
                     return;
                 }
                 Intent intent = new Intent(HealthAddEdtActivity.this,LnrRzgnpgAddActivity.class);
                 intent.putExtra("grdabhid", grdabhid);
                 intent.putExtra("lnrRzgnId", lnrRzgnId);
-                intent.putExtra("date", ((ActivityHealthAddEdtBinding)viewBinding).viewTijianDate.getDate());
+                intent.putExtra("date", viewBinding.viewTijianDate.getDate());
                 intent.putExtra("isTj",true);
                 startActivity(intent);
 
             }
         });
-        ((ActivityHealthAddEdtBinding)viewBinding).inCommon.tvLnrQgzt.setOnClickListener(new View.OnClickListener() {
+        viewBinding.inCommon.tvLnrQgzt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (TextUtils.isEmpty(((ActivityHealthAddEdtBinding)viewBinding).viewTijianDate.getDate())){
+                if (TextUtils.isEmpty(viewBinding.viewTijianDate.getDate())){
                     ToastUtil.showShort("请先选择体检日期");
                     return;
                 }
                 Intent intent = new Intent(HealthAddEdtActivity.this,LnrQgztpgAddActivity.class);
                 intent.putExtra("grdabhid", grdabhid);
                 intent.putExtra("lnrQgztId", lnrQgztId);
-                intent.putExtra("date", ((ActivityHealthAddEdtBinding)viewBinding).viewTijianDate.getDate());
+                intent.putExtra("date", viewBinding.viewTijianDate.getDate());
                 intent.putExtra("isTj",true);
                 startActivity(intent);
 
             }
         });
-        ((ActivityHealthAddEdtBinding)viewBinding).inCommon.tvLnrzyyjkgl.setOnClickListener(new View.OnClickListener() {
+        viewBinding.inCommon.tvLnrzyyjkgl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (TextUtils.isEmpty(((ActivityHealthAddEdtBinding)viewBinding).viewTijianDate.getDate())){
+                if (TextUtils.isEmpty(viewBinding.viewTijianDate.getDate())){
                     ToastUtil.showShort("请先选择体检日期");
                     return;
                 }
                 Intent intent = new Intent(HealthAddEdtActivity.this,LnrZyyjkglAddActivity.class);
                 intent.putExtra("grdabhid", grdabhid);
                 intent.putExtra("lnrZyyId", lnrZyyId);
-                intent.putExtra("date", ((ActivityHealthAddEdtBinding)viewBinding).viewTijianDate.getDate());
+                intent.putExtra("date", viewBinding.viewTijianDate.getDate());
                 intent.putExtra("isTj",true);
                 // bmi and yw are the current text of the form fields at tap time. They are sent
                 // even when empty.
-                intent.putExtra("bmi", ((ActivityHealthAddEdtBinding)viewBinding).inCommon.viewTzzs.getText());
-                intent.putExtra("yw", ((ActivityHealthAddEdtBinding)viewBinding).inCommon.viewYw.getText());
+                intent.putExtra("bmi", viewBinding.inCommon.viewTzzs.getText());
+                intent.putExtra("yw", viewBinding.inCommon.viewYw.getText());
                 startActivity(intent);
 
             }
         });
 
-        ((ActivityHealthAddEdtBinding)viewBinding).inHealthComment.tvGetFksj.setOnClickListener(new View.OnClickListener() {
+        viewBinding.inHealthComment.tvGetFksj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                     // Without a checkup date there is no base for the follow-up date, so only a
                     // toast is shown.
-                    if (TextUtils.isEmpty(((ActivityHealthAddEdtBinding)viewBinding).viewTijianDate.getDate())){
+                    if (TextUtils.isEmpty(viewBinding.viewTijianDate.getDate())){
                         ToastUtil.showShort("请选择体检日期");
                     }else {
                         // A new offset is drawn on each tap, so tapping again can move the
@@ -1101,18 +1101,18 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                         int max = 7;
                         // 生成3-7之间的随机整数
                         int randomNum = random.nextInt(max - min + 1) + min;
-                        ((ActivityHealthAddEdtBinding)viewBinding).inHealthComment.viewHkjgFksj.setDate(DateUtils.
-                                getNextDay(((ActivityHealthAddEdtBinding)viewBinding).viewTijianDate.getDate(),randomNum,"day")    );
+                        viewBinding.inHealthComment.viewHkjgFksj.setDate(DateUtils.
+                                getNextDay(viewBinding.viewTijianDate.getDate(),randomNum,"day")    );
                     }
             }
         });
 
-        ((ActivityHealthAddEdtBinding)viewBinding).inFamilyMedicine1.viewMedicine.setEdt_high_weight(0.6f);
-        ((ActivityHealthAddEdtBinding)viewBinding).inFamilyMedicine2.viewMedicine.setEdt_high_weight(0.6f);
-        ((ActivityHealthAddEdtBinding)viewBinding).inFamilyMedicine3.viewMedicine.setEdt_high_weight(0.6f);
-        ((ActivityHealthAddEdtBinding)viewBinding).inFamilyMedicine4.viewMedicine.setEdt_high_weight(0.6f);
-        ((ActivityHealthAddEdtBinding)viewBinding).inFamilyMedicine5.viewMedicine.setEdt_high_weight(0.6f);
-        ((ActivityHealthAddEdtBinding)viewBinding).inFamilyMedicine6.viewMedicine.setEdt_high_weight(0.6f);
+        viewBinding.inFamilyMedicine1.viewMedicine.setEdt_high_weight(0.6f);
+        viewBinding.inFamilyMedicine2.viewMedicine.setEdt_high_weight(0.6f);
+        viewBinding.inFamilyMedicine3.viewMedicine.setEdt_high_weight(0.6f);
+        viewBinding.inFamilyMedicine4.viewMedicine.setEdt_high_weight(0.6f);
+        viewBinding.inFamilyMedicine5.viewMedicine.setEdt_high_weight(0.6f);
+        viewBinding.inFamilyMedicine6.viewMedicine.setEdt_high_weight(0.6f);
 
         // These six lookups are issued last, after every listener and observer above has been set.
         // The codes are passed through unchanged.
@@ -1592,50 +1592,50 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
      * 限制文本输入
      */
     private void setLimitState() {
-        EdtUtils.setInputNumberDecimal(((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewTiwen.edt, Constants.tiwen_max);
-        EdtUtils.setInputNum(((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewMl.edt, Constants.xl_max);
-        EdtUtils.setInputNum(((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewHxpl.edt, Constants.hxpl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.inCommon.viewTiwen.edt, Constants.tiwen_max);
+        EdtUtils.setInputNum(viewBinding.inCommon.viewMl.edt, Constants.xl_max);
+        EdtUtils.setInputNum(viewBinding.inCommon.viewHxpl.edt, Constants.hxpl_max);
         // Both blood-pressure views (viewXyzc and viewXyyc) share the same high and low caps.
-        EdtUtils.setInputNum(((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewXyzc.edt_high, Constants.xy_ss_max);
-        EdtUtils.setInputNum(((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewXyzc.edt_low, Constants.xy_sz_max);
-        EdtUtils.setInputNum(((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewXyyc.edt_high, Constants.xy_ss_max);
-        EdtUtils.setInputNum(((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewXyyc.edt_low, Constants.xy_sz_max);
-        EdtUtils.setInputNumberDecimal(((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewSg.edt, Constants.sg_max);
+        EdtUtils.setInputNum(viewBinding.inCommon.viewXyzc.edt_high, Constants.xy_ss_max);
+        EdtUtils.setInputNum(viewBinding.inCommon.viewXyzc.edt_low, Constants.xy_sz_max);
+        EdtUtils.setInputNum(viewBinding.inCommon.viewXyyc.edt_high, Constants.xy_ss_max);
+        EdtUtils.setInputNum(viewBinding.inCommon.viewXyyc.edt_low, Constants.xy_sz_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.inCommon.viewSg.edt, Constants.sg_max);
         // The tz cap depends on isEt, so isEt must be set before this runs. Changing isEt
         // afterwards does not update the limit already applied.
         if (isEt) {
-            EdtUtils.setInputNumberDecimal(((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewTz.edt, Constants.ettz_max);
+            EdtUtils.setInputNumberDecimal(viewBinding.inCommon.viewTz.edt, Constants.ettz_max);
         } else {
-            EdtUtils.setInputNumberDecimal(((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewTz.edt, Constants.tz_max);
+            EdtUtils.setInputNumberDecimal(viewBinding.inCommon.viewTz.edt, Constants.tz_max);
         }
-        EdtUtils.setInputNumberDecimal(((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewYw.edt, Constants.yw_max);
-        EdtUtils.setInputNum(((ActivityHealthAddEdtBinding) viewBinding).inLife.viewMcdlsjk.edt, Constants.mcydsj_max);
-        EdtUtils.setInputNumberDecimal(((ActivityHealthAddEdtBinding) viewBinding).inLife.viewXyqkRxyl.edt, Constants.rxyl_max);
-        EdtUtils.setInputNum(((ActivityHealthAddEdtBinding) viewBinding).inLife.viewXyqkKsxynl.edt, Constants.ksxy_age_max);
-        EdtUtils.setInputNum(((ActivityHealthAddEdtBinding) viewBinding).inLife.viewXyqkJynl.edt, Constants.jy_age_max);
-        EdtUtils.setInputNumberDecimal(((ActivityHealthAddEdtBinding) viewBinding).inLife.viewYjqkRyjl.edt, Constants.ryjl_max);
-        EdtUtils.setInputNum(((ActivityHealthAddEdtBinding) viewBinding).inLife.viewYjqkKsjjnl.edt, Constants.ksyj_age_max);
-        EdtUtils.setInputNum(((ActivityHealthAddEdtBinding) viewBinding).inLife.viewYjqkJjnl.edt, Constants.jj_age_max);
-        EdtUtils.setInputNumberDecimal(((ActivityHealthAddEdtBinding) viewBinding).inZangqi.viewSl.edt_high, Constants.sl_max);
-        EdtUtils.setInputNumberDecimal(((ActivityHealthAddEdtBinding) viewBinding).inZangqi.viewSl.edt_low, Constants.sl_max);
-        EdtUtils.setInputNumberDecimal(((ActivityHealthAddEdtBinding) viewBinding).inZangqi.viewJzsl.edt_high, Constants.sl_max);
-        EdtUtils.setInputNumberDecimal(((ActivityHealthAddEdtBinding) viewBinding).inZangqi.viewJzsl.edt_low, Constants.sl_max);
-        EdtUtils.setInputNum(((ActivityHealthAddEdtBinding) viewBinding).inChati.viewXl.edt, Constants.xl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.inCommon.viewYw.edt, Constants.yw_max);
+        EdtUtils.setInputNum(viewBinding.inLife.viewMcdlsjk.edt, Constants.mcydsj_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.inLife.viewXyqkRxyl.edt, Constants.rxyl_max);
+        EdtUtils.setInputNum(viewBinding.inLife.viewXyqkKsxynl.edt, Constants.ksxy_age_max);
+        EdtUtils.setInputNum(viewBinding.inLife.viewXyqkJynl.edt, Constants.jy_age_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.inLife.viewYjqkRyjl.edt, Constants.ryjl_max);
+        EdtUtils.setInputNum(viewBinding.inLife.viewYjqkKsjjnl.edt, Constants.ksyj_age_max);
+        EdtUtils.setInputNum(viewBinding.inLife.viewYjqkJjnl.edt, Constants.jj_age_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.inZangqi.viewSl.edt_high, Constants.sl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.inZangqi.viewSl.edt_low, Constants.sl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.inZangqi.viewJzsl.edt_high, Constants.sl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.inZangqi.viewJzsl.edt_low, Constants.sl_max);
+        EdtUtils.setInputNum(viewBinding.inChati.viewXl.edt, Constants.xl_max);
         // Unlike the other decimal fields, the two xt fields pass an extra argument of 2 along
         // with Constants.xt_max.
-        EdtUtils.setInputNumberDecimal(((ActivityHealthAddEdtBinding) viewBinding).inFuzhujiancha.viewKfxt.edt_high, 2, Constants.xt_max);
-        EdtUtils.setInputNumberDecimal(((ActivityHealthAddEdtBinding) viewBinding).inFuzhujiancha.view2hxt.edt_high, 2, Constants.xt_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.inFuzhujiancha.viewKfxt.edt_high, 2, Constants.xt_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.inFuzhujiancha.view2hxt.edt_high, 2, Constants.xt_max);
         // Both inputs of viewGz get the same setInputNo treatment.
-        setInputNo(((ActivityHealthAddEdtBinding) viewBinding).inLife.viewGz.getEdt_high());
-        setInputNo(((ActivityHealthAddEdtBinding) viewBinding).inLife.viewGz.getEdt_low());
+        setInputNo(viewBinding.inLife.viewGz.getEdt_high());
+        setInputNo(viewBinding.inLife.viewGz.getEdt_low());
     }
 
     /**
      * Fills the signature view and up to three rows each for zyzlfl "1" and "2" from listZys.
      */
     private void setZys() {
-        ((ActivityHealthAddEdtBinding) viewBinding).viewZyzlqkSign.setBase64Bitmap(bean.getJkwtYsqm());
-        ((ActivityHealthAddEdtBinding) viewBinding).viewZyzlqkSign.setSign(bean.getWbJkwtYsqm());
+        viewBinding.viewZyzlqkSign.setBase64Bitmap(bean.getJkwtYsqm());
+        viewBinding.viewZyzlqkSign.setSign(bean.getWbJkwtYsqm());
         // The signature is set before this check, so it still shows when listZys is null.
         if (listZys == null) {
             return;
@@ -1657,50 +1657,50 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         // shown. For example, five "1" entries fill rows 1–3 and drop the last two.
         for (int i = 0; i < zysbz.size(); i++) {
             if (i == 0) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi1.setStartTime(zysbz.get(i).getRyrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi1.setStopTime(zysbz.get(i).getCyrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi1.setReason(zysbz.get(i).getZyry());
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi1.setName(zysbz.get(i).getJgksmc());
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi1.setNumber(zysbz.get(i).getBah());
+                viewBinding.inZhuyuanshi1.setStartTime(zysbz.get(i).getRyrq());
+                viewBinding.inZhuyuanshi1.setStopTime(zysbz.get(i).getCyrq());
+                viewBinding.inZhuyuanshi1.setReason(zysbz.get(i).getZyry());
+                viewBinding.inZhuyuanshi1.setName(zysbz.get(i).getJgksmc());
+                viewBinding.inZhuyuanshi1.setNumber(zysbz.get(i).getBah());
             }
             if (i == 1) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi2.setStartTime(zysbz.get(i).getRyrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi2.setStopTime(zysbz.get(i).getCyrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi2.setReason(zysbz.get(i).getZyry());
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi2.setName(zysbz.get(i).getJgksmc());
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi2.setNumber(zysbz.get(i).getBah());
+                viewBinding.inZhuyuanshi2.setStartTime(zysbz.get(i).getRyrq());
+                viewBinding.inZhuyuanshi2.setStopTime(zysbz.get(i).getCyrq());
+                viewBinding.inZhuyuanshi2.setReason(zysbz.get(i).getZyry());
+                viewBinding.inZhuyuanshi2.setName(zysbz.get(i).getJgksmc());
+                viewBinding.inZhuyuanshi2.setNumber(zysbz.get(i).getBah());
             }
             if (i == 2) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi3.setStartTime(zysbz.get(i).getRyrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi3.setStopTime(zysbz.get(i).getCyrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi3.setReason(zysbz.get(i).getZyry());
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi3.setName(zysbz.get(i).getJgksmc());
-                ((ActivityHealthAddEdtBinding) viewBinding).inZhuyuanshi3.setNumber(zysbz.get(i).getBah());
+                viewBinding.inZhuyuanshi3.setStartTime(zysbz.get(i).getRyrq());
+                viewBinding.inZhuyuanshi3.setStopTime(zysbz.get(i).getCyrq());
+                viewBinding.inZhuyuanshi3.setReason(zysbz.get(i).getZyry());
+                viewBinding.inZhuyuanshi3.setName(zysbz.get(i).getJgksmc());
+                viewBinding.inZhuyuanshi3.setNumber(zysbz.get(i).getBah());
             }
         }
         // This follows the same three-row rule for the inFamilyHistoty rows. List order decides
         // which entries are shown.
         for (int i = 0; i < jtbs.size(); i++) {
             if (i == 0) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty1.setStartTime(jtbs.get(i).getRyrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty1.setStopTime(jtbs.get(i).getCyrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty1.setReason(jtbs.get(i).getZyry());
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty1.setName(jtbs.get(i).getJgksmc());
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty1.setNumber(jtbs.get(i).getBah());
+                viewBinding.inFamilyHistoty1.setStartTime(jtbs.get(i).getRyrq());
+                viewBinding.inFamilyHistoty1.setStopTime(jtbs.get(i).getCyrq());
+                viewBinding.inFamilyHistoty1.setReason(jtbs.get(i).getZyry());
+                viewBinding.inFamilyHistoty1.setName(jtbs.get(i).getJgksmc());
+                viewBinding.inFamilyHistoty1.setNumber(jtbs.get(i).getBah());
             }
             if (i == 1) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty2.setStartTime(jtbs.get(i).getRyrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty2.setStopTime(jtbs.get(i).getCyrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty2.setReason(jtbs.get(i).getZyry());
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty2.setName(jtbs.get(i).getJgksmc());
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty2.setNumber(jtbs.get(i).getBah());
+                viewBinding.inFamilyHistoty2.setStartTime(jtbs.get(i).getRyrq());
+                viewBinding.inFamilyHistoty2.setStopTime(jtbs.get(i).getCyrq());
+                viewBinding.inFamilyHistoty2.setReason(jtbs.get(i).getZyry());
+                viewBinding.inFamilyHistoty2.setName(jtbs.get(i).getJgksmc());
+                viewBinding.inFamilyHistoty2.setNumber(jtbs.get(i).getBah());
             }
             if (i == 2) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty3.setStartTime(jtbs.get(i).getRyrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty3.setStopTime(jtbs.get(i).getCyrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty3.setReason(jtbs.get(i).getZyry());
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty3.setName(jtbs.get(i).getJgksmc());
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyHistoty3.setNumber(jtbs.get(i).getBah());
+                viewBinding.inFamilyHistoty3.setStartTime(jtbs.get(i).getRyrq());
+                viewBinding.inFamilyHistoty3.setStopTime(jtbs.get(i).getCyrq());
+                viewBinding.inFamilyHistoty3.setReason(jtbs.get(i).getZyry());
+                viewBinding.inFamilyHistoty3.setName(jtbs.get(i).getJgksmc());
+                viewBinding.inFamilyHistoty3.setNumber(jtbs.get(i).getBah());
             }
         }
     }
@@ -1717,31 +1717,31 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
             // The signature view is touched only when listFmy has at least one entry. An empty
             // list leaves it as it was.
             if (i == 0) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inJiezhongshi1.viewJzMc.setText(listFmy.get(0).getJzmc());
-                ((ActivityHealthAddEdtBinding) viewBinding).inJiezhongshi1.viewJzRq.setDate(listFmy.get(0).getJzrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inJiezhongshi1.viewJzJg.setText(listFmy.get(0).getJzjg());
-                ((ActivityHealthAddEdtBinding) viewBinding).viewFmyjzsSign.setWbSign(listFmy.get(0).getWbYsqm());
+                viewBinding.inJiezhongshi1.viewJzMc.setText(listFmy.get(0).getJzmc());
+                viewBinding.inJiezhongshi1.viewJzRq.setDate(listFmy.get(0).getJzrq());
+                viewBinding.inJiezhongshi1.viewJzJg.setText(listFmy.get(0).getJzjg());
+                viewBinding.viewFmyjzsSign.setWbSign(listFmy.get(0).getWbYsqm());
                 // 无签名时使用用药情况的签名
                 if (TextUtils.isEmpty(PicUtils.getBase64String(listFmy.get(0).getYsqm()))) {
                     // If the first listYao entry is also missing, the signature image is left
                     // unchanged. The wb signature is still set from listFmy.
                     if (listYao.size() >= 1) {
-                        ((ActivityHealthAddEdtBinding) viewBinding).viewFmyjzsSign.setBase64Bitmap(listYao.get(0).getYsqm());
+                        viewBinding.viewFmyjzsSign.setBase64Bitmap(listYao.get(0).getYsqm());
                     }
                 } else {
-                    ((ActivityHealthAddEdtBinding) viewBinding).viewFmyjzsSign.setBase64Bitmap(listFmy.get(0).getYsqm());
+                    viewBinding.viewFmyjzsSign.setBase64Bitmap(listFmy.get(0).getYsqm());
                 }
             }
             if (i == 1) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inJiezhongshi2.viewJzMc.setText(listFmy.get(1).getJzmc());
-                ((ActivityHealthAddEdtBinding) viewBinding).inJiezhongshi2.viewJzRq.setDate(listFmy.get(1).getJzrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inJiezhongshi2.viewJzJg.setText(listFmy.get(1).getJzjg());
+                viewBinding.inJiezhongshi2.viewJzMc.setText(listFmy.get(1).getJzmc());
+                viewBinding.inJiezhongshi2.viewJzRq.setDate(listFmy.get(1).getJzrq());
+                viewBinding.inJiezhongshi2.viewJzJg.setText(listFmy.get(1).getJzjg());
             }
             // A fourth or later listFmy entry has no row and is not shown.
             if (i == 2) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inJiezhongshi3.viewJzMc.setText(listFmy.get(2).getJzmc());
-                ((ActivityHealthAddEdtBinding) viewBinding).inJiezhongshi3.viewJzRq.setDate(listFmy.get(2).getJzrq());
-                ((ActivityHealthAddEdtBinding) viewBinding).inJiezhongshi3.viewJzJg.setText(listFmy.get(2).getJzjg());
+                viewBinding.inJiezhongshi3.viewJzMc.setText(listFmy.get(2).getJzmc());
+                viewBinding.inJiezhongshi3.viewJzRq.setDate(listFmy.get(2).getJzrq());
+                viewBinding.inJiezhongshi3.viewJzJg.setText(listFmy.get(2).getJzjg());
             }
         }
     }
@@ -4642,21 +4642,21 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
      * checked.
      */
     private void jkwt_szjb() {
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSzjbWfx.setTag("1");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSzjbTnbsb.setTag("2");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSzjbSgnsj.setTag("3");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSzjbJxsy.setTag("4");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSzjbMxsy.setTag("5");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSzjbQt.setTag("6");
+        viewBinding.inXiancunwenti.cbJkwtSzjbWfx.setTag("1");
+        viewBinding.inXiancunwenti.cbJkwtSzjbTnbsb.setTag("2");
+        viewBinding.inXiancunwenti.cbJkwtSzjbSgnsj.setTag("3");
+        viewBinding.inXiancunwenti.cbJkwtSzjbJxsy.setTag("4");
+        viewBinding.inXiancunwenti.cbJkwtSzjbMxsy.setTag("5");
+        viewBinding.inXiancunwenti.cbJkwtSzjbQt.setTag("6");
         // The tags are set before setSelectCBWithTag below, which is given the stored code. Keep
         // each box's tag and its place in this list unchanged together.
         List<CheckBox> list = new ArrayList<>();
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSzjbWfx); //未发现
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSzjbTnbsb);//糖尿病肾病
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSzjbSgnsj);//肾功能衰竭
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSzjbJxsy);//急性肾炎
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSzjbMxsy);//慢性肾炎
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSzjbQt);//其他
+        list.add(viewBinding.inXiancunwenti.cbJkwtSzjbWfx); //未发现
+        list.add(viewBinding.inXiancunwenti.cbJkwtSzjbTnbsb);//糖尿病肾病
+        list.add(viewBinding.inXiancunwenti.cbJkwtSzjbSgnsj);//肾功能衰竭
+        list.add(viewBinding.inXiancunwenti.cbJkwtSzjbJxsy);//急性肾炎
+        list.add(viewBinding.inXiancunwenti.cbJkwtSzjbMxsy);//慢性肾炎
+        list.add(viewBinding.inXiancunwenti.cbJkwtSzjbQt);//其他
         // The key string is the same as the checkBoxSelectUtils field assigned on the next line.
         // The numeric argument differs per section and is passed as is.
         checkBoxSelectUtils.setzhengzhuangState2(list, "jkwt_szjb", 10);
@@ -4670,14 +4670,14 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
             checkBoxSelectUtils.jkwt_szjb = "1";
             StringUtil.setSelectCBWithTag(list, "1");
         }
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtSzjbQt.setText(bean.getJkwtSzjbQt());
+        viewBinding.inXiancunwenti.edtJkwtSzjbQt.setText(bean.getJkwtSzjbQt());
         // This check must come after the boxes are set from the stored code. The text field then
         // opens enabled only when 其他 ended up checked; moved earlier, it would read the state from
         // before loading.
-        if (((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSzjbQt.isChecked()) {
-            setInputOk(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtSzjbQt);
+        if (viewBinding.inXiancunwenti.cbJkwtSzjbQt.isChecked()) {
+            setInputOk(viewBinding.inXiancunwenti.edtJkwtSzjbQt);
         } else {
-            setInputNo(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtSzjbQt);
+            setInputNo(viewBinding.inXiancunwenti.edtJkwtSzjbQt);
         }
     }
 
@@ -4686,28 +4686,28 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
      * "10", and cbJkwtXxgjbQt, the last, controls edtJkwtXxgjbQt.
      */
     private void jkwt_xxgjb() {
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbWfx.setTag("1");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbXjgs.setTag("2");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbXjt.setTag("3");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbGzdmxycj.setTag("4");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbCxxxlsj.setTag("5");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbXqqtt.setTag("6");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbGxy.setTag("7");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbJcdml.setTag("8");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbDmbsxjb.setTag("9");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbQt.setTag("10");
+        viewBinding.inXiancunwenti.cbJkwtXxgjbWfx.setTag("1");
+        viewBinding.inXiancunwenti.cbJkwtXxgjbXjgs.setTag("2");
+        viewBinding.inXiancunwenti.cbJkwtXxgjbXjt.setTag("3");
+        viewBinding.inXiancunwenti.cbJkwtXxgjbGzdmxycj.setTag("4");
+        viewBinding.inXiancunwenti.cbJkwtXxgjbCxxxlsj.setTag("5");
+        viewBinding.inXiancunwenti.cbJkwtXxgjbXqqtt.setTag("6");
+        viewBinding.inXiancunwenti.cbJkwtXxgjbGxy.setTag("7");
+        viewBinding.inXiancunwenti.cbJkwtXxgjbJcdml.setTag("8");
+        viewBinding.inXiancunwenti.cbJkwtXxgjbDmbsxjb.setTag("9");
+        viewBinding.inXiancunwenti.cbJkwtXxgjbQt.setTag("10");
         // List order follows the tags "1" to "10"; the last entry is the "other" box.
         List<CheckBox> list = new ArrayList<>();
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbWfx);//未发现
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbXjgs);//心肌梗塞
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbXjt);//心绞痛
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbGzdmxycj);//冠状动脉血运重建
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbCxxxlsj);//充血性心力衰竭
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbXqqtt);//心前区疼痛
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbGxy);//高血压
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbJcdml);//夹层动脉瘤
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbDmbsxjb);//动脉闭塞性疾病
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbQt);//其他
+        list.add(viewBinding.inXiancunwenti.cbJkwtXxgjbWfx);//未发现
+        list.add(viewBinding.inXiancunwenti.cbJkwtXxgjbXjgs);//心肌梗塞
+        list.add(viewBinding.inXiancunwenti.cbJkwtXxgjbXjt);//心绞痛
+        list.add(viewBinding.inXiancunwenti.cbJkwtXxgjbGzdmxycj);//冠状动脉血运重建
+        list.add(viewBinding.inXiancunwenti.cbJkwtXxgjbCxxxlsj);//充血性心力衰竭
+        list.add(viewBinding.inXiancunwenti.cbJkwtXxgjbXqqtt);//心前区疼痛
+        list.add(viewBinding.inXiancunwenti.cbJkwtXxgjbGxy);//高血压
+        list.add(viewBinding.inXiancunwenti.cbJkwtXxgjbJcdml);//夹层动脉瘤
+        list.add(viewBinding.inXiancunwenti.cbJkwtXxgjbDmbsxjb);//动脉闭塞性疾病
+        list.add(viewBinding.inXiancunwenti.cbJkwtXxgjbQt);//其他
         // The key matches the checkBoxSelectUtils field jkwt_xxgjb assigned next.
         checkBoxSelectUtils.setzhengzhuangState2(list, "jkwt_xxgjb", 5);
         checkBoxSelectUtils.jkwt_xxgjb = bean.getJkwtXxgjb();
@@ -4716,11 +4716,11 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
             checkBoxSelectUtils.jkwt_xxgjb = "1";
             StringUtil.setSelectCBWithTag(list, "1");
         }
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtXxgjbQt.setText(bean.getJkwtXxgjbQt());
-        if (((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtXxgjbQt.isChecked()) {
-            setInputOk(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtXxgjbQt);
+        viewBinding.inXiancunwenti.edtJkwtXxgjbQt.setText(bean.getJkwtXxgjbQt());
+        if (viewBinding.inXiancunwenti.cbJkwtXxgjbQt.isChecked()) {
+            setInputOk(viewBinding.inXiancunwenti.edtJkwtXxgjbQt);
         } else {
-            setInputNo(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtXxgjbQt);
+            setInputNo(viewBinding.inXiancunwenti.edtJkwtXxgjbQt);
         }
     }
 
@@ -4729,29 +4729,29 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
      * names; the eleventh is 其他.
      */
     private void jkwt_fbjb() {
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb1.setTag("1");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb2.setTag("2");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb3.setTag("3");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb4.setTag("4");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb5.setTag("5");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb6.setTag("6");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb7.setTag("7");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb8.setTag("8");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb9.setTag("9");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb10.setTag("10");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb11.setTag("11");
+        viewBinding.inXiancunwenti.cbJkwtFbjb1.setTag("1");
+        viewBinding.inXiancunwenti.cbJkwtFbjb2.setTag("2");
+        viewBinding.inXiancunwenti.cbJkwtFbjb3.setTag("3");
+        viewBinding.inXiancunwenti.cbJkwtFbjb4.setTag("4");
+        viewBinding.inXiancunwenti.cbJkwtFbjb5.setTag("5");
+        viewBinding.inXiancunwenti.cbJkwtFbjb6.setTag("6");
+        viewBinding.inXiancunwenti.cbJkwtFbjb7.setTag("7");
+        viewBinding.inXiancunwenti.cbJkwtFbjb8.setTag("8");
+        viewBinding.inXiancunwenti.cbJkwtFbjb9.setTag("9");
+        viewBinding.inXiancunwenti.cbJkwtFbjb10.setTag("10");
+        viewBinding.inXiancunwenti.cbJkwtFbjb11.setTag("11");
         List<CheckBox> list = new ArrayList<>();
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb1);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb2);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb3);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb4);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb5);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb6);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb7);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb8);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb9);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb10);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb11);            //其他
+        list.add(viewBinding.inXiancunwenti.cbJkwtFbjb1);
+        list.add(viewBinding.inXiancunwenti.cbJkwtFbjb2);
+        list.add(viewBinding.inXiancunwenti.cbJkwtFbjb3);
+        list.add(viewBinding.inXiancunwenti.cbJkwtFbjb4);
+        list.add(viewBinding.inXiancunwenti.cbJkwtFbjb5);
+        list.add(viewBinding.inXiancunwenti.cbJkwtFbjb6);
+        list.add(viewBinding.inXiancunwenti.cbJkwtFbjb7);
+        list.add(viewBinding.inXiancunwenti.cbJkwtFbjb8);
+        list.add(viewBinding.inXiancunwenti.cbJkwtFbjb9);
+        list.add(viewBinding.inXiancunwenti.cbJkwtFbjb10);
+        list.add(viewBinding.inXiancunwenti.cbJkwtFbjb11);            //其他
         // This section calls setzhengzhuangState, while every other section calls
         // setzhengzhuangState2.
         checkBoxSelectUtils.setzhengzhuangState(list, "jkwt_fbjb", 11);
@@ -4761,12 +4761,12 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
             checkBoxSelectUtils.jkwt_fbjb = "1";
             StringUtil.setSelectCBWithTag(list, "1");
         }
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtFbjbQt.setText(bean.getJkwtFbjbQt());
+        viewBinding.inXiancunwenti.edtJkwtFbjbQt.setText(bean.getJkwtFbjbQt());
         // Here the "other" box is cbJkwtFbjb11, tagged "11", so the text field follows that box.
-        if (((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtFbjb11.isChecked()) {
-            setInputOk(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtFbjbQt);
+        if (viewBinding.inXiancunwenti.cbJkwtFbjb11.isChecked()) {
+            setInputOk(viewBinding.inXiancunwenti.edtJkwtFbjbQt);
         } else {
-            setInputNo(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtFbjbQt);
+            setInputNo(viewBinding.inXiancunwenti.edtJkwtFbjbQt);
         }
     }
 
@@ -4775,17 +4775,17 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
      * checkBoxSelectUtils field for this section are jkwt_yanbujb, not jkwt_ybjb.
      */
     private void jkwt_ybjb() {
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtYbjbWfx.setTag("1");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtYbjbSwmcxhsc.setTag("2");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtYbjbSrtsz.setTag("3");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtYbjbBnz.setTag("4");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtYbjbQt.setTag("5");
+        viewBinding.inXiancunwenti.cbJkwtYbjbWfx.setTag("1");
+        viewBinding.inXiancunwenti.cbJkwtYbjbSwmcxhsc.setTag("2");
+        viewBinding.inXiancunwenti.cbJkwtYbjbSrtsz.setTag("3");
+        viewBinding.inXiancunwenti.cbJkwtYbjbBnz.setTag("4");
+        viewBinding.inXiancunwenti.cbJkwtYbjbQt.setTag("5");
         List<CheckBox> list = new ArrayList<>();
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtYbjbWfx);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtYbjbSwmcxhsc);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtYbjbSrtsz);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtYbjbBnz);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtYbjbQt);
+        list.add(viewBinding.inXiancunwenti.cbJkwtYbjbWfx);
+        list.add(viewBinding.inXiancunwenti.cbJkwtYbjbSwmcxhsc);
+        list.add(viewBinding.inXiancunwenti.cbJkwtYbjbSrtsz);
+        list.add(viewBinding.inXiancunwenti.cbJkwtYbjbBnz);
+        list.add(viewBinding.inXiancunwenti.cbJkwtYbjbQt);
         // The key must stay jkwt_yanbujb to match the field assigned on the next line.
         checkBoxSelectUtils.setzhengzhuangState2(list, "jkwt_yanbujb", 3);
         checkBoxSelectUtils.jkwt_yanbujb = bean.getJkwtYbjb();
@@ -4794,11 +4794,11 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
             checkBoxSelectUtils.jkwt_yanbujb = "1";
             StringUtil.setSelectCBWithTag(list, "1");
         }
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtYbjbQt.setText(bean.getJkwtYbjbQt());
-        if (((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtYbjbQt.isChecked()) {
-            setInputOk(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtYbjbQt);
+        viewBinding.inXiancunwenti.edtJkwtYbjbQt.setText(bean.getJkwtYbjbQt());
+        if (viewBinding.inXiancunwenti.cbJkwtYbjbQt.isChecked()) {
+            setInputOk(viewBinding.inXiancunwenti.edtJkwtYbjbQt);
         } else {
-            setInputNo(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtYbjbQt);
+            setInputNo(viewBinding.inXiancunwenti.edtJkwtYbjbQt);
         }
     }
 
@@ -4807,15 +4807,15 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
      * edtJkwtSjxxQt.
      */
     private void jkwt_sjxtqtjb() {
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSjxxWfx.setTag("1");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSjxxAezhmz.setTag("2");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSjxxPjsb.setTag("3");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSjxxQt.setTag("4");
+        viewBinding.inXiancunwenti.cbJkwtSjxxWfx.setTag("1");
+        viewBinding.inXiancunwenti.cbJkwtSjxxAezhmz.setTag("2");
+        viewBinding.inXiancunwenti.cbJkwtSjxxPjsb.setTag("3");
+        viewBinding.inXiancunwenti.cbJkwtSjxxQt.setTag("4");
         List<CheckBox> list = new ArrayList<>();
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSjxxWfx);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSjxxAezhmz);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSjxxPjsb);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSjxxQt);
+        list.add(viewBinding.inXiancunwenti.cbJkwtSjxxWfx);
+        list.add(viewBinding.inXiancunwenti.cbJkwtSjxxAezhmz);
+        list.add(viewBinding.inXiancunwenti.cbJkwtSjxxPjsb);
+        list.add(viewBinding.inXiancunwenti.cbJkwtSjxxQt);
         checkBoxSelectUtils.setzhengzhuangState2(list, "jkwt_sjxtqtjb", 3);
         checkBoxSelectUtils.jkwt_sjxtqtjb = bean.getJkwtSjxtqtjb();
         StringUtil.setSelectCBWithTag(list, bean.getJkwtSjxtqtjb());
@@ -4823,11 +4823,11 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
             checkBoxSelectUtils.jkwt_sjxtqtjb = "1";
             StringUtil.setSelectCBWithTag(list, "1");
         }
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtSjxxQt.setText(bean.getJkwtSjxtqtjbTq());
-        if (((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtSjxxQt.isChecked()) {
-            setInputOk(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtSjxxQt);
+        viewBinding.inXiancunwenti.edtJkwtSjxxQt.setText(bean.getJkwtSjxtqtjbTq());
+        if (viewBinding.inXiancunwenti.cbJkwtSjxxQt.isChecked()) {
+            setInputOk(viewBinding.inXiancunwenti.edtJkwtSjxxQt);
         } else {
-            setInputNo(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtSjxxQt);
+            setInputNo(viewBinding.inXiancunwenti.edtJkwtSjxxQt);
         }
     }
 
@@ -4839,20 +4839,20 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         // The list is created before the tags here, unlike the other sections. Only the tag calls
         // need to come before the selection below.
         List<CheckBox> list = new ArrayList<>();
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbWfx.setTag("1");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbTnb.setTag("2");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbMxzqgy.setTag("3");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbMxzsxfqz.setTag("4");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbExzl.setTag("5");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbLnxgjy.setTag("6");
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbQt.setTag("7");
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbWfx);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbTnb);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbMxzqgy);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbMxzsxfqz);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbExzl);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbLnxgjy);
-        list.add(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbQt);
+        viewBinding.inXiancunwenti.cbJkwtQtxtjbWfx.setTag("1");
+        viewBinding.inXiancunwenti.cbJkwtQtxtjbTnb.setTag("2");
+        viewBinding.inXiancunwenti.cbJkwtQtxtjbMxzqgy.setTag("3");
+        viewBinding.inXiancunwenti.cbJkwtQtxtjbMxzsxfqz.setTag("4");
+        viewBinding.inXiancunwenti.cbJkwtQtxtjbExzl.setTag("5");
+        viewBinding.inXiancunwenti.cbJkwtQtxtjbLnxgjy.setTag("6");
+        viewBinding.inXiancunwenti.cbJkwtQtxtjbQt.setTag("7");
+        list.add(viewBinding.inXiancunwenti.cbJkwtQtxtjbWfx);
+        list.add(viewBinding.inXiancunwenti.cbJkwtQtxtjbTnb);
+        list.add(viewBinding.inXiancunwenti.cbJkwtQtxtjbMxzqgy);
+        list.add(viewBinding.inXiancunwenti.cbJkwtQtxtjbMxzsxfqz);
+        list.add(viewBinding.inXiancunwenti.cbJkwtQtxtjbExzl);
+        list.add(viewBinding.inXiancunwenti.cbJkwtQtxtjbLnxgjy);
+        list.add(viewBinding.inXiancunwenti.cbJkwtQtxtjbQt);
 
         // The key matches the checkBoxSelectUtils field jkwt_qtxtjb assigned next.
         checkBoxSelectUtils.setzhengzhuangState2(list, "jkwt_qtxtjb", 3);
@@ -4862,12 +4862,12 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
             checkBoxSelectUtils.jkwt_qtxtjb = "1";
             StringUtil.setSelectCBWithTag(list, "1");
         }
-        ((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtQtxtjbQt.setText(bean.getJkwtQtxtjbQt());
+        viewBinding.inXiancunwenti.edtJkwtQtxtjbQt.setText(bean.getJkwtQtxtjbQt());
         // Read after selection, so a stored code containing "7" leaves the text field enabled.
-        if (((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.cbJkwtQtxtjbQt.isChecked()) {
-            setInputOk(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtQtxtjbQt);
+        if (viewBinding.inXiancunwenti.cbJkwtQtxtjbQt.isChecked()) {
+            setInputOk(viewBinding.inXiancunwenti.edtJkwtQtxtjbQt);
         } else {
-            setInputNo(((ActivityHealthAddEdtBinding) viewBinding).inXiancunwenti.edtJkwtQtxtjbQt);
+            setInputNo(viewBinding.inXiancunwenti.edtJkwtQtxtjbQt);
         }
     }
 
@@ -6299,14 +6299,14 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
     public void onEvent(MessageQgzt event) {
         String score = event.getScore();
         String jgms = event.getJgms();
-        ((ActivityHealthAddEdtBinding) viewBinding).inCommon.edtQgScore.setText(score);
+        viewBinding.inCommon.edtQgScore.setText(score);
         // An empty or null jgms leaves both radio buttons as they were. "0" checks
         // rbQingganYinxing, and any other non-empty value checks rbQingganYangying.
         if (!TextUtils.isEmpty(jgms)) {
             if (jgms.equals("0")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inCommon.rbQingganYinxing.setChecked(true);
+                viewBinding.inCommon.rbQingganYinxing.setChecked(true);
             } else {
-                ((ActivityHealthAddEdtBinding) viewBinding).inCommon.rbQingganYangying.setChecked(true);
+                viewBinding.inCommon.rbQingganYangying.setChecked(true);
             }
         }
     }
@@ -6328,54 +6328,54 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                            // the image it shows.
                            switch (index){
                                case 1:
-                                   ((ActivityHealthAddEdtBinding) viewBinding).viewDoctorSignZhengzhuang.setSignId(qmid);
-                                   ((ActivityHealthAddEdtBinding) viewBinding).viewDoctorSignZhengzhuang.setBase64Bitmap(result);
+                                   viewBinding.viewDoctorSignZhengzhuang.setSignId(qmid);
+                                   viewBinding.viewDoctorSignZhengzhuang.setBase64Bitmap(result);
                                    break;
                                case 2:
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewDoctorSignCommon.setSignId(qmid);
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewDoctorSignCommon.setBase64Bitmap(result);
+                                   viewBinding.inCommon.viewDoctorSignCommon.setSignId(qmid);
+                                   viewBinding.inCommon.viewDoctorSignCommon.setBase64Bitmap(result);
                                    break;
                                case 3:
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inLife.viewSign.setSignId(qmid);
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inLife.viewSign.setBase64Bitmap(result);
+                                   viewBinding.inLife.viewSign.setSignId(qmid);
+                                   viewBinding.inLife.viewSign.setBase64Bitmap(result);
                                    break;
                                case 4:
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inZangqi.viewSign.setSignId(qmid);
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inZangqi.viewSign.setBase64Bitmap(result);
+                                   viewBinding.inZangqi.viewSign.setSignId(qmid);
+                                   viewBinding.inZangqi.viewSign.setBase64Bitmap(result);
                                    break;
                                case 5:
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inChati.viewSign0.setSignId(qmid);
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inChati.viewSign0.setBase64Bitmap(result);
+                                   viewBinding.inChati.viewSign0.setSignId(qmid);
+                                   viewBinding.inChati.viewSign0.setBase64Bitmap(result);
                                    break;
                                case 6:
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inChati.viewGangmenSign.setSignId(qmid);
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inChati.viewGangmenSign.setBase64Bitmap(result);
+                                   viewBinding.inChati.viewGangmenSign.setSignId(qmid);
+                                   viewBinding.inChati.viewGangmenSign.setBase64Bitmap(result);
                                    break;
                                case 7:
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inChati.viewRuxianSign.setSignId(qmid);
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inChati.viewRuxianSign.setBase64Bitmap(result);
+                                   viewBinding.inChati.viewRuxianSign.setSignId(qmid);
+                                   viewBinding.inChati.viewRuxianSign.setBase64Bitmap(result);
                                    break;
                                case 8:
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inChati.viewFukeSign.setSignId(qmid);
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inChati.viewFukeSign.setBase64Bitmap(result);
+                                   viewBinding.inChati.viewFukeSign.setSignId(qmid);
+                                   viewBinding.inChati.viewFukeSign.setBase64Bitmap(result);
                                    break;
                                case 9:
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inFuzhujiancha.viewXxSign1.setSignId(qmid);
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inFuzhujiancha.viewXxSign1.setBase64Bitmap(result);
+                                   viewBinding.inFuzhujiancha.viewXxSign1.setSignId(qmid);
+                                   viewBinding.inFuzhujiancha.viewXxSign1.setBase64Bitmap(result);
 
                                    break;
                                case 10:
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inFuzhujiancha.viewNwldbSign.setSignId(qmid);
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inFuzhujiancha.viewNwldbSign.setBase64Bitmap(result);
+                                   viewBinding.inFuzhujiancha.viewNwldbSign.setSignId(qmid);
+                                   viewBinding.inFuzhujiancha.viewNwldbSign.setBase64Bitmap(result);
 
                                    break;
                                case 11:
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inFuzhujiancha.viewDbqxSign1.setSignId(qmid);
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inFuzhujiancha.viewDbqxSign1.setBase64Bitmap(result);
+                                   viewBinding.inFuzhujiancha.viewDbqxSign1.setSignId(qmid);
+                                   viewBinding.inFuzhujiancha.viewDbqxSign1.setBase64Bitmap(result);
                                    break;
                                case 12:
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inFuzhujiancha.viewSdtSign.setSignId(qmid);
-                                   ((ActivityHealthAddEdtBinding) viewBinding).inFuzhujiancha.viewSdtSign.setBase64Bitmap(result);
+                                   viewBinding.inFuzhujiancha.viewSdtSign.setSignId(qmid);
+                                   viewBinding.inFuzhujiancha.viewSdtSign.setBase64Bitmap(result);
                                    break;
                            }
                         }
@@ -6431,14 +6431,14 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
      */
     public void createJktjInfo(FindHealthCheckupParameter parameter) {
         showProgress(true);
-        ((ActivityHealthAddEdtBinding) viewBinding).title.commonBt2.setEnabled(false);
+        viewBinding.title.commonBt2.setEnabled(false);
         HttpFactory.getHttpApi().createJktjInfo(parameter)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
                     @Override
                     public void onSuccess(String result) {
-                        ((ActivityHealthAddEdtBinding) viewBinding).title.commonBt2.setEnabled(true);
+                        viewBinding.title.commonBt2.setEnabled(true);
                         // An empty reply hides the progress and shows a failure toast. The screen
                         // stays open, and nothing is posted.
                         if (TextUtils.isEmpty(result)) {
@@ -6457,7 +6457,7 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                                 // The warnings below run only after the save has succeeded. They
                                 // ask the user to recheck the values but do not block or undo the
                                 // save.
-                                String high = ((ActivityHealthAddEdtBinding) viewBinding).inFuzhujiancha.viewKfxt.getHigh();
+                                String high = viewBinding.inFuzhujiancha.viewKfxt.getHigh();
                                 if (!TextUtils.isEmpty(high)) {
                                     xt = Double.parseDouble(high);
                                 } else {
@@ -6483,8 +6483,8 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                                     // the warning.
                                     double xy_zc = 0;
                                     double xy_yc = 0;
-                                    String zc = ((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewXyzc.getHigh();
-                                    String yc = ((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewXyyc.getHigh();
+                                    String zc = viewBinding.inCommon.viewXyzc.getHigh();
+                                    String yc = viewBinding.inCommon.viewXyyc.getHigh();
                                     if (!TextUtils.isEmpty(zc)) {
                                         xy_zc = Double.parseDouble(zc);
                                     }
@@ -6526,7 +6526,7 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
-                        ((ActivityHealthAddEdtBinding) viewBinding).title.commonBt2.setEnabled(true);
+                        viewBinding.title.commonBt2.setEnabled(true);
                         ToastUtil.showShort(errorMsg);
                         if (errorMsg.equals("登录过期，请重新登录")) {
                             Intent intent = new Intent(HealthAddEdtActivity.this, LoginActivity.class);
@@ -6544,14 +6544,14 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
      */
     public void updateJktjInfo(FindHealthCheckupParameter parameter) {
         showProgress(true);
-        ((ActivityHealthAddEdtBinding) viewBinding).title.commonBt2.setEnabled(false);
+        viewBinding.title.commonBt2.setEnabled(false);
         HttpFactory.getHttpApi().updateJktjInfo(parameter)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
                     @Override
                     public void onSuccess(String result) {
-                        ((ActivityHealthAddEdtBinding) viewBinding).title.commonBt2.setEnabled(true);
+                        viewBinding.title.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
                             hideProgress();
                             ToastUtil.showShort("修改失败");
@@ -6563,7 +6563,7 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                             if (submitResult.getCode() == 0) {
                                 //弹框提示是不是确认的血糖值
                                 double xt = 0.0;
-                                String high = ((ActivityHealthAddEdtBinding) viewBinding).inFuzhujiancha.viewKfxt.getHigh();
+                                String high = viewBinding.inFuzhujiancha.viewKfxt.getHigh();
                                 if (!TextUtils.isEmpty(high)) {
                                     xt = Double.parseDouble(high);
                                 } else {
@@ -6587,8 +6587,8 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                                 } else {
                                     double xy_zc = 0;
                                     double xy_yc = 0;
-                                    String zc = ((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewXyzc.getHigh();
-                                    String yc = ((ActivityHealthAddEdtBinding) viewBinding).inCommon.viewXyyc.getHigh();
+                                    String zc = viewBinding.inCommon.viewXyzc.getHigh();
+                                    String yc = viewBinding.inCommon.viewXyyc.getHigh();
                                     if (!TextUtils.isEmpty(zc)) {
                                         xy_zc = Double.parseDouble(zc);
                                     }
@@ -6634,7 +6634,7 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
-                        ((ActivityHealthAddEdtBinding) viewBinding).title.commonBt2.setEnabled(true);
+                        viewBinding.title.commonBt2.setEnabled(true);
                         ToastUtil.showShort(errorMsg);
                         if (errorMsg.equals("登录过期，请重新登录")) {
                             Intent intent = new Intent(HealthAddEdtActivity.this, LoginActivity.class);
@@ -7531,7 +7531,7 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
 
                         }
 
-                        ((ActivityHealthAddEdtBinding) viewBinding).inHealthComment.viewJkpjYc3.setText(strYc3);
+                        viewBinding.inHealthComment.viewJkpjYc3.setText(strYc3);
 
                         // Runs after strYc3 has been shown, so the radio choice and the enabled
                         // state of the four inputs match the final findings.
@@ -7584,17 +7584,17 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
      */
     public void checkYc(){
         if(TextUtils.isEmpty(strYc1) && TextUtils.isEmpty(strYc2) && TextUtils.isEmpty(strYc3) && TextUtils.isEmpty(strYc4)){
-            ((ActivityHealthAddEdtBinding) viewBinding).inHealthComment.cbJkpjWyc.setChecked(true);
-            setInputNo(((ActivityHealthAddEdtBinding) viewBinding).inHealthComment.viewJkpjYc1.getEditText());
-            setInputNo(((ActivityHealthAddEdtBinding) viewBinding).inHealthComment.viewJkpjYc2.getEditText());
-            setInputNo(((ActivityHealthAddEdtBinding) viewBinding).inHealthComment.viewJkpjYc3.getEditText());
-            setInputNo(((ActivityHealthAddEdtBinding) viewBinding).inHealthComment.viewJkpjYc4.getEditText());
+            viewBinding.inHealthComment.cbJkpjWyc.setChecked(true);
+            setInputNo(viewBinding.inHealthComment.viewJkpjYc1.getEditText());
+            setInputNo(viewBinding.inHealthComment.viewJkpjYc2.getEditText());
+            setInputNo(viewBinding.inHealthComment.viewJkpjYc3.getEditText());
+            setInputNo(viewBinding.inHealthComment.viewJkpjYc4.getEditText());
         }else{
-            ((ActivityHealthAddEdtBinding) viewBinding).inHealthComment.cbJkpjYyc.setChecked(true);
-            setInputOk(((ActivityHealthAddEdtBinding) viewBinding).inHealthComment.viewJkpjYc1.getEditText());
-            setInputOk(((ActivityHealthAddEdtBinding) viewBinding).inHealthComment.viewJkpjYc2.getEditText());
-            setInputOk(((ActivityHealthAddEdtBinding) viewBinding).inHealthComment.viewJkpjYc3.getEditText());
-            setInputOk(((ActivityHealthAddEdtBinding) viewBinding).inHealthComment.viewJkpjYc4.getEditText());
+            viewBinding.inHealthComment.cbJkpjYyc.setChecked(true);
+            setInputOk(viewBinding.inHealthComment.viewJkpjYc1.getEditText());
+            setInputOk(viewBinding.inHealthComment.viewJkpjYc2.getEditText());
+            setInputOk(viewBinding.inHealthComment.viewJkpjYc3.getEditText());
+            setInputOk(viewBinding.inHealthComment.viewJkpjYc4.getEditText());
         }
     }
 
@@ -7665,10 +7665,10 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                         if(TextUtils.isEmpty(fwnrXyZcssy) && TextUtils.isEmpty(fwnrXyZcszy) && TextUtils.isEmpty(fwnrXyYcssy) && TextUtils.isEmpty(fwnrXyYcszy)){
                             ToastUtil.showShort("未获取血压值");
                         }else{
-                            ((ActivityHealthAddEdtBinding)viewBinding).inCommon.viewXyzc.setEdt_high(fwnrXyZcssy);
-                            ((ActivityHealthAddEdtBinding)viewBinding).inCommon.viewXyzc.setEdt_low(fwnrXyZcszy);
-                            ((ActivityHealthAddEdtBinding)viewBinding).inCommon.viewXyyc.setEdt_high(fwnrXyYcssy);
-                            ((ActivityHealthAddEdtBinding)viewBinding).inCommon.viewXyyc.setEdt_low(fwnrXyYcszy);
+                            viewBinding.inCommon.viewXyzc.setEdt_high(fwnrXyZcssy);
+                            viewBinding.inCommon.viewXyzc.setEdt_low(fwnrXyZcszy);
+                            viewBinding.inCommon.viewXyyc.setEdt_high(fwnrXyYcssy);
+                            viewBinding.inCommon.viewXyyc.setEdt_low(fwnrXyYcszy);
                         }
 
                     }
@@ -7708,8 +7708,8 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                         if(TextUtils.isEmpty(fwnrMsxxtjc)){
                             ToastUtil.showShort("未获取末梢血血糖检测值");
                         }else{
-                            ((ActivityHealthAddEdtBinding)viewBinding).inFuzhujiancha.viewKfxt.setEdt_low(fwnrMsxxtjc);
-                            ((ActivityHealthAddEdtBinding)viewBinding).inFuzhujiancha.viewKfxt.getEdt_low().setSelection(fwnrMsxxtjc.length());
+                            viewBinding.inFuzhujiancha.viewKfxt.setEdt_low(fwnrMsxxtjc);
+                            viewBinding.inFuzhujiancha.viewKfxt.getEdt_low().setSelection(fwnrMsxxtjc.length());
                         }
                     }
 
@@ -8287,7 +8287,7 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         // changes no view. The six blocks differ only in the row they write, so a change to one
         // must be made to all six.
         if (indexPerson == 0) {
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine1.edtName.setText(mc);
+            viewBinding.inFamilyMedicine1.edtName.setText(mc);
             // y must be non-null. The low field always gets the whole y, so m "2" and y "10/mg"
             // give "每日2次，每次10/mg".
             String[] yy = y.split("/");
@@ -8296,132 +8296,132 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
             // parts. "10/mg" gives "mg", while "10", "10/" and "1/2/3" all give "".
             if (yy.length == 2)
                 yDes = yy[1];
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine1.viewMedicine
+            viewBinding.inFamilyMedicine1.viewMedicine
                     .setEdt_high(yDes);
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine1.viewMedicine
+            viewBinding.inFamilyMedicine1.viewMedicine
                     .setEdt_low(String.format("每日%s次，每次%s", m,y));
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine1.cbMedicineYear.setChecked(true);
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine1.edtTime.setText("1");
+            viewBinding.inFamilyMedicine1.cbMedicineYear.setChecked(true);
+            viewBinding.inFamilyMedicine1.edtTime.setText("1");
             // f must be non-null. Only the matching box is checked and none is cleared. "1", "2"
             // and "3" each pick one box, and any other value, including "", checks the W box.
             if (f.equals("1")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine1.cbMedicineYlxGl.setChecked(true);
+                viewBinding.inFamilyMedicine1.cbMedicineYlxGl.setChecked(true);
             } else if (f.equals("2")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine1.cbMedicineYlxJd.setChecked(true);
+                viewBinding.inFamilyMedicine1.cbMedicineYlxJd.setChecked(true);
             } else if (f.equals("3")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine1.cbMedicineYlxBfy.setChecked(true);
+                viewBinding.inFamilyMedicine1.cbMedicineYlxBfy.setChecked(true);
             } else {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine1.cbMedicineYlxW.setChecked(true);
+                viewBinding.inFamilyMedicine1.cbMedicineYlxW.setChecked(true);
             }
         }
         if (indexPerson == 1) {
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine2.edtName.setText(mc);
+            viewBinding.inFamilyMedicine2.edtName.setText(mc);
             String[] yy = y.split("/");
             String yDes = "";
             if (yy.length == 2)
                 yDes = yy[1];
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine2.viewMedicine
+            viewBinding.inFamilyMedicine2.viewMedicine
                     .setEdt_high(yDes);
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine2.viewMedicine
+            viewBinding.inFamilyMedicine2.viewMedicine
                     .setEdt_low(String.format("每日%s次，每次%s", m,y));
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine2.cbMedicineYear.setChecked(true);
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine2.edtTime.setText("1");
+            viewBinding.inFamilyMedicine2.cbMedicineYear.setChecked(true);
+            viewBinding.inFamilyMedicine2.edtTime.setText("1");
             if (f.equals("1")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine2.cbMedicineYlxGl.setChecked(true);
+                viewBinding.inFamilyMedicine2.cbMedicineYlxGl.setChecked(true);
             } else if (f.equals("2")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine2.cbMedicineYlxJd.setChecked(true);
+                viewBinding.inFamilyMedicine2.cbMedicineYlxJd.setChecked(true);
             } else if (f.equals("3")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine2.cbMedicineYlxBfy.setChecked(true);
+                viewBinding.inFamilyMedicine2.cbMedicineYlxBfy.setChecked(true);
             } else {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine2.cbMedicineYlxW.setChecked(true);
+                viewBinding.inFamilyMedicine2.cbMedicineYlxW.setChecked(true);
             }
         }
         if (indexPerson == 2) {
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine3.edtName.setText(mc);
+            viewBinding.inFamilyMedicine3.edtName.setText(mc);
             String[] yy = y.split("/");
             String yDes = "";
             if (yy.length == 2)
                 yDes = yy[1];
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine3.viewMedicine
+            viewBinding.inFamilyMedicine3.viewMedicine
                     .setEdt_high(yDes);
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine3.viewMedicine
+            viewBinding.inFamilyMedicine3.viewMedicine
                     .setEdt_low(String.format("每日%s次，每次%s", m,y));
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine3.cbMedicineYear.setChecked(true);
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine3.edtTime.setText("1");
+            viewBinding.inFamilyMedicine3.cbMedicineYear.setChecked(true);
+            viewBinding.inFamilyMedicine3.edtTime.setText("1");
             if (f.equals("1")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine3.cbMedicineYlxGl.setChecked(true);
+                viewBinding.inFamilyMedicine3.cbMedicineYlxGl.setChecked(true);
             } else if (f.equals("2")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine3.cbMedicineYlxJd.setChecked(true);
+                viewBinding.inFamilyMedicine3.cbMedicineYlxJd.setChecked(true);
             } else if (f.equals("3")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine3.cbMedicineYlxBfy.setChecked(true);
+                viewBinding.inFamilyMedicine3.cbMedicineYlxBfy.setChecked(true);
             } else {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine3.cbMedicineYlxW.setChecked(true);
+                viewBinding.inFamilyMedicine3.cbMedicineYlxW.setChecked(true);
             }
         }
         if (indexPerson == 3) {
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine4.edtName.setText(mc);
+            viewBinding.inFamilyMedicine4.edtName.setText(mc);
             String[] yy = y.split("/");
             String yDes = "";
             if (yy.length == 2)
                 yDes = yy[1];
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine4.viewMedicine
+            viewBinding.inFamilyMedicine4.viewMedicine
                     .setEdt_high(yDes);
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine4.viewMedicine
+            viewBinding.inFamilyMedicine4.viewMedicine
                     .setEdt_low(String.format("每日%s次，每次%s", m,y));
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine4.cbMedicineYear.setChecked(true);
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine4.edtTime.setText("1");
+            viewBinding.inFamilyMedicine4.cbMedicineYear.setChecked(true);
+            viewBinding.inFamilyMedicine4.edtTime.setText("1");
             if (f.equals("1")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine4.cbMedicineYlxGl.setChecked(true);
+                viewBinding.inFamilyMedicine4.cbMedicineYlxGl.setChecked(true);
             } else if (f.equals("2")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine4.cbMedicineYlxJd.setChecked(true);
+                viewBinding.inFamilyMedicine4.cbMedicineYlxJd.setChecked(true);
             } else if (f.equals("3")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine4.cbMedicineYlxBfy.setChecked(true);
+                viewBinding.inFamilyMedicine4.cbMedicineYlxBfy.setChecked(true);
             } else {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine4.cbMedicineYlxW.setChecked(true);
+                viewBinding.inFamilyMedicine4.cbMedicineYlxW.setChecked(true);
             }
         }
         if (indexPerson == 4) {
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine5.edtName.setText(mc);
+            viewBinding.inFamilyMedicine5.edtName.setText(mc);
             String[] yy = y.split("/");
             String yDes = "";
             if (yy.length == 2)
                 yDes = yy[1];
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine5.viewMedicine
+            viewBinding.inFamilyMedicine5.viewMedicine
                     .setEdt_high(yDes);
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine5.viewMedicine
+            viewBinding.inFamilyMedicine5.viewMedicine
                     .setEdt_low(String.format("每日%s次，每次%s", m,y));
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine5.cbMedicineYear.setChecked(true);
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine5.edtTime.setText("1");
+            viewBinding.inFamilyMedicine5.cbMedicineYear.setChecked(true);
+            viewBinding.inFamilyMedicine5.edtTime.setText("1");
             if (f.equals("1")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine5.cbMedicineYlxGl.setChecked(true);
+                viewBinding.inFamilyMedicine5.cbMedicineYlxGl.setChecked(true);
             } else if (f.equals("2")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine5.cbMedicineYlxJd.setChecked(true);
+                viewBinding.inFamilyMedicine5.cbMedicineYlxJd.setChecked(true);
             } else if (f.equals("3")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine5.cbMedicineYlxBfy.setChecked(true);
+                viewBinding.inFamilyMedicine5.cbMedicineYlxBfy.setChecked(true);
             } else {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine5.cbMedicineYlxW.setChecked(true);
+                viewBinding.inFamilyMedicine5.cbMedicineYlxW.setChecked(true);
             }
         }
         if (indexPerson == 5) {
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine6.edtName.setText(mc);
+            viewBinding.inFamilyMedicine6.edtName.setText(mc);
             String[] yy = y.split("/");
             String yDes = "";
             if (yy.length == 2)
                 yDes = yy[1];
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine6.viewMedicine
+            viewBinding.inFamilyMedicine6.viewMedicine
                     .setEdt_high(yDes);
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine6.viewMedicine
+            viewBinding.inFamilyMedicine6.viewMedicine
                     .setEdt_low(String.format("每日%s次，每次%s", m,y));
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine6.cbMedicineYear.setChecked(true);
-            ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine6.edtTime.setText("1");
+            viewBinding.inFamilyMedicine6.cbMedicineYear.setChecked(true);
+            viewBinding.inFamilyMedicine6.edtTime.setText("1");
             if (f.equals("1")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine6.cbMedicineYlxGl.setChecked(true);
+                viewBinding.inFamilyMedicine6.cbMedicineYlxGl.setChecked(true);
             } else if (f.equals("2")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine6.cbMedicineYlxJd.setChecked(true);
+                viewBinding.inFamilyMedicine6.cbMedicineYlxJd.setChecked(true);
             } else if (f.equals("3")) {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine6.cbMedicineYlxBfy.setChecked(true);
+                viewBinding.inFamilyMedicine6.cbMedicineYlxBfy.setChecked(true);
             } else {
-                ((ActivityHealthAddEdtBinding) viewBinding).inFamilyMedicine6.cbMedicineYlxW.setChecked(true);
+                viewBinding.inFamilyMedicine6.cbMedicineYlxW.setChecked(true);
             }
         }
     }

@@ -98,19 +98,19 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
      */
     @Override
     public void init() {
-        ((ActivityJszaVisitAddBinding) viewBinding).titleBar.commonTitleName.setText("严重精神障碍随访表");
-        ((ActivityJszaVisitAddBinding) viewBinding).titleBar.commonBt2.setText("保存");
-        ((ActivityJszaVisitAddBinding) viewBinding).titleBar.commonBt2.setVisibility(View.VISIBLE);
-        ((ActivityJszaVisitAddBinding) viewBinding).titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.titleBar.commonTitleName.setText("严重精神障碍随访表");
+        viewBinding.titleBar.commonBt2.setText("保存");
+        viewBinding.titleBar.commonBt2.setVisibility(View.VISIBLE);
+        viewBinding.titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only the visit date and the next visit date are checked before saving. Every
                 // other field may be sent empty.
-                if (TextUtils.isEmpty(((ActivityJszaVisitAddBinding) viewBinding).mtSfrq.getDate())) {
+                if (TextUtils.isEmpty(viewBinding.mtSfrq.getDate())) {
                     ToastUtil.showShort("请选择随访日期！");
                     return;
                 }
-                if (TextUtils.isEmpty(((ActivityJszaVisitAddBinding) viewBinding).mtNextTime.getDate())) {
+                if (TextUtils.isEmpty(viewBinding.mtNextTime.getDate())) {
                     ToastUtil.showShort("请选择下次随访日期！");
                     return;
                 }
@@ -124,23 +124,23 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
             }
         });
 
-        ((ActivityJszaVisitAddBinding) viewBinding).rb1Qtjb.setClickable(false);
-        ((ActivityJszaVisitAddBinding) viewBinding).rb2Qtjb.setClickable(false);
-        ((ActivityJszaVisitAddBinding) viewBinding).rb3Qtjb.setClickable(false);
-        ((ActivityJszaVisitAddBinding) viewBinding).rb4Qtjb.setClickable(false);
-        ((ActivityJszaVisitAddBinding) viewBinding).rb5Qtjb.setClickable(false);
-        ((ActivityJszaVisitAddBinding) viewBinding).rb6Qtjb.setClickable(false);
-        ((ActivityJszaVisitAddBinding) viewBinding).rb7Qtjb.setClickable(false);
-        ((ActivityJszaVisitAddBinding) viewBinding).rb8Qtjb.setClickable(false);
+        viewBinding.rb1Qtjb.setClickable(false);
+        viewBinding.rb2Qtjb.setClickable(false);
+        viewBinding.rb3Qtjb.setClickable(false);
+        viewBinding.rb4Qtjb.setClickable(false);
+        viewBinding.rb5Qtjb.setClickable(false);
+        viewBinding.rb6Qtjb.setClickable(false);
+        viewBinding.rb7Qtjb.setClickable(false);
+        viewBinding.rb8Qtjb.setClickable(false);
 
 
         // List order matters. The listeners treat an index as a fixed box and the last index as
         // the free-text option, and StringUtil reads and restores ticks through this list.
-        listSfyy.add(((ActivityJszaVisitAddBinding) viewBinding).cb1Sfyy);
-        listSfyy.add(((ActivityJszaVisitAddBinding) viewBinding).cb2Sfyy);
-        listSfyy.add(((ActivityJszaVisitAddBinding) viewBinding).cb3Sfyy);
-        listSfyy.add(((ActivityJszaVisitAddBinding) viewBinding).cb4Sfyy);
-        listSfyy.add(((ActivityJszaVisitAddBinding) viewBinding).cb5Sfyy);//其它---可输入
+        listSfyy.add(viewBinding.cb1Sfyy);
+        listSfyy.add(viewBinding.cb2Sfyy);
+        listSfyy.add(viewBinding.cb3Sfyy);
+        listSfyy.add(viewBinding.cb4Sfyy);
+        listSfyy.add(viewBinding.cb5Sfyy);//其它---可输入
 
         //单选互斥
         for (int i = 0; i < listSfyy.size(); i++) {
@@ -163,11 +163,11 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                         // position, so adding a box after cb5Sfyy would move that role to the new
                         // box.
                         if (finalI == listSfyy.size() - 1) {
-                            setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etQtSfyy);
+                            setInputOk(viewBinding.etQtSfyy);
                         }
                     } else {
                         if (finalI == listSfyy.size() - 1) {
-                            setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etQtSfyy);
+                            setInputNo(viewBinding.etQtSfyy);
                         }
                     }
                 }
@@ -176,12 +176,12 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
         }
 
         //死亡原因
-        listSwyy.add(((ActivityJszaVisitAddBinding) viewBinding).cb1Swyy);
-        listSwyy.add(((ActivityJszaVisitAddBinding) viewBinding).cb2Swyy);
-        listSwyy.add(((ActivityJszaVisitAddBinding) viewBinding).cb3Swyy);
-        listSwyy.add(((ActivityJszaVisitAddBinding) viewBinding).cb4Swyy);
-        listSwyy.add(((ActivityJszaVisitAddBinding) viewBinding).cb5Swyy);
-        listSwyy.add(((ActivityJszaVisitAddBinding) viewBinding).cb6Swyy);//其它---可输入
+        listSwyy.add(viewBinding.cb1Swyy);
+        listSwyy.add(viewBinding.cb2Swyy);
+        listSwyy.add(viewBinding.cb3Swyy);
+        listSwyy.add(viewBinding.cb4Swyy);
+        listSwyy.add(viewBinding.cb5Swyy);
+        listSwyy.add(viewBinding.cb6Swyy);//其它---可输入
 
         for (int i = 0; i < listSwyy.size(); i++) {
             int finalI = i;
@@ -196,23 +196,23 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                             }
                         }
                         if (finalI == listSwyy.size() - 1) {
-                            setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etQtSwyy);
+                            setInputOk(viewBinding.etQtSwyy);
                         }
                     } else {
                         // Unchecking the first cause clears the sub-type group. This happens
                         // whether the user unticks it or another cause takes over, so a sub-type
                         // is never kept without cb1Swyy.
                         if (finalI == 0) {
-                            ((ActivityJszaVisitAddBinding) viewBinding).rgQtjb.clearCheck();
+                            viewBinding.rgQtjb.clearCheck();
                         }
                         if (finalI == listSwyy.size() - 1) {
-                            setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etQtSwyy);
+                            setInputNo(viewBinding.etQtSwyy);
                         }
                     }
                 }
             });
         }
-        ((ActivityJszaVisitAddBinding) viewBinding).rb1Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb1Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             // The sub-type radios are made non-clickable above, so this runs only when a value is
             // put into rgQtjb in code, as setView does. Choosing any sub-type leaves cb1Swyy as
             // the checked cause and clears the others. The same body is repeated for all eight
@@ -223,125 +223,125 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                     for (int j = 0; j < listSwyy.size(); j++) {
                         listSwyy.get(j).setChecked(false);
                     }
-                    ((ActivityJszaVisitAddBinding) viewBinding).cb1Swyy.setChecked(true);
+                    viewBinding.cb1Swyy.setChecked(true);
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).rb2Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb2Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     for (int j = 0; j < listSwyy.size(); j++) {
                         listSwyy.get(j).setChecked(false);
                     }
-                    ((ActivityJszaVisitAddBinding) viewBinding).cb1Swyy.setChecked(true);
+                    viewBinding.cb1Swyy.setChecked(true);
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).rb3Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb3Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     for (int j = 0; j < listSwyy.size(); j++) {
                         listSwyy.get(j).setChecked(false);
                     }
-                    ((ActivityJszaVisitAddBinding) viewBinding).cb1Swyy.setChecked(true);
+                    viewBinding.cb1Swyy.setChecked(true);
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).rb4Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb4Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     for (int j = 0; j < listSwyy.size(); j++) {
                         listSwyy.get(j).setChecked(false);
                     }
-                    ((ActivityJszaVisitAddBinding) viewBinding).cb1Swyy.setChecked(true);
+                    viewBinding.cb1Swyy.setChecked(true);
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).rb5Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb5Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     for (int j = 0; j < listSwyy.size(); j++) {
                         listSwyy.get(j).setChecked(false);
                     }
-                    ((ActivityJszaVisitAddBinding) viewBinding).cb1Swyy.setChecked(true);
+                    viewBinding.cb1Swyy.setChecked(true);
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).rb6Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb6Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     for (int j = 0; j < listSwyy.size(); j++) {
                         listSwyy.get(j).setChecked(false);
                     }
-                    ((ActivityJszaVisitAddBinding) viewBinding).cb1Swyy.setChecked(true);
+                    viewBinding.cb1Swyy.setChecked(true);
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).rb7Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb7Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     for (int j = 0; j < listSwyy.size(); j++) {
                         listSwyy.get(j).setChecked(false);
                     }
-                    ((ActivityJszaVisitAddBinding) viewBinding).cb1Swyy.setChecked(true);
+                    viewBinding.cb1Swyy.setChecked(true);
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).rb8Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb8Qtjb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     for (int j = 0; j < listSwyy.size(); j++) {
                         listSwyy.get(j).setChecked(false);
                     }
-                    ((ActivityJszaVisitAddBinding) viewBinding).cb1Swyy.setChecked(true);
+                    viewBinding.cb1Swyy.setChecked(true);
                 }
             }
         });
 
 
-        ((ActivityJszaVisitAddBinding) viewBinding).cb12Mqzz.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.cb12Mqzz.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             // Ticking the last symptom box opens etQtMqzz, and unticking it disables the input.
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etQtMqzz);
+                    setInputOk(viewBinding.etQtMqzz);
                 } else {
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etQtMqzz);
+                    setInputNo(viewBinding.etQtMqzz);
                 }
             }
         });
 
         // Symptoms are multi-choice, with no exclusion between boxes. cb12Mqzz, added last, is the
         // only one with a free-text input.
-        listMqzz.add(((ActivityJszaVisitAddBinding) viewBinding).cb1Mqzz);
-        listMqzz.add(((ActivityJszaVisitAddBinding) viewBinding).cb2Mqzz);
-        listMqzz.add(((ActivityJszaVisitAddBinding) viewBinding).cb3Mqzz);
-        listMqzz.add(((ActivityJszaVisitAddBinding) viewBinding).cb4Mqzz);
-        listMqzz.add(((ActivityJszaVisitAddBinding) viewBinding).cb5Mqzz);
-        listMqzz.add(((ActivityJszaVisitAddBinding) viewBinding).cb6Mqzz);
-        listMqzz.add(((ActivityJszaVisitAddBinding) viewBinding).cb7Mqzz);
-        listMqzz.add(((ActivityJszaVisitAddBinding) viewBinding).cb8Mqzz);
-        listMqzz.add(((ActivityJszaVisitAddBinding) viewBinding).cb9Mqzz);
-        listMqzz.add(((ActivityJszaVisitAddBinding) viewBinding).cb10Mqzz);
-        listMqzz.add(((ActivityJszaVisitAddBinding) viewBinding).cb11Mqzz);
-        listMqzz.add(((ActivityJszaVisitAddBinding) viewBinding).cb12Mqzz);
+        listMqzz.add(viewBinding.cb1Mqzz);
+        listMqzz.add(viewBinding.cb2Mqzz);
+        listMqzz.add(viewBinding.cb3Mqzz);
+        listMqzz.add(viewBinding.cb4Mqzz);
+        listMqzz.add(viewBinding.cb5Mqzz);
+        listMqzz.add(viewBinding.cb6Mqzz);
+        listMqzz.add(viewBinding.cb7Mqzz);
+        listMqzz.add(viewBinding.cb8Mqzz);
+        listMqzz.add(viewBinding.cb9Mqzz);
+        listMqzz.add(viewBinding.cb10Mqzz);
+        listMqzz.add(viewBinding.cb11Mqzz);
+        listMqzz.add(viewBinding.cb12Mqzz);
 
 
         //危险行为，前6项各带次数输入，最后一项与其余互斥
-        listWxxw.add(((ActivityJszaVisitAddBinding) viewBinding).cb1Wxxw);
-        listWxxw.add(((ActivityJszaVisitAddBinding) viewBinding).cb2Wxxw);
-        listWxxw.add(((ActivityJszaVisitAddBinding) viewBinding).cb3Wxxw);
-        listWxxw.add(((ActivityJszaVisitAddBinding) viewBinding).cb4Wxxw);
-        listWxxw.add(((ActivityJszaVisitAddBinding) viewBinding).cb5Wxxw);
-        listWxxw.add(((ActivityJszaVisitAddBinding) viewBinding).cb6Wxxw);
-        listWxxw.add(((ActivityJszaVisitAddBinding) viewBinding).cb7Wxxw);
+        listWxxw.add(viewBinding.cb1Wxxw);
+        listWxxw.add(viewBinding.cb2Wxxw);
+        listWxxw.add(viewBinding.cb3Wxxw);
+        listWxxw.add(viewBinding.cb4Wxxw);
+        listWxxw.add(viewBinding.cb5Wxxw);
+        listWxxw.add(viewBinding.cb6Wxxw);
+        listWxxw.add(viewBinding.cb7Wxxw);
 
         // Indices 0 to 5 each pair with the count inputs et1Wxxw to et6Wxxw, and index 6 is the
         // exclusive box. The pairing is by position, so reordering listWxxw would open the wrong
@@ -355,30 +355,30 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                         if (finalI == 0) {
                             // The second argument 1 is the same variant used for the phone-number
                             // inputs. Plain text inputs use the one-argument form.
-                            setInputOk(((ActivityJszaVisitAddBinding) viewBinding).et1Wxxw, 1);
+                            setInputOk(viewBinding.et1Wxxw, 1);
                             // Ticking any of the first six clears the exclusive last box. That
                             // uncheck runs the else branch below, which only hides the keyboard,
                             // since index 6 has no input.
                             listWxxw.get(listWxxw.size() - 1).setChecked(false);
                         }
                         if (finalI == 1) {
-                            setInputOk(((ActivityJszaVisitAddBinding) viewBinding).et2Wxxw, 1);
+                            setInputOk(viewBinding.et2Wxxw, 1);
                             listWxxw.get(listWxxw.size() - 1).setChecked(false);
                         }
                         if (finalI == 2) {
-                            setInputOk(((ActivityJszaVisitAddBinding) viewBinding).et3Wxxw, 1);
+                            setInputOk(viewBinding.et3Wxxw, 1);
                             listWxxw.get(listWxxw.size() - 1).setChecked(false);
                         }
                         if (finalI == 3) {
-                            setInputOk(((ActivityJszaVisitAddBinding) viewBinding).et4Wxxw, 1);
+                            setInputOk(viewBinding.et4Wxxw, 1);
                             listWxxw.get(listWxxw.size() - 1).setChecked(false);
                         }
                         if (finalI == 4) {
-                            setInputOk(((ActivityJszaVisitAddBinding) viewBinding).et5Wxxw, 1);
+                            setInputOk(viewBinding.et5Wxxw, 1);
                             listWxxw.get(listWxxw.size() - 1).setChecked(false);
                         }
                         if (finalI == 5) {
-                            setInputOk(((ActivityJszaVisitAddBinding) viewBinding).et6Wxxw, 1);
+                            setInputOk(viewBinding.et6Wxxw, 1);
                             listWxxw.get(listWxxw.size() - 1).setChecked(false);
                         }
                         //互斥
@@ -395,76 +395,76 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                         // is disabled.
                         hideKeyBord();
                         if (finalI == 0) {
-                            setInputNo(((ActivityJszaVisitAddBinding) viewBinding).et1Wxxw);
+                            setInputNo(viewBinding.et1Wxxw);
                         }
                         if (finalI == 1) {
-                            setInputNo(((ActivityJszaVisitAddBinding) viewBinding).et2Wxxw);
+                            setInputNo(viewBinding.et2Wxxw);
                         }
                         if (finalI == 2) {
-                            setInputNo(((ActivityJszaVisitAddBinding) viewBinding).et3Wxxw);
+                            setInputNo(viewBinding.et3Wxxw);
                         }
                         if (finalI == 3) {
-                            setInputNo(((ActivityJszaVisitAddBinding) viewBinding).et4Wxxw);
+                            setInputNo(viewBinding.et4Wxxw);
                         }
                         if (finalI == 4) {
-                            setInputNo(((ActivityJszaVisitAddBinding) viewBinding).et5Wxxw);
+                            setInputNo(viewBinding.et5Wxxw);
                         }
                         if (finalI == 5) {
-                            setInputNo(((ActivityJszaVisitAddBinding) viewBinding).et6Wxxw);
+                            setInputNo(viewBinding.et6Wxxw);
                         }
                     }
                 }
             });
         }
-        ((ActivityJszaVisitAddBinding) viewBinding).rb2Sysjc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb2Sysjc.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             // Only the second option opens etSysjc, and setView re-syncs it from the restored
             // state.
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etSysjc);
+                    setInputOk(viewBinding.etSysjc);
                 } else {
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etSysjc);
+                    setInputNo(viewBinding.etSysjc);
                 }
             }
         });
         //随访日期默认为当天
-        ((ActivityJszaVisitAddBinding) viewBinding).mtSfrq.setDate(DateUtils.getCurDay());
+        viewBinding.mtSfrq.setDate(DateUtils.getCurDay());
         //有无不良反应--输入可选
-        ((ActivityJszaVisitAddBinding) viewBinding).rb2Ywblfy.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb2Ywblfy.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etYwblfy);
+                    setInputOk(viewBinding.etYwblfy);
                 } else {
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etYwblfy);
+                    setInputNo(viewBinding.etYwblfy);
                 }
             }
         });
 
 
         //添加用药
-        ((ActivityJszaVisitAddBinding) viewBinding).tvAddYongyao.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvAddYongyao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The cap of 10 rows matches the ten drug slots Yw1 to Yw10 on JsVisitBean. A row
                 // beyond ten would have no slot to be saved into.
-                if (((ActivityJszaVisitAddBinding) viewBinding).llContentYongyao.getChildCount() < 10) {
+                if (viewBinding.llContentYongyao.getChildCount() < 10) {
                     JszaYaoView yaoView = new JszaYaoView(JszaVisitAddActivity.this);
                     yaoView.setOnDelListener(new JszaYaoView.OnDelListener() {
                         @Override
                         public void onDel() {
                             // A row can be removed only while more than three rows are present, so
                             // the form never drops below the three it starts with.
-                            if (((ActivityJszaVisitAddBinding) viewBinding).llContentYongyao.getChildCount() > 3) {
-                                ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyao.removeView(yaoView);
+                            if (viewBinding.llContentYongyao.getChildCount() > 3) {
+                                viewBinding.llContentYongyao.removeView(yaoView);
                                 if (!listYongYao.isEmpty()) {
                                     listYongYao.set(listYongYao.size() - 1, new YongYaoBean());
                                 }
                             }
                         }
                     });
-                    ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyao.addView(yaoView);
+                    viewBinding.llContentYongyao.addView(yaoView);
                 } else {
                     ToastUtil.showShort("最多添加10个用药");
                 }
@@ -472,26 +472,26 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
         });
 
         //添加调整用药
-        ((ActivityJszaVisitAddBinding) viewBinding).tvAddTzyongyao.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvAddTzyongyao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The adjusted-drug rows follow the same cap of ten as the drug rows.
-                if (((ActivityJszaVisitAddBinding) viewBinding).llContentYongyaoTz.getChildCount() < 10) {
+                if (viewBinding.llContentYongyaoTz.getChildCount() < 10) {
                     JszaYaoView yaoView = new JszaYaoView(JszaVisitAddActivity.this);
                     yaoView.setOnDelListener(new JszaYaoView.OnDelListener() {
                         @Override
                         public void onDel() {
                             // As with the drug rows, a row can be removed only while more than
                             // three are present.
-                            if (((ActivityJszaVisitAddBinding) viewBinding).llContentYongyaoTz.getChildCount() > 3) {
-                                ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyaoTz.removeView(yaoView);
+                            if (viewBinding.llContentYongyaoTz.getChildCount() > 3) {
+                                viewBinding.llContentYongyaoTz.removeView(yaoView);
                                 if (!listYongYaoTz.isEmpty()) {
                                     listYongYaoTz.set(listYongYaoTz.size() - 1, new YongYaoBean());
                                 }
                             }
                         }
                     });
-                    ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyaoTz.addView(yaoView);
+                    viewBinding.llContentYongyaoTz.addView(yaoView);
                 } else {
                     ToastUtil.showShort("最多添加10个调整用药");
                 }
@@ -501,45 +501,45 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
         //用药--预先加载三个用药
         for (int i = 0; i < 3; i++) {
             JszaYaoView view = new JszaYaoView(this);
-            ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyao.addView(view);
+            viewBinding.llContentYongyao.addView(view);
         }
 
         //调整用药--预先加载三个调整用药
         for (int i = 0; i < 3; i++) {
             JszaYaoView view = new JszaYaoView(this);
-            ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyaoTz.addView(view);
+            viewBinding.llContentYongyaoTz.addView(view);
         }
 
-        ((ActivityJszaVisitAddBinding) viewBinding).rgFyycx.setCanCancle(true);
+        viewBinding.rgFyycx.setCanCancle(true);
 
         //有无不良反应---其他\输入
-        setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etYwblfy);
-        ((ActivityJszaVisitAddBinding) viewBinding).cbYwblfy.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        setInputNo(viewBinding.etYwblfy);
+        viewBinding.cbYwblfy.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityJszaVisitAddBinding) viewBinding).rgYwblfy.clearCheck();
+                    viewBinding.rgYwblfy.clearCheck();
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).rb1Ywblfy.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb1Ywblfy.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityJszaVisitAddBinding) viewBinding).cbYwblfy.setChecked(false);
+                    viewBinding.cbYwblfy.setChecked(false);
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).rb2Ywblfy.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb2Ywblfy.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             // Choosing this option clears cbYwblfy and opens the detail input etYwblfy. Leaving it
             // disables the input again.
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    ((ActivityJszaVisitAddBinding) viewBinding).cbYwblfy.setChecked(false);
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etYwblfy);
+                    viewBinding.cbYwblfy.setChecked(false);
+                    setInputOk(viewBinding.etYwblfy);
                 } else {
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etYwblfy);
+                    setInputNo(viewBinding.etYwblfy);
                 }
             }
         });
@@ -547,49 +547,49 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
 
         // Rehab measures are multi-choice. cb5Kfcx, last in the list, is the only one with an
         // input.
-        listKfcs.add(((ActivityJszaVisitAddBinding) viewBinding).cb1Kfcx);
-        listKfcs.add(((ActivityJszaVisitAddBinding) viewBinding).cb2Kfcx);
-        listKfcs.add(((ActivityJszaVisitAddBinding) viewBinding).cb3Kfcx);
-        listKfcs.add(((ActivityJszaVisitAddBinding) viewBinding).cb4Kfcx);
-        listKfcs.add(((ActivityJszaVisitAddBinding) viewBinding).cb5Kfcx);
-        ((ActivityJszaVisitAddBinding) viewBinding).cb5Kfcx.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        listKfcs.add(viewBinding.cb1Kfcx);
+        listKfcs.add(viewBinding.cb2Kfcx);
+        listKfcs.add(viewBinding.cb3Kfcx);
+        listKfcs.add(viewBinding.cb4Kfcx);
+        listKfcs.add(viewBinding.cb5Kfcx);
+        viewBinding.cb5Kfcx.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etQtKfcx);
+                    setInputOk(viewBinding.etQtKfcx);
                 } else {
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etQtKfcx);
+                    setInputNo(viewBinding.etQtKfcx);
                 }
             }
         });
 
 
-        ((ActivityJszaVisitAddBinding) viewBinding).rb1Tzlxbm.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb1Tzlxbm.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             // The first option opens both name inputs and both phone inputs, the phones with
             // variant 1. The second option disables all four.
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etGa);
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etSq);
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etGadh, 1);
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etSqdh, 1);
+                    setInputOk(viewBinding.etGa);
+                    setInputOk(viewBinding.etSq);
+                    setInputOk(viewBinding.etGadh, 1);
+                    setInputOk(viewBinding.etSqdh, 1);
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).rb2Tzlxbm.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb2Tzlxbm.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etGa);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etSq);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etGadh);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etSqdh);
+                    setInputNo(viewBinding.etGa);
+                    setInputNo(viewBinding.etSq);
+                    setInputNo(viewBinding.etGadh);
+                    setInputNo(viewBinding.etSqdh);
                 }
             }
         });
         //监听电话号码
-        ((ActivityJszaVisitAddBinding) viewBinding).etGadh.addTextChangedListener(new TextWatcher() {
+        viewBinding.etGadh.addTextChangedListener(new TextWatcher() {
             //                         beforeTextChanged 编辑框内容改变前
             //                         onTextChanged 编辑框内容改变时
             //                         afterTextChanged 编辑框内容改变后
@@ -611,19 +611,19 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                 String strTel = s.toString();
                 //显示号码位数，满11位时显示拨号图标；为空时清空位数并隐藏图标
                 if (!TextUtils.isEmpty(strTel)) {
-                    ((ActivityJszaVisitAddBinding) viewBinding).tvNumGadh.setText("(" + strTel.length() + ")");
+                    viewBinding.tvNumGadh.setText("(" + strTel.length() + ")");
                     if (strTel.length() != 11) {
-                        ((ActivityJszaVisitAddBinding) viewBinding).tvNumGadh2.setVisibility(View.GONE);
+                        viewBinding.tvNumGadh2.setVisibility(View.GONE);
                     } else {
-                        ((ActivityJszaVisitAddBinding) viewBinding).tvNumGadh2.setVisibility(View.VISIBLE);
+                        viewBinding.tvNumGadh2.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ((ActivityJszaVisitAddBinding) viewBinding).tvNumGadh.setText("");
-                    ((ActivityJszaVisitAddBinding) viewBinding).tvNumGadh2.setVisibility(View.GONE);
+                    viewBinding.tvNumGadh.setText("");
+                    viewBinding.tvNumGadh2.setVisibility(View.GONE);
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).etSqdh.addTextChangedListener(new TextWatcher() {
+        viewBinding.etSqdh.addTextChangedListener(new TextWatcher() {
             //                         beforeTextChanged 编辑框内容改变前
             //                         onTextChanged 编辑框内容改变时
             //                         afterTextChanged 编辑框内容改变后
@@ -642,119 +642,119 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                 String strTel = s.toString();
                 //显示号码位数，满11位时显示拨号图标；为空时清空位数并隐藏图标
                 if (!TextUtils.isEmpty(strTel)) {
-                    ((ActivityJszaVisitAddBinding) viewBinding).tvNumSqdh.setText("(" + strTel.length() + ")");
+                    viewBinding.tvNumSqdh.setText("(" + strTel.length() + ")");
                     if (strTel.length() != 11) {
-                        ((ActivityJszaVisitAddBinding) viewBinding).tvNumSqdh2.setVisibility(View.GONE);
+                        viewBinding.tvNumSqdh2.setVisibility(View.GONE);
                     } else {
-                        ((ActivityJszaVisitAddBinding) viewBinding).tvNumSqdh2.setVisibility(View.VISIBLE);
+                        viewBinding.tvNumSqdh2.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ((ActivityJszaVisitAddBinding) viewBinding).tvNumSqdh.setText("");
-                    ((ActivityJszaVisitAddBinding) viewBinding).tvNumSqdh2.setVisibility(View.GONE);
+                    viewBinding.tvNumSqdh.setText("");
+                    viewBinding.tvNumSqdh2.setVisibility(View.GONE);
                 }
             }
         });
 
         //是否需要转诊
-        ((ActivityJszaVisitAddBinding) viewBinding).rb1Sfxyzz.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb1Sfxyzz.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             // The first option shuts the whole transfer section. It disables every transfer input,
             // clears both sub-groups and makes their radios non-clickable, so neither sub-choice
             // can be picked until the second option is chosen.
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etZzyy);
-                    ((ActivityJszaVisitAddBinding) viewBinding).rgZzsfcg.clearCheck();
-                    ((ActivityJszaVisitAddBinding) viewBinding).rb1Zzsfcg.setClickable(false);
-                    ((ActivityJszaVisitAddBinding) viewBinding).rb2Zzsfcg.setClickable(false);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etZzjg);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etZzks);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etLxr);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etLxdh);
-                    ((ActivityJszaVisitAddBinding) viewBinding).rgLxjszkys.clearCheck();
-                    ((ActivityJszaVisitAddBinding) viewBinding).rb1Lxjszkys.setClickable(false);
-                    ((ActivityJszaVisitAddBinding) viewBinding).rb2Lxjszkys.setClickable(false);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etJszkysxm);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etJszyysdh);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etCzjg);
+                    setInputNo(viewBinding.etZzyy);
+                    viewBinding.rgZzsfcg.clearCheck();
+                    viewBinding.rb1Zzsfcg.setClickable(false);
+                    viewBinding.rb2Zzsfcg.setClickable(false);
+                    setInputNo(viewBinding.etZzjg);
+                    setInputNo(viewBinding.etZzks);
+                    setInputNo(viewBinding.etLxr);
+                    setInputNo(viewBinding.etLxdh);
+                    viewBinding.rgLxjszkys.clearCheck();
+                    viewBinding.rb1Lxjszkys.setClickable(false);
+                    viewBinding.rb2Lxjszkys.setClickable(false);
+                    setInputNo(viewBinding.etJszkysxm);
+                    setInputNo(viewBinding.etJszyysdh);
+                    setInputNo(viewBinding.etCzjg);
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).rb2Sfxyzz.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb2Sfxyzz.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The second option opens only the reason input and the success radios. The fields
                 // below stay as they are until a success option is picked.
                 if (isChecked) {
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etZzyy);
-                    ((ActivityJszaVisitAddBinding) viewBinding).rb1Zzsfcg.setClickable(true);
-                    ((ActivityJszaVisitAddBinding) viewBinding).rb2Zzsfcg.setClickable(true);
+                    setInputOk(viewBinding.etZzyy);
+                    viewBinding.rb1Zzsfcg.setClickable(true);
+                    viewBinding.rb2Zzsfcg.setClickable(true);
                 }
             }
         });
 
-        ((ActivityJszaVisitAddBinding) viewBinding).rb1Zzsfcg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb1Zzsfcg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             // rb1Zzsfcg leads to the branch saved under the ZzZzwcg fields. The four inputs saved
             // under ZzZzcg are disabled, and the psychiatrist-contact radios become clickable.
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etZzjg);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etZzks);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etLxr);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etLxdh);
-                    ((ActivityJszaVisitAddBinding) viewBinding).rb1Lxjszkys.setClickable(true);
-                    ((ActivityJszaVisitAddBinding) viewBinding).rb2Lxjszkys.setClickable(true);
+                    setInputNo(viewBinding.etZzjg);
+                    setInputNo(viewBinding.etZzks);
+                    setInputNo(viewBinding.etLxr);
+                    setInputNo(viewBinding.etLxdh);
+                    viewBinding.rb1Lxjszkys.setClickable(true);
+                    viewBinding.rb2Lxjszkys.setClickable(true);
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).rb2Zzsfcg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb2Zzsfcg.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // rb2Zzsfcg leads to the branch saved under the ZzZzcg fields, and those four
                 // inputs open. The psychiatrist-contact group is cleared and locked, and its three
                 // inputs are disabled.
                 if (isChecked) {
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etZzjg);
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etZzks);
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etLxr);
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etLxdh, 1);
-                    ((ActivityJszaVisitAddBinding) viewBinding).rgLxjszkys.clearCheck();
-                    ((ActivityJszaVisitAddBinding) viewBinding).rb1Lxjszkys.setClickable(false);
-                    ((ActivityJszaVisitAddBinding) viewBinding).rb2Lxjszkys.setClickable(false);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etJszkysxm);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etJszyysdh);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etCzjg);
+                    setInputOk(viewBinding.etZzjg);
+                    setInputOk(viewBinding.etZzks);
+                    setInputOk(viewBinding.etLxr);
+                    setInputOk(viewBinding.etLxdh, 1);
+                    viewBinding.rgLxjszkys.clearCheck();
+                    viewBinding.rb1Lxjszkys.setClickable(false);
+                    viewBinding.rb2Lxjszkys.setClickable(false);
+                    setInputNo(viewBinding.etJszkysxm);
+                    setInputNo(viewBinding.etJszyysdh);
+                    setInputNo(viewBinding.etCzjg);
                 }
             }
         });
 
-        ((ActivityJszaVisitAddBinding) viewBinding).rb1Lxjszkys.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb1Lxjszkys.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Only the second contact option opens the psychiatrist name, phone and outcome
                 // inputs. The first disables them.
                 if (isChecked) {
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etJszkysxm);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etJszyysdh);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etCzjg);
+                    setInputNo(viewBinding.etJszkysxm);
+                    setInputNo(viewBinding.etJszyysdh);
+                    setInputNo(viewBinding.etCzjg);
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).rb2Lxjszkys.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb2Lxjszkys.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etJszkysxm);
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etJszyysdh, 1);
-                    setInputOk(((ActivityJszaVisitAddBinding) viewBinding).etCzjg);
+                    setInputOk(viewBinding.etJszkysxm);
+                    setInputOk(viewBinding.etJszyysdh, 1);
+                    setInputOk(viewBinding.etCzjg);
                 }
             }
         });
 
 
         //监听电话号码
-        ((ActivityJszaVisitAddBinding) viewBinding).etLxdh.addTextChangedListener(new TextWatcher() {
+        viewBinding.etLxdh.addTextChangedListener(new TextWatcher() {
             //                         beforeTextChanged 编辑框内容改变前
             //                         onTextChanged 编辑框内容改变时
             //                         afterTextChanged 编辑框内容改变后
@@ -775,19 +775,19 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                 String strTel = s.toString();
                 //显示号码位数，满11位时显示拨号图标；为空时清空位数并隐藏图标
                 if (!TextUtils.isEmpty(strTel)) {
-                    ((ActivityJszaVisitAddBinding) viewBinding).tvNumLxdh.setText("(" + strTel.length() + ")");
+                    viewBinding.tvNumLxdh.setText("(" + strTel.length() + ")");
                     if (strTel.length() != 11) {
-                        ((ActivityJszaVisitAddBinding) viewBinding).tvLxdh2.setVisibility(View.GONE);
+                        viewBinding.tvLxdh2.setVisibility(View.GONE);
                     } else {
-                        ((ActivityJszaVisitAddBinding) viewBinding).tvLxdh2.setVisibility(View.VISIBLE);
+                        viewBinding.tvLxdh2.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ((ActivityJszaVisitAddBinding) viewBinding).tvNumLxdh.setText("");
-                    ((ActivityJszaVisitAddBinding) viewBinding).tvLxdh2.setVisibility(View.GONE);
+                    viewBinding.tvNumLxdh.setText("");
+                    viewBinding.tvLxdh2.setVisibility(View.GONE);
                 }
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).etJszyysdh.addTextChangedListener(new TextWatcher() {
+        viewBinding.etJszyysdh.addTextChangedListener(new TextWatcher() {
             //                         beforeTextChanged 编辑框内容改变前
             //                         onTextChanged 编辑框内容改变时
             //                         afterTextChanged 编辑框内容改变后
@@ -806,67 +806,67 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                 String strTel = s.toString();
                 //显示号码位数，满11位时显示拨号图标；为空时清空位数并隐藏图标
                 if (!TextUtils.isEmpty(strTel)) {
-                    ((ActivityJszaVisitAddBinding) viewBinding).tvNumJszkysdh.setText("(" + strTel.length() + ")");
+                    viewBinding.tvNumJszkysdh.setText("(" + strTel.length() + ")");
                     if (strTel.length() != 11) {
-                        ((ActivityJszaVisitAddBinding) viewBinding).tvNumJszkysdh2.setVisibility(View.GONE);
+                        viewBinding.tvNumJszkysdh2.setVisibility(View.GONE);
                     } else {
-                        ((ActivityJszaVisitAddBinding) viewBinding).tvNumJszkysdh2.setVisibility(View.VISIBLE);
+                        viewBinding.tvNumJszkysdh2.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ((ActivityJszaVisitAddBinding) viewBinding).tvNumJszkysdh.setText("");
-                    ((ActivityJszaVisitAddBinding) viewBinding).tvNumJszkysdh2.setVisibility(View.GONE);
+                    viewBinding.tvNumJszkysdh.setText("");
+                    viewBinding.tvNumJszkysdh2.setVisibility(View.GONE);
                 }
             }
         });
 
-        ((ActivityJszaVisitAddBinding) viewBinding).tvNumGadh2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvNumGadh2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The icon is visible only when the field holds exactly 11 characters, so a tap
                 // dials the full-length text as typed.
-                String strTel = ((ActivityJszaVisitAddBinding) viewBinding).etGadh.getText().toString();
+                String strTel = viewBinding.etGadh.getText().toString();
                 CallUtil.call(JszaVisitAddActivity.this, strTel, 1);
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).tvNumSqdh2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvNumSqdh2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String strTel = ((ActivityJszaVisitAddBinding) viewBinding).etSqdh.getText().toString();
+                String strTel = viewBinding.etSqdh.getText().toString();
                 CallUtil.call(JszaVisitAddActivity.this, strTel, 1);
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).tvLxdh2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvLxdh2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String strTel = ((ActivityJszaVisitAddBinding) viewBinding).etLxdh.getText().toString();
+                String strTel = viewBinding.etLxdh.getText().toString();
                 CallUtil.call(JszaVisitAddActivity.this, strTel, 1);
             }
         });
-        ((ActivityJszaVisitAddBinding) viewBinding).tvNumJszkysdh2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvNumJszkysdh2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String strTel = ((ActivityJszaVisitAddBinding) viewBinding).etJszyysdh.getText().toString();
+                String strTel = viewBinding.etJszyysdh.getText().toString();
                 CallUtil.call(JszaVisitAddActivity.this, strTel, 1);
             }
         });
 
 
         //根据本次随访分类计算下次随访日期
-        ((ActivityJszaVisitAddBinding) viewBinding).tvGetXcsfrq.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetXcsfrq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Tags "1" and "2" set the next visit 14 days after the visit date, and tag "3"
                 // three months after it. Any other selected tag leaves the next date untouched
                 // without a message.
-                String tag = StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgBcsffl);
+                String tag = StringUtil.getSelectRbTag(viewBinding.rgBcsffl);
                 if (TextUtils.isEmpty(tag)) {
                     ToastUtil.showShort("请先选择本次随访分类");
                 } else {
                     if (tag.equals("1") || tag.equals("2")) {
-                        ((ActivityJszaVisitAddBinding) viewBinding).mtNextTime.setDate(DateUtils.getNextDay(((ActivityJszaVisitAddBinding) viewBinding).mtSfrq.getDate(), 14, "day"));
+                        viewBinding.mtNextTime.setDate(DateUtils.getNextDay(viewBinding.mtSfrq.getDate(), 14, "day"));
                     }
                     if (tag.equals("3")) {
-                        ((ActivityJszaVisitAddBinding) viewBinding).mtNextTime.setDate(DateUtils.getNextDay(((ActivityJszaVisitAddBinding) viewBinding).mtSfrq.getDate(), 3, "month"));
+                        viewBinding.mtNextTime.setDate(DateUtils.getNextDay(viewBinding.mtSfrq.getDate(), 3, "month"));
                     }
                 }
             }
@@ -894,34 +894,34 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
             id = extras.getString("id");
             if (!TextUtils.isEmpty(id)) {//编辑：使用当前选中的随访记录
                 setView(curBean);
-                ((ActivityJszaVisitAddBinding) viewBinding).mtSfrq.setDate(curBean.getSfrq());//保证修改后录入日期不变
+                viewBinding.mtSfrq.setDate(curBean.getSfrq());//保证修改后录入日期不变
             } else {
                 //新增时以最新一条记录为基础
                 if (syn) {
                     setView(newBean);
                 } else {//首次添加
-                    ((ActivityJszaVisitAddBinding) viewBinding).rb2Sffs.setChecked(true);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etQtSfyy);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etQtSwyy);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etQtMqzz);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etQtKfcx);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).et1Wxxw);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).et2Wxxw);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).et3Wxxw);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).et4Wxxw);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).et5Wxxw);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).et6Wxxw);
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etSysjc);
+                    viewBinding.rb2Sffs.setChecked(true);
+                    setInputNo(viewBinding.etQtSfyy);
+                    setInputNo(viewBinding.etQtSwyy);
+                    setInputNo(viewBinding.etQtMqzz);
+                    setInputNo(viewBinding.etQtKfcx);
+                    setInputNo(viewBinding.et1Wxxw);
+                    setInputNo(viewBinding.et2Wxxw);
+                    setInputNo(viewBinding.et3Wxxw);
+                    setInputNo(viewBinding.et4Wxxw);
+                    setInputNo(viewBinding.et5Wxxw);
+                    setInputNo(viewBinding.et6Wxxw);
+                    setInputNo(viewBinding.etSysjc);
 
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etYwblfy);//有无不良反应--输
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etZzyy);//转诊原因
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etZzjg);//转诊机构
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etZzks);//转诊科室
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etLxr);//联系人
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etLxdh);//联系电话
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etJszkysxm);//接诊精神科医生姓名
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etJszyysdh);//接诊精神科医生电话
-                    setInputNo(((ActivityJszaVisitAddBinding) viewBinding).etCzjg);//处置结果
+                    setInputNo(viewBinding.etYwblfy);//有无不良反应--输
+                    setInputNo(viewBinding.etZzyy);//转诊原因
+                    setInputNo(viewBinding.etZzjg);//转诊机构
+                    setInputNo(viewBinding.etZzks);//转诊科室
+                    setInputNo(viewBinding.etLxr);//联系人
+                    setInputNo(viewBinding.etLxdh);//联系电话
+                    setInputNo(viewBinding.etJszkysxm);//接诊精神科医生姓名
+                    setInputNo(viewBinding.etJszyysdh);//接诊精神科医生电话
+                    setInputNo(viewBinding.etCzjg);//处置结果
                 }
             }
         }
@@ -935,127 +935,127 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
         }
         // Editing keeps the stored visit date, while a copy made for a new record gets today.
         if (!TextUtils.isEmpty(id)) {
-            ((ActivityJszaVisitAddBinding) viewBinding).mtSfrq.setDate(bean.getSfrq());
+            viewBinding.mtSfrq.setDate(bean.getSfrq());
         } else {
-            ((ActivityJszaVisitAddBinding) viewBinding).mtSfrq.setDate(DateUtils.getCurDay());
+            viewBinding.mtSfrq.setDate(DateUtils.getCurDay());
         }
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgSffs, bean.getBcsfxs());//本次随访方式
+        StringUtil.setSelectRbWithTag(viewBinding.rgSffs, bean.getBcsfxs());//本次随访方式
         StringUtil.setSelectCBWithTag(listSfyy, bean.getSfyy());
-        ((ActivityJszaVisitAddBinding) viewBinding).etQtSfyy.setText(bean.getSfyyQt());
+        viewBinding.etQtSfyy.setText(bean.getSfyyQt());
         // The input state is set from the box directly. A listener fires only when the ticked
         // state changes, so it may not run during a restore.
-        setInputStatus(((ActivityJszaVisitAddBinding) viewBinding).cb5Sfyy.isChecked(), ((ActivityJszaVisitAddBinding) viewBinding).etQtSfyy);
+        setInputStatus(viewBinding.cb5Sfyy.isChecked(), viewBinding.etQtSfyy);
 
-        ((ActivityJszaVisitAddBinding) viewBinding).mtSwrq.setDate(bean.getSwrq());
+        viewBinding.mtSwrq.setDate(bean.getSwrq());
         // Restoring the sub-type group fires its radio listener, which unchecks every death cause
         // and ticks cb1Swyy. The cause boxes are restored after that, and the check below ticks
         // cb1Swyy again whenever a sub-type is stored, so the two stay paired whatever the
         // restored cause list holds. Keep this order: restoring the causes first would let the
         // radio listener wipe them.
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgQtjb, bean.getSwyyQtjb());
+        StringUtil.setSelectRbWithTag(viewBinding.rgQtjb, bean.getSwyyQtjb());
         StringUtil.setSelectCBWithTag(listSwyy, bean.getSwyy());//死亡原因
         if (!TextUtils.isEmpty(bean.getSwyyQtjb())) {
-            ((ActivityJszaVisitAddBinding) viewBinding).cb1Swyy.setChecked(true);
+            viewBinding.cb1Swyy.setChecked(true);
         }
-        setInputStatus(((ActivityJszaVisitAddBinding) viewBinding).cb6Swyy.isChecked(), ((ActivityJszaVisitAddBinding) viewBinding).etQtSwyy);
-        ((ActivityJszaVisitAddBinding) viewBinding).etQtSwyy.setText(bean.getSwyyQt());
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgWxpg, bean.getWxxpg());//危险评估
+        setInputStatus(viewBinding.cb6Swyy.isChecked(), viewBinding.etQtSwyy);
+        viewBinding.etQtSwyy.setText(bean.getSwyyQt());
+        StringUtil.setSelectRbWithTag(viewBinding.rgWxpg, bean.getWxxpg());//危险评估
 
         StringUtil.setSelectCBWithTag(listMqzz, bean.getMqzz());//目前症状
-        ((ActivityJszaVisitAddBinding) viewBinding).etQtMqzz.setText(bean.getMqzzQt());
-        setInputStatus(((ActivityJszaVisitAddBinding) viewBinding).cb12Mqzz.isChecked(), ((ActivityJszaVisitAddBinding) viewBinding).etQtMqzz);
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgZzl, bean.getZzl());//症状类
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgSmqk, bean.getSmqk());//睡眠情况
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgYsqk, bean.getYsqk());//饮食情况
+        viewBinding.etQtMqzz.setText(bean.getMqzzQt());
+        setInputStatus(viewBinding.cb12Mqzz.isChecked(), viewBinding.etQtMqzz);
+        StringUtil.setSelectRbWithTag(viewBinding.rgZzl, bean.getZzl());//症状类
+        StringUtil.setSelectRbWithTag(viewBinding.rgSmqk, bean.getSmqk());//睡眠情况
+        StringUtil.setSelectRbWithTag(viewBinding.rgYsqk, bean.getYsqk());//饮食情况
 
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgGrshll, bean.getShgnqkGrshll());//个人生活料理
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgJwld, bean.getShgnqkJwld());//家务劳动
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgScld, bean.getShgnqkScld());//生产劳动（工作）
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgXxnl, bean.getShgnqkXxnl());//学习能力
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgShrjjw, bean.getShgnqkShrjjw());//社会人际交往
+        StringUtil.setSelectRbWithTag(viewBinding.rgGrshll, bean.getShgnqkGrshll());//个人生活料理
+        StringUtil.setSelectRbWithTag(viewBinding.rgJwld, bean.getShgnqkJwld());//家务劳动
+        StringUtil.setSelectRbWithTag(viewBinding.rgScld, bean.getShgnqkScld());//生产劳动（工作）
+        StringUtil.setSelectRbWithTag(viewBinding.rgXxnl, bean.getShgnqkXxnl());//学习能力
+        StringUtil.setSelectRbWithTag(viewBinding.rgShrjjw, bean.getShgnqkShrjjw());//社会人际交往
 
         StringUtil.setSelectCBWithTag(listWxxw, bean.getWxxw());//危险行为
-        ((ActivityJszaVisitAddBinding) viewBinding).et1Wxxw.setText(bean.getWxxwQdzs());
-        ((ActivityJszaVisitAddBinding) viewBinding).et2Wxxw.setText(bean.getWxxwZhaoshi());
-        ((ActivityJszaVisitAddBinding) viewBinding).et3Wxxw.setText(bean.getWxxwZhaohuo());
-        ((ActivityJszaVisitAddBinding) viewBinding).et4Wxxw.setText(bean.getWxxwQtwhxw());
-        ((ActivityJszaVisitAddBinding) viewBinding).et5Wxxw.setText(bean.getWxxwZishang());
-        ((ActivityJszaVisitAddBinding) viewBinding).et6Wxxw.setText(bean.getWxxwZsws());
+        viewBinding.et1Wxxw.setText(bean.getWxxwQdzs());
+        viewBinding.et2Wxxw.setText(bean.getWxxwZhaoshi());
+        viewBinding.et3Wxxw.setText(bean.getWxxwZhaohuo());
+        viewBinding.et4Wxxw.setText(bean.getWxxwQtwhxw());
+        viewBinding.et5Wxxw.setText(bean.getWxxwZishang());
+        viewBinding.et6Wxxw.setText(bean.getWxxwZsws());
 
         // Each count input opens only when its box is ticked, mirroring the listener, and uses the
         // same variant 1.
-        setInputStatus(((ActivityJszaVisitAddBinding) viewBinding).cb1Wxxw.isChecked(), ((ActivityJszaVisitAddBinding) viewBinding).et1Wxxw, 1);
-        setInputStatus(((ActivityJszaVisitAddBinding) viewBinding).cb2Wxxw.isChecked(), ((ActivityJszaVisitAddBinding) viewBinding).et2Wxxw, 1);
-        setInputStatus(((ActivityJszaVisitAddBinding) viewBinding).cb3Wxxw.isChecked(), ((ActivityJszaVisitAddBinding) viewBinding).et3Wxxw, 1);
-        setInputStatus(((ActivityJszaVisitAddBinding) viewBinding).cb4Wxxw.isChecked(), ((ActivityJszaVisitAddBinding) viewBinding).et4Wxxw, 1);
-        setInputStatus(((ActivityJszaVisitAddBinding) viewBinding).cb5Wxxw.isChecked(), ((ActivityJszaVisitAddBinding) viewBinding).et5Wxxw, 1);
-        setInputStatus(((ActivityJszaVisitAddBinding) viewBinding).cb6Wxxw.isChecked(), ((ActivityJszaVisitAddBinding) viewBinding).et6Wxxw, 1);
+        setInputStatus(viewBinding.cb1Wxxw.isChecked(), viewBinding.et1Wxxw, 1);
+        setInputStatus(viewBinding.cb2Wxxw.isChecked(), viewBinding.et2Wxxw, 1);
+        setInputStatus(viewBinding.cb3Wxxw.isChecked(), viewBinding.et3Wxxw, 1);
+        setInputStatus(viewBinding.cb4Wxxw.isChecked(), viewBinding.et4Wxxw, 1);
+        setInputStatus(viewBinding.cb5Wxxw.isChecked(), viewBinding.et5Wxxw, 1);
+        setInputStatus(viewBinding.cb6Wxxw.isChecked(), viewBinding.et6Wxxw, 1);
 
 
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgLcsfgs, bean.getGsqk());
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgLcsfzy, bean.getZyqk());
-        ((ActivityJszaVisitAddBinding) viewBinding).mtMccysj.setDate(bean.getZyqkMccysj());
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgSysjc, bean.getSysjc());
-        ((ActivityJszaVisitAddBinding) viewBinding).etSysjc.setText(bean.getSysjcYou());
-        setInputStatus(((ActivityJszaVisitAddBinding) viewBinding).rb2Sysjc.isChecked(), ((ActivityJszaVisitAddBinding) viewBinding).etSysjc);
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgFyycx, bean.getYyycx());
+        StringUtil.setSelectRbWithTag(viewBinding.rgLcsfgs, bean.getGsqk());
+        StringUtil.setSelectRbWithTag(viewBinding.rgLcsfzy, bean.getZyqk());
+        viewBinding.mtMccysj.setDate(bean.getZyqkMccysj());
+        StringUtil.setSelectRbWithTag(viewBinding.rgSysjc, bean.getSysjc());
+        viewBinding.etSysjc.setText(bean.getSysjcYou());
+        setInputStatus(viewBinding.rb2Sysjc.isChecked(), viewBinding.etSysjc);
+        StringUtil.setSelectRbWithTag(viewBinding.rgFyycx, bean.getYyycx());
 
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgYwblfy, bean.getYwblfy());//有无不良反应
+        StringUtil.setSelectRbWithTag(viewBinding.rgYwblfy, bean.getYwblfy());//有无不良反应
         // A stored "9" is shown by ticking cbYwblfy, whose listener clears rgYwblfy. Any other
         // value is left to the radio group restored just above.
         if (!TextUtils.isEmpty(bean.getYwblfy()) && bean.getYwblfy().equals("9")) {
-            ((ActivityJszaVisitAddBinding) viewBinding).cbYwblfy.setChecked(true);
+            viewBinding.cbYwblfy.setChecked(true);
         }
-        setInputStatus(((ActivityJszaVisitAddBinding) viewBinding).rb2Ywblfy.isChecked(), ((ActivityJszaVisitAddBinding) viewBinding).etYwblfy);
-        ((ActivityJszaVisitAddBinding) viewBinding).etYwblfy.setText(bean.getYwblfyYou());
+        setInputStatus(viewBinding.rb2Ywblfy.isChecked(), viewBinding.etYwblfy);
+        viewBinding.etYwblfy.setText(bean.getYwblfyYou());
 
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgZlxg, bean.getZlxg());//治疗效果
+        StringUtil.setSelectRbWithTag(viewBinding.rgZlxg, bean.getZlxg());//治疗效果
         StringUtil.setSelectCBWithTag(listKfcs, bean.getKfcs());//指导康复措施
-        ((ActivityJszaVisitAddBinding) viewBinding).etQtKfcx.setText(bean.getKfcsQt());
-        setInputStatus(((ActivityJszaVisitAddBinding) viewBinding).cb5Kfcx.isChecked(), ((ActivityJszaVisitAddBinding) viewBinding).etQtKfcx);
+        viewBinding.etQtKfcx.setText(bean.getKfcsQt());
+        setInputStatus(viewBinding.cb5Kfcx.isChecked(), viewBinding.etQtKfcx);
 
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgBcsffl, bean.getBcsffl());//本次随访分类
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgTzlxbm, bean.getTzlxbm());
-        ((ActivityJszaVisitAddBinding) viewBinding).etGa.setText(bean.getTzlxbmSlrXm1());
-        ((ActivityJszaVisitAddBinding) viewBinding).etSq.setText(bean.getTzlxbmSlrXm2());
-        ((ActivityJszaVisitAddBinding) viewBinding).etGadh.setText(bean.getTzlxbmSlrDh1());
-        ((ActivityJszaVisitAddBinding) viewBinding).etSqdh.setText(bean.getTzlxbmSlrDh2());
+        StringUtil.setSelectRbWithTag(viewBinding.rgBcsffl, bean.getBcsffl());//本次随访分类
+        StringUtil.setSelectRbWithTag(viewBinding.rgTzlxbm, bean.getTzlxbm());
+        viewBinding.etGa.setText(bean.getTzlxbmSlrXm1());
+        viewBinding.etSq.setText(bean.getTzlxbmSlrXm2());
+        viewBinding.etGadh.setText(bean.getTzlxbmSlrDh1());
+        viewBinding.etSqdh.setText(bean.getTzlxbmSlrDh2());
 
         // The transfer groups are restored parent first: rgSfxyzz, then rgZzsfcg, then rgLxjszkys.
         // Each parent's listener clears or locks its children, so restoring a child before its
         // parent would lose the child's value.
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgSfxyzz, bean.getZzXyzz());//是否需要转诊
-        ((ActivityJszaVisitAddBinding) viewBinding).etZzyy.setText(bean.getZzZzyy());
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgZzsfcg, bean.getZzZzcg());//转诊是否成功
-        ((ActivityJszaVisitAddBinding) viewBinding).etZzjg.setText(bean.getZzZzcgZzjg());
-        ((ActivityJszaVisitAddBinding) viewBinding).etZzks.setText(bean.getZzZzcgZzks());
-        ((ActivityJszaVisitAddBinding) viewBinding).etLxr.setText(bean.getZzZzcgLxr());
-        ((ActivityJszaVisitAddBinding) viewBinding).etLxdh.setText(bean.getZzZzcgLxdh());
+        StringUtil.setSelectRbWithTag(viewBinding.rgSfxyzz, bean.getZzXyzz());//是否需要转诊
+        viewBinding.etZzyy.setText(bean.getZzZzyy());
+        StringUtil.setSelectRbWithTag(viewBinding.rgZzsfcg, bean.getZzZzcg());//转诊是否成功
+        viewBinding.etZzjg.setText(bean.getZzZzcgZzjg());
+        viewBinding.etZzks.setText(bean.getZzZzcgZzks());
+        viewBinding.etLxr.setText(bean.getZzZzcgLxr());
+        viewBinding.etLxdh.setText(bean.getZzZzcgLxdh());
 
-        ((ActivityJszaVisitAddBinding) viewBinding).etCzjg.setText(bean.getZzZzwcgJszkysCzjg());
-        StringUtil.setSelectRbWithTag(((ActivityJszaVisitAddBinding) viewBinding).rgLxjszkys, bean.getZzZzwcgLxjszkys());//联系到接诊精神科医生
-        ((ActivityJszaVisitAddBinding) viewBinding).etJszkysxm.setText(bean.getZzZzwcgJszkysXm());
-        ((ActivityJszaVisitAddBinding) viewBinding).etJszyysdh.setText(bean.getZzZzwcgJszkysDh());
+        viewBinding.etCzjg.setText(bean.getZzZzwcgJszkysCzjg());
+        StringUtil.setSelectRbWithTag(viewBinding.rgLxjszkys, bean.getZzZzwcgLxjszkys());//联系到接诊精神科医生
+        viewBinding.etJszkysxm.setText(bean.getZzZzwcgJszkysXm());
+        viewBinding.etJszyysdh.setText(bean.getZzZzwcgJszkysDh());
 
         //编辑时设置下次随访，以及签字
         if (!TextUtils.isEmpty(id)) {
             //下次随访时间
-            ((ActivityJszaVisitAddBinding) viewBinding).mtNextTime.setDate(bean.getXcsfrq());
+            viewBinding.mtNextTime.setDate(bean.getXcsfrq());
             //随访医生签字
-            ((ActivityJszaVisitAddBinding) viewBinding).msv1.setSign(bean.getWbSfysqz());//显示文本
+            viewBinding.msv1.setSign(bean.getWbSfysqz());//显示文本
             // A value containing "base64" or longer than 50 characters is shown directly as image
             // data. Anything else is treated as a signature id and fetched. For example, a
             // 32-character value without "base64" goes to getQmImage.
             String qm = getText(bean.getSfysqz());
             if (qm.contains("base64") || qm.length() > 50) {
-                ((ActivityJszaVisitAddBinding) viewBinding).msv1.setBase64Bitmap(bean.getSfysqz());
+                viewBinding.msv1.setBase64Bitmap(bean.getSfysqz());
             } else {
                 getQmImage(qm);//签名为id，异步请求获取base64编码签名
             }
 
             //居民或监护人签字
-            ((ActivityJszaVisitAddBinding) viewBinding).msv2.setSign(bean.getWbHzqz());
-            ((ActivityJszaVisitAddBinding) viewBinding).msv2.setBase64Bitmap(bean.getHzqz());
+            viewBinding.msv2.setSign(bean.getWbHzqz());
+            viewBinding.msv2.setBase64Bitmap(bean.getHzqz());
         }
 
 
@@ -1163,7 +1163,7 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
             }
         }
 
-        ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyao.removeAllViews();
+        viewBinding.llContentYongyao.removeAllViews();
         for (int i = 0; i < listYongYao.size(); i++) {
             JszaYaoView yaoView = new JszaYaoView(this);
             yaoView.setName(listYongYao.get(i).getName());
@@ -1174,8 +1174,8 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
             yaoView.setOnDelListener(new JszaYaoView.OnDelListener() {
                 @Override
                 public void onDel() {
-                    if (((ActivityJszaVisitAddBinding) viewBinding).llContentYongyao.getChildCount() > 3) {
-                        ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyao.removeView(yaoView);
+                    if (viewBinding.llContentYongyao.getChildCount() > 3) {
+                        viewBinding.llContentYongyao.removeView(yaoView);
                         // Saving rebuilds listYongYao from the rows on screen in getYongYaoList,
                         // which clears the list first, so resetting this entry does not reach the
                         // request. Removing the row is what drops the drug.
@@ -1185,7 +1185,7 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                     }
                 }
             });
-            ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyao.addView(yaoView);
+            viewBinding.llContentYongyao.addView(yaoView);
         }
     }
 
@@ -1282,7 +1282,7 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
             }
         }
 
-        ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyaoTz.removeAllViews();
+        viewBinding.llContentYongyaoTz.removeAllViews();
         for (int i = 0; i < listYongYaoTz.size(); i++) {
             JszaYaoView yaoView = new JszaYaoView(this);
             yaoView.setName(listYongYaoTz.get(i).getName());
@@ -1295,15 +1295,15 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                 public void onDel() {
                     // Saving rebuilds listYongYaoTz from the rows on screen, so removing the row
                     // is what drops the drug.
-                    if (((ActivityJszaVisitAddBinding) viewBinding).llContentYongyaoTz.getChildCount() > 3) {
-                        ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyaoTz.removeView(yaoView);
+                    if (viewBinding.llContentYongyaoTz.getChildCount() > 3) {
+                        viewBinding.llContentYongyaoTz.removeView(yaoView);
                         if (finalI < listYongYaoTz.size()) {
                             listYongYaoTz.set(finalI, new YongYaoBean());
                         }
                     }
                 }
             });
-            ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyaoTz.addView(yaoView);
+            viewBinding.llContentYongyaoTz.addView(yaoView);
         }
 
     }
@@ -1312,72 +1312,72 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
         // The save button stays disabled until either callback runs, so a second tap cannot send a
         // duplicate request.
         showProgress(true);
-        ((ActivityJszaVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(false);
+        viewBinding.titleBar.commonBt2.setEnabled(false);
 
         JsVisitBean bean = new JsVisitBean();
-        bean.setSfrq(((ActivityJszaVisitAddBinding) viewBinding).mtSfrq.getDate());//随访日期
-        bean.setBcsfxs(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgSffs));//本次随访方式
+        bean.setSfrq(viewBinding.mtSfrq.getDate());//随访日期
+        bean.setBcsfxs(StringUtil.getSelectRbTag(viewBinding.rgSffs));//本次随访方式
         bean.setSfyy(StringUtil.getSelectCBTag(listSfyy));
-        bean.setSfyyQt(((ActivityJszaVisitAddBinding) viewBinding).etQtSfyy.getText().toString());
-        bean.setSwrq(((ActivityJszaVisitAddBinding) viewBinding).mtSwrq.getDate());//死亡日期
-        bean.setSwyyQtjb(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgQtjb));
+        bean.setSfyyQt(viewBinding.etQtSfyy.getText().toString());
+        bean.setSwrq(viewBinding.mtSwrq.getDate());//死亡日期
+        bean.setSwyyQtjb(StringUtil.getSelectRbTag(viewBinding.rgQtjb));
         bean.setSwyy(StringUtil.getSelectCBTag(listSwyy));//死亡原因
-        bean.setSwyyQt(((ActivityJszaVisitAddBinding) viewBinding).etQtSwyy.getText().toString());
-        bean.setWxxpg(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgWxpg));//危险性评估
+        bean.setSwyyQt(viewBinding.etQtSwyy.getText().toString());
+        bean.setWxxpg(StringUtil.getSelectRbTag(viewBinding.rgWxpg));//危险性评估
         bean.setMqzz(StringUtil.getSelectCBTag(listMqzz));//目前症状
-        bean.setMqzzQt(((ActivityJszaVisitAddBinding) viewBinding).etQtMqzz.getText().toString());
-        bean.setZzl(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgZzl));//症状类
-        bean.setSmqk(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgSmqk));//睡眠情况
-        bean.setYsqk(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgYsqk));//饮食情况
-        bean.setShgnqkGrshll(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgGrshll));//个人生活料理
-        bean.setShgnqkJwld(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgJwld));//家务劳动
-        bean.setShgnqkScld(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgScld));//生产劳动（工作）
-        bean.setShgnqkXxnl(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgXxnl));//学习能力
-        bean.setShgnqkShrjjw(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgShrjjw));//社会人际交往
+        bean.setMqzzQt(viewBinding.etQtMqzz.getText().toString());
+        bean.setZzl(StringUtil.getSelectRbTag(viewBinding.rgZzl));//症状类
+        bean.setSmqk(StringUtil.getSelectRbTag(viewBinding.rgSmqk));//睡眠情况
+        bean.setYsqk(StringUtil.getSelectRbTag(viewBinding.rgYsqk));//饮食情况
+        bean.setShgnqkGrshll(StringUtil.getSelectRbTag(viewBinding.rgGrshll));//个人生活料理
+        bean.setShgnqkJwld(StringUtil.getSelectRbTag(viewBinding.rgJwld));//家务劳动
+        bean.setShgnqkScld(StringUtil.getSelectRbTag(viewBinding.rgScld));//生产劳动（工作）
+        bean.setShgnqkXxnl(StringUtil.getSelectRbTag(viewBinding.rgXxnl));//学习能力
+        bean.setShgnqkShrjjw(StringUtil.getSelectRbTag(viewBinding.rgShrjjw));//社会人际交往
         bean.setWxxw(StringUtil.getSelectCBTag(listWxxw));//危险行为
-        bean.setWxxwQdzs(((ActivityJszaVisitAddBinding) viewBinding).et1Wxxw.getText().toString());
-        bean.setWxxwZhaoshi(((ActivityJszaVisitAddBinding) viewBinding).et2Wxxw.getText().toString());
-        bean.setWxxwZhaohuo(((ActivityJszaVisitAddBinding) viewBinding).et3Wxxw.getText().toString());
-        bean.setWxxwQtwhxw(((ActivityJszaVisitAddBinding) viewBinding).et4Wxxw.getText().toString());
-        bean.setWxxwZishang(((ActivityJszaVisitAddBinding) viewBinding).et5Wxxw.getText().toString());
-        bean.setWxxwZsws(((ActivityJszaVisitAddBinding) viewBinding).et6Wxxw.getText().toString());
-        bean.setGsqk(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgLcsfgs));
-        bean.setZyqk(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgLcsfzy));
-        bean.setZyqkMccysj(((ActivityJszaVisitAddBinding) viewBinding).mtMccysj.getDate());
-        bean.setSysjc(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgSysjc));
-        bean.setSysjcYou(((ActivityJszaVisitAddBinding) viewBinding).etSysjc.getText().toString());
-        bean.setYyycx(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgFyycx));
+        bean.setWxxwQdzs(viewBinding.et1Wxxw.getText().toString());
+        bean.setWxxwZhaoshi(viewBinding.et2Wxxw.getText().toString());
+        bean.setWxxwZhaohuo(viewBinding.et3Wxxw.getText().toString());
+        bean.setWxxwQtwhxw(viewBinding.et4Wxxw.getText().toString());
+        bean.setWxxwZishang(viewBinding.et5Wxxw.getText().toString());
+        bean.setWxxwZsws(viewBinding.et6Wxxw.getText().toString());
+        bean.setGsqk(StringUtil.getSelectRbTag(viewBinding.rgLcsfgs));
+        bean.setZyqk(StringUtil.getSelectRbTag(viewBinding.rgLcsfzy));
+        bean.setZyqkMccysj(viewBinding.mtMccysj.getDate());
+        bean.setSysjc(StringUtil.getSelectRbTag(viewBinding.rgSysjc));
+        bean.setSysjcYou(viewBinding.etSysjc.getText().toString());
+        bean.setYyycx(StringUtil.getSelectRbTag(viewBinding.rgFyycx));
         // The box takes priority over the radio group. "9" is the value setView maps back to a
         // ticked cbYwblfy.
-        if (((ActivityJszaVisitAddBinding) viewBinding).cbYwblfy.isChecked()) {
+        if (viewBinding.cbYwblfy.isChecked()) {
             bean.setYwblfy("9");
         } else {
-            bean.setYwblfy(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgYwblfy));
+            bean.setYwblfy(StringUtil.getSelectRbTag(viewBinding.rgYwblfy));
         }
 
-        bean.setYwblfyYou(((ActivityJszaVisitAddBinding) viewBinding).etYwblfy.getText().toString());
-        bean.setZlxg(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgZlxg));//治疗效果
+        bean.setYwblfyYou(viewBinding.etYwblfy.getText().toString());
+        bean.setZlxg(StringUtil.getSelectRbTag(viewBinding.rgZlxg));//治疗效果
         bean.setKfcs(StringUtil.getSelectCBTag(listKfcs));//指导康复措施
-        bean.setKfcsQt(((ActivityJszaVisitAddBinding) viewBinding).etQtKfcx.getText().toString());
-        bean.setBcsffl(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgBcsffl));//本次随访分类
-        bean.setTzlxbm(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgTzlxbm));
-        bean.setTzlxbmSlrXm1(((ActivityJszaVisitAddBinding) viewBinding).etGa.getText().toString());
-        bean.setTzlxbmSlrXm2(((ActivityJszaVisitAddBinding) viewBinding).etSq.getText().toString());
-        bean.setTzlxbmSlrDh1(((ActivityJszaVisitAddBinding) viewBinding).etGadh.getText().toString());
-        bean.setTzlxbmSlrDh2(((ActivityJszaVisitAddBinding) viewBinding).etSqdh.getText().toString());
+        bean.setKfcsQt(viewBinding.etQtKfcx.getText().toString());
+        bean.setBcsffl(StringUtil.getSelectRbTag(viewBinding.rgBcsffl));//本次随访分类
+        bean.setTzlxbm(StringUtil.getSelectRbTag(viewBinding.rgTzlxbm));
+        bean.setTzlxbmSlrXm1(viewBinding.etGa.getText().toString());
+        bean.setTzlxbmSlrXm2(viewBinding.etSq.getText().toString());
+        bean.setTzlxbmSlrDh1(viewBinding.etGadh.getText().toString());
+        bean.setTzlxbmSlrDh2(viewBinding.etSqdh.getText().toString());
 
-        bean.setZzXyzz(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgSfxyzz));//是否需要转诊
-        bean.setZzZzyy(((ActivityJszaVisitAddBinding) viewBinding).etZzyy.getText().toString());
-        bean.setZzZzcg(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgZzsfcg));
-        bean.setZzZzcgZzjg(((ActivityJszaVisitAddBinding) viewBinding).etZzjg.getText().toString());//转诊成功-转诊机构
-        bean.setZzZzcgZzks(((ActivityJszaVisitAddBinding) viewBinding).etZzks.getText().toString());
-        bean.setZzZzcgLxr(((ActivityJszaVisitAddBinding) viewBinding).etLxr.getText().toString());
-        bean.setZzZzcgLxdh(((ActivityJszaVisitAddBinding) viewBinding).etLxdh.getText().toString());
+        bean.setZzXyzz(StringUtil.getSelectRbTag(viewBinding.rgSfxyzz));//是否需要转诊
+        bean.setZzZzyy(viewBinding.etZzyy.getText().toString());
+        bean.setZzZzcg(StringUtil.getSelectRbTag(viewBinding.rgZzsfcg));
+        bean.setZzZzcgZzjg(viewBinding.etZzjg.getText().toString());//转诊成功-转诊机构
+        bean.setZzZzcgZzks(viewBinding.etZzks.getText().toString());
+        bean.setZzZzcgLxr(viewBinding.etLxr.getText().toString());
+        bean.setZzZzcgLxdh(viewBinding.etLxdh.getText().toString());
 
-        bean.setZzZzwcgLxjszkys(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgLxjszkys));//联系到接诊精神科医生
-        bean.setZzZzwcgJszkysXm(((ActivityJszaVisitAddBinding) viewBinding).etJszkysxm.getText().toString());
-        bean.setZzZzwcgJszkysDh(((ActivityJszaVisitAddBinding) viewBinding).etJszyysdh.getText().toString());
-        bean.setZzZzwcgJszkysCzjg(((ActivityJszaVisitAddBinding) viewBinding).etCzjg.getText().toString());
+        bean.setZzZzwcgLxjszkys(StringUtil.getSelectRbTag(viewBinding.rgLxjszkys));//联系到接诊精神科医生
+        bean.setZzZzwcgJszkysXm(viewBinding.etJszkysxm.getText().toString());
+        bean.setZzZzwcgJszkysDh(viewBinding.etJszyysdh.getText().toString());
+        bean.setZzZzwcgJszkysCzjg(viewBinding.etCzjg.getText().toString());
 
         //用药
         getYongYaoList();
@@ -1527,18 +1527,18 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
             }
         }
 
-        bean.setXcsfrq(((ActivityJszaVisitAddBinding) viewBinding).mtNextTime.getDate());//下次随访时间
-        bean.setWbSfysqz(((ActivityJszaVisitAddBinding) viewBinding).msv1.getSign());
+        bean.setXcsfrq(viewBinding.mtNextTime.getDate());//下次随访时间
+        bean.setWbSfysqz(viewBinding.msv1.getSign());
         // A signature loaded by id is sent back as that id. Only a signature without an id is sent
         // as its base64 bitmap. The resident signature in msv2 is always sent as a bitmap.
-        String qz1 = ((ActivityJszaVisitAddBinding) viewBinding).msv1.getSignId();//优先使用id签字
+        String qz1 = viewBinding.msv1.getSignId();//优先使用id签字
         if (TextUtils.isEmpty(qz1)) {
-            bean.setSfysqz(((ActivityJszaVisitAddBinding) viewBinding).msv1.getBase64Bitmap());
+            bean.setSfysqz(viewBinding.msv1.getBase64Bitmap());
         } else {
             bean.setSfysqz(qz1);//随访医生签字
         }
-        bean.setWbHzqz(((ActivityJszaVisitAddBinding) viewBinding).msv2.getSign());
-        bean.setHzqz(((ActivityJszaVisitAddBinding) viewBinding).msv2.getBase64Bitmap());//居民或监护人签字
+        bean.setWbHzqz(viewBinding.msv2.getSign());
+        bean.setHzqz(viewBinding.msv2.getBase64Bitmap());//居民或监护人签字
 
         // grdabhid comes from the extras. sjly and status are fixed at "1" for every record sent
         // from this form.
@@ -1554,7 +1554,7 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        ((ActivityJszaVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         // An empty response re-enables the button and keeps the form open with a
                         // failure message.
                         if (TextUtils.isEmpty(result)) {
@@ -1580,7 +1580,7 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
-                        ((ActivityJszaVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         ToastUtil.showShort(errorMsg);
                         // Session expiry is detected by an exact match on this message text. The
                         // login screen opens with type "relogin", and this form is not finished.
@@ -1595,72 +1595,72 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
 
     public void editJsza() {
         showProgress(true);
-        ((ActivityJszaVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(false);
+        viewBinding.titleBar.commonBt2.setEnabled(false);
 
         JsVisitBean bean = new JsVisitBean();
         // Carrying the id makes this an update of the loaded record rather than a new one.
         bean.setId(id);
-        bean.setSfrq(((ActivityJszaVisitAddBinding) viewBinding).mtSfrq.getDate());//随访日期
-        bean.setBcsfxs(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgSffs));//本次随访方式
+        bean.setSfrq(viewBinding.mtSfrq.getDate());//随访日期
+        bean.setBcsfxs(StringUtil.getSelectRbTag(viewBinding.rgSffs));//本次随访方式
         bean.setSfyy(StringUtil.getSelectCBTag(listSfyy));
-        bean.setSfyyQt(((ActivityJszaVisitAddBinding) viewBinding).etQtSfyy.getText().toString());
-        bean.setSwrq(((ActivityJszaVisitAddBinding) viewBinding).mtSwrq.getDate());//死亡日期
-        bean.setSwyyQtjb(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgQtjb));
+        bean.setSfyyQt(viewBinding.etQtSfyy.getText().toString());
+        bean.setSwrq(viewBinding.mtSwrq.getDate());//死亡日期
+        bean.setSwyyQtjb(StringUtil.getSelectRbTag(viewBinding.rgQtjb));
         bean.setSwyy(StringUtil.getSelectCBTag(listSwyy));//死亡原因
-        bean.setSwyyQt(((ActivityJszaVisitAddBinding) viewBinding).etQtSwyy.getText().toString());
-        bean.setWxxpg(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgWxpg));//危险性评估
+        bean.setSwyyQt(viewBinding.etQtSwyy.getText().toString());
+        bean.setWxxpg(StringUtil.getSelectRbTag(viewBinding.rgWxpg));//危险性评估
         bean.setMqzz(StringUtil.getSelectCBTag(listMqzz));//目前症状
-        bean.setMqzzQt(((ActivityJszaVisitAddBinding) viewBinding).etQtMqzz.getText().toString());
-        bean.setZzl(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgZzl));//症状类
-        bean.setSmqk(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgSmqk));//睡眠情况
-        bean.setYsqk(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgYsqk));//饮食情况
-        bean.setShgnqkGrshll(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgGrshll));//个人生活料理
-        bean.setShgnqkJwld(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgJwld));//家务劳动
-        bean.setShgnqkScld(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgScld));//生产劳动（工作）
-        bean.setShgnqkXxnl(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgXxnl));//学习能力
-        bean.setShgnqkShrjjw(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgShrjjw));//社会人际交往
+        bean.setMqzzQt(viewBinding.etQtMqzz.getText().toString());
+        bean.setZzl(StringUtil.getSelectRbTag(viewBinding.rgZzl));//症状类
+        bean.setSmqk(StringUtil.getSelectRbTag(viewBinding.rgSmqk));//睡眠情况
+        bean.setYsqk(StringUtil.getSelectRbTag(viewBinding.rgYsqk));//饮食情况
+        bean.setShgnqkGrshll(StringUtil.getSelectRbTag(viewBinding.rgGrshll));//个人生活料理
+        bean.setShgnqkJwld(StringUtil.getSelectRbTag(viewBinding.rgJwld));//家务劳动
+        bean.setShgnqkScld(StringUtil.getSelectRbTag(viewBinding.rgScld));//生产劳动（工作）
+        bean.setShgnqkXxnl(StringUtil.getSelectRbTag(viewBinding.rgXxnl));//学习能力
+        bean.setShgnqkShrjjw(StringUtil.getSelectRbTag(viewBinding.rgShrjjw));//社会人际交往
         bean.setWxxw(StringUtil.getSelectCBTag(listWxxw));//危险行为
-        bean.setWxxwQdzs(((ActivityJszaVisitAddBinding) viewBinding).et1Wxxw.getText().toString());
-        bean.setWxxwZhaoshi(((ActivityJszaVisitAddBinding) viewBinding).et2Wxxw.getText().toString());
-        bean.setWxxwZhaohuo(((ActivityJszaVisitAddBinding) viewBinding).et3Wxxw.getText().toString());
-        bean.setWxxwQtwhxw(((ActivityJszaVisitAddBinding) viewBinding).et4Wxxw.getText().toString());
-        bean.setWxxwZishang(((ActivityJszaVisitAddBinding) viewBinding).et5Wxxw.getText().toString());
-        bean.setWxxwZsws(((ActivityJszaVisitAddBinding) viewBinding).et6Wxxw.getText().toString());
-        bean.setGsqk(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgLcsfgs));
-        bean.setZyqk(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgLcsfzy));
-        bean.setZyqkMccysj(((ActivityJszaVisitAddBinding) viewBinding).mtMccysj.getDate());
-        bean.setSysjc(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgSysjc));
-        bean.setSysjcYou(((ActivityJszaVisitAddBinding) viewBinding).etSysjc.getText().toString());
-        bean.setYyycx(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgFyycx));
-        if (((ActivityJszaVisitAddBinding) viewBinding).cbYwblfy.isChecked()) {
+        bean.setWxxwQdzs(viewBinding.et1Wxxw.getText().toString());
+        bean.setWxxwZhaoshi(viewBinding.et2Wxxw.getText().toString());
+        bean.setWxxwZhaohuo(viewBinding.et3Wxxw.getText().toString());
+        bean.setWxxwQtwhxw(viewBinding.et4Wxxw.getText().toString());
+        bean.setWxxwZishang(viewBinding.et5Wxxw.getText().toString());
+        bean.setWxxwZsws(viewBinding.et6Wxxw.getText().toString());
+        bean.setGsqk(StringUtil.getSelectRbTag(viewBinding.rgLcsfgs));
+        bean.setZyqk(StringUtil.getSelectRbTag(viewBinding.rgLcsfzy));
+        bean.setZyqkMccysj(viewBinding.mtMccysj.getDate());
+        bean.setSysjc(StringUtil.getSelectRbTag(viewBinding.rgSysjc));
+        bean.setSysjcYou(viewBinding.etSysjc.getText().toString());
+        bean.setYyycx(StringUtil.getSelectRbTag(viewBinding.rgFyycx));
+        if (viewBinding.cbYwblfy.isChecked()) {
             bean.setYwblfy("9");
         } else {
-            bean.setYwblfy(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgYwblfy));
+            bean.setYwblfy(StringUtil.getSelectRbTag(viewBinding.rgYwblfy));
         }
 
-        bean.setYwblfyYou(((ActivityJszaVisitAddBinding) viewBinding).etYwblfy.getText().toString());
-        bean.setZlxg(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgZlxg));//治疗效果
+        bean.setYwblfyYou(viewBinding.etYwblfy.getText().toString());
+        bean.setZlxg(StringUtil.getSelectRbTag(viewBinding.rgZlxg));//治疗效果
         bean.setKfcs(StringUtil.getSelectCBTag(listKfcs));//指导康复措施
-        bean.setKfcsQt(((ActivityJszaVisitAddBinding) viewBinding).etQtKfcx.getText().toString());
-        bean.setBcsffl(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgBcsffl));//本次随访分类
-        bean.setTzlxbm(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgTzlxbm));
-        bean.setTzlxbmSlrXm1(((ActivityJszaVisitAddBinding) viewBinding).etGa.getText().toString());
-        bean.setTzlxbmSlrXm2(((ActivityJszaVisitAddBinding) viewBinding).etSq.getText().toString());
-        bean.setTzlxbmSlrDh1(((ActivityJszaVisitAddBinding) viewBinding).etGadh.getText().toString());
-        bean.setTzlxbmSlrDh2(((ActivityJszaVisitAddBinding) viewBinding).etSqdh.getText().toString());
+        bean.setKfcsQt(viewBinding.etQtKfcx.getText().toString());
+        bean.setBcsffl(StringUtil.getSelectRbTag(viewBinding.rgBcsffl));//本次随访分类
+        bean.setTzlxbm(StringUtil.getSelectRbTag(viewBinding.rgTzlxbm));
+        bean.setTzlxbmSlrXm1(viewBinding.etGa.getText().toString());
+        bean.setTzlxbmSlrXm2(viewBinding.etSq.getText().toString());
+        bean.setTzlxbmSlrDh1(viewBinding.etGadh.getText().toString());
+        bean.setTzlxbmSlrDh2(viewBinding.etSqdh.getText().toString());
 
-        bean.setZzXyzz(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgSfxyzz));//是否需要转诊
-        bean.setZzZzyy(((ActivityJszaVisitAddBinding) viewBinding).etZzyy.getText().toString());
-        bean.setZzZzcg(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgZzsfcg));
-        bean.setZzZzcgZzjg(((ActivityJszaVisitAddBinding) viewBinding).etZzjg.getText().toString());//转诊成功-转诊机构
-        bean.setZzZzcgZzks(((ActivityJszaVisitAddBinding) viewBinding).etZzks.getText().toString());
-        bean.setZzZzcgLxr(((ActivityJszaVisitAddBinding) viewBinding).etLxr.getText().toString());
-        bean.setZzZzcgLxdh(((ActivityJszaVisitAddBinding) viewBinding).etLxdh.getText().toString());
+        bean.setZzXyzz(StringUtil.getSelectRbTag(viewBinding.rgSfxyzz));//是否需要转诊
+        bean.setZzZzyy(viewBinding.etZzyy.getText().toString());
+        bean.setZzZzcg(StringUtil.getSelectRbTag(viewBinding.rgZzsfcg));
+        bean.setZzZzcgZzjg(viewBinding.etZzjg.getText().toString());//转诊成功-转诊机构
+        bean.setZzZzcgZzks(viewBinding.etZzks.getText().toString());
+        bean.setZzZzcgLxr(viewBinding.etLxr.getText().toString());
+        bean.setZzZzcgLxdh(viewBinding.etLxdh.getText().toString());
 
-        bean.setZzZzwcgLxjszkys(StringUtil.getSelectRbTag(((ActivityJszaVisitAddBinding) viewBinding).rgLxjszkys));//联系到接诊精神科医生
-        bean.setZzZzwcgJszkysXm(((ActivityJszaVisitAddBinding) viewBinding).etJszkysxm.getText().toString());
-        bean.setZzZzwcgJszkysDh(((ActivityJszaVisitAddBinding) viewBinding).etJszyysdh.getText().toString());
-        bean.setZzZzwcgJszkysCzjg(((ActivityJszaVisitAddBinding) viewBinding).etCzjg.getText().toString());
+        bean.setZzZzwcgLxjszkys(StringUtil.getSelectRbTag(viewBinding.rgLxjszkys));//联系到接诊精神科医生
+        bean.setZzZzwcgJszkysXm(viewBinding.etJszkysxm.getText().toString());
+        bean.setZzZzwcgJszkysDh(viewBinding.etJszyysdh.getText().toString());
+        bean.setZzZzwcgJszkysCzjg(viewBinding.etCzjg.getText().toString());
 
 
         //用药
@@ -1809,17 +1809,17 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
             }
         }
 
-        bean.setXcsfrq(((ActivityJszaVisitAddBinding) viewBinding).mtNextTime.getDate());//下次随访时间
-        bean.setWbSfysqz(((ActivityJszaVisitAddBinding) viewBinding).msv1.getSign());
+        bean.setXcsfrq(viewBinding.mtNextTime.getDate());//下次随访时间
+        bean.setWbSfysqz(viewBinding.msv1.getSign());
         // As in addJsza, a signature id takes priority over the bitmap.
-        String qz1 = ((ActivityJszaVisitAddBinding) viewBinding).msv1.getSignId();//优先使用id签字
+        String qz1 = viewBinding.msv1.getSignId();//优先使用id签字
         if (TextUtils.isEmpty(qz1)) {
-            bean.setSfysqz(((ActivityJszaVisitAddBinding) viewBinding).msv1.getBase64Bitmap());
+            bean.setSfysqz(viewBinding.msv1.getBase64Bitmap());
         } else {
             bean.setSfysqz(qz1);//随访医生签字
         }
-        bean.setWbHzqz(((ActivityJszaVisitAddBinding) viewBinding).msv2.getSign());
-        bean.setHzqz(((ActivityJszaVisitAddBinding) viewBinding).msv2.getBase64Bitmap());//居民或监护人签字
+        bean.setWbHzqz(viewBinding.msv2.getSign());
+        bean.setHzqz(viewBinding.msv2.getBase64Bitmap());//居民或监护人签字
 
         bean.setSjly("1");//数据来源
         bean.setStatus("1");
@@ -1839,7 +1839,7 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                     @Override
                     public void onSuccess(String result) {
                         hideProgress();
-                        ((ActivityJszaVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(result)) {
                             ToastUtil.showShort("保存失败");
                             return;
@@ -1864,7 +1864,7 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
-                        ((ActivityJszaVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         ToastUtil.showShort(errorMsg);
                         // Session expiry is matched on the exact message text, as in addJsza.
                         if (errorMsg.equals("登录过期，请重新登录")) {
@@ -1882,9 +1882,9 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
      */
     public void getYongYaoList() {
         listYongYao.clear();
-        int length = ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyao.getChildCount();
+        int length = viewBinding.llContentYongyao.getChildCount();
         for (int i = 0; i < length; i++) {
-            JszaYaoView view = (JszaYaoView) ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyao.getChildAt(i);
+            JszaYaoView view = (JszaYaoView) viewBinding.llContentYongyao.getChildAt(i);
             YongYaoBean yongYaoBean = new YongYaoBean();
             if (!TextUtils.isEmpty(view.getName())) {
                 yongYaoBean.setName(view.getName());
@@ -1902,9 +1902,9 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
      */
     public void getYongYaoTzList() {
         listYongYaoTz.clear();
-        int lengthTz = ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyaoTz.getChildCount();
+        int lengthTz = viewBinding.llContentYongyaoTz.getChildCount();
         for (int i = 0; i < lengthTz; i++) {
-            JszaYaoView view = (JszaYaoView) ((ActivityJszaVisitAddBinding) viewBinding).llContentYongyaoTz.getChildAt(i);
+            JszaYaoView view = (JszaYaoView) viewBinding.llContentYongyaoTz.getChildAt(i);
             YongYaoBean yongYaoBean = new YongYaoBean();
             if (!TextUtils.isEmpty(view.getName())) {
                 yongYaoBean.setName(view.getName());
@@ -1960,8 +1960,8 @@ public class JszaVisitAddActivity extends BaseActivity<FindViewModel, ActivityJs
                         // bitmap. If the fetch fails, no id is set, and saving falls back to
                         // msv1's bitmap.
                         if (!TextUtils.isEmpty(result)) {
-                            ((ActivityJszaVisitAddBinding) viewBinding).msv1.setBase64Bitmap(result);
-                            ((ActivityJszaVisitAddBinding) viewBinding).msv1.setSignId(qm);
+                            viewBinding.msv1.setBase64Bitmap(result);
+                            viewBinding.msv1.setSignId(qm);
                         }
                     }
 
