@@ -110,7 +110,7 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
     private String strImg = "";
 
     int cur = 0;
-    int ne = 0;
+    int newBeanIndex = 0;
     List<CheckBox> listMqzz = new ArrayList<>();
     List<YaoPinListBean> listYao = new ArrayList<>();
     private String zuhenid = "";
@@ -824,14 +824,14 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
         if (bundle != null) {
             grdabhid = bundle.getString("grdabhid");
             xm = bundle.getString("xm");
-            // cur and ne are indexes into GaoXueYaVisitActivity2.list. curBean and newBean are
+            // cur and newBeanIndex are indexes into GaoXueYaVisitActivity2.list. curBean and newBean are
             // read only when that list is non-empty and stay null otherwise.
             cur = bundle.getInt("curBean");
-            ne = bundle.getInt("newBean");
+            newBeanIndex = bundle.getInt("newBean");
 
             if (GaoXueYaVisitActivity2.list != null && GaoXueYaVisitActivity2.list.size() != 0) {
                 curBean = GaoXueYaVisitActivity2.list.get(cur);
-                newBean = GaoXueYaVisitActivity2.list.get(ne);
+                newBean = GaoXueYaVisitActivity2.list.get(newBeanIndex);
             }
 
             zuheid = bundle.getString("zuheid");
