@@ -180,11 +180,11 @@ public class GaoXueYaMeasureActivity extends BaseActivity<FindViewModel, Activit
         super.onActivityResult(requestCode, resultCode, data);
         //蓝牙返回信息
         if (requestCode == ENABLE_BLUE) {
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 ToastUtil.showShort("蓝牙开启成功");
                 bleState = ble_scaning;
                 mBluetoothAdapter.startLeScan(mLeScanCallback);
-            } else if (resultCode == 0) {
+            } else if (resultCode == RESULT_CANCELED) {
                 ToastUtil.showShort("蓝牙开始失败");
             }
         }
