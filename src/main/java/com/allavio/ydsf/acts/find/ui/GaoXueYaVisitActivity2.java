@@ -517,20 +517,20 @@ public class GaoXueYaVisitActivity2 extends BaseActivity<FindViewModel, Activity
             viewBinding.tvYyao11.setText(gxyBean.getYytzyjYw1Mc());
             String tzyw1_2 = getText(gxyBean.getYytzyjYw1Yf()).equals("") ? "" : "每日" + getText(gxyBean.getYytzyjYw1Yf()) + "次";
             viewBinding.tvYyao12.setText(tzyw1_2);
-            String tzywl_3 = getText(gxyBean.getYytzyjYw1Yl()).equals("") ? "" : "每次" + getText(gxyBean.getYytzyjYw1Yl());
-            viewBinding.tvYyao13.setText(tzywl_3);
+            String tzyw1_3 = getText(gxyBean.getYytzyjYw1Yl()).equals("") ? "" : "每次" + getText(gxyBean.getYytzyjYw1Yl());
+            viewBinding.tvYyao13.setText(tzyw1_3);
 
             viewBinding.tvYyao21.setText(gxyBean.getYytzyjYw2Mc());
             String tzyw2_2 = getText(gxyBean.getYytzyjYw2Yf()).equals("") ? "" : "每日" + getText(gxyBean.getYytzyjYw2Yf()) + "次";
             viewBinding.tvYyao22.setText(tzyw2_2);
-            String tzywl_2 = getText(gxyBean.getYytzyjYw2Yl()).equals("") ? "" : "每次" + getText(gxyBean.getYytzyjYw2Yl());
-            viewBinding.tvYyao23.setText(tzywl_2);
+            String tzyw2_3 = getText(gxyBean.getYytzyjYw2Yl()).equals("") ? "" : "每次" + getText(gxyBean.getYytzyjYw2Yl());
+            viewBinding.tvYyao23.setText(tzyw2_3);
 
             viewBinding.tvYyao31.setText(gxyBean.getYytzyjYw3Mc());
             String tzyw3_2 = getText(gxyBean.getYytzyjYw3Yf()).equals("") ? "" : "每日" + getText(gxyBean.getYytzyjYw3Yf()) + "次";
             viewBinding.tvYyao32.setText(tzyw3_2);
-            String tzywl_3_ = getText(gxyBean.getYytzyjYw3Yl()).equals("") ? "" : "每次" + getText(gxyBean.getYytzyjYw3Yl());
-            viewBinding.tvYyao33.setText(tzywl_3_);
+            String tzyw3_3 = getText(gxyBean.getYytzyjYw3Yl()).equals("") ? "" : "每次" + getText(gxyBean.getYytzyjYw3Yl());
+            viewBinding.tvYyao33.setText(tzyw3_3);
             // Adjustment medications show the name as is, without the map_12 suffix that current
             // medications get.
             if (!TextUtils.isEmpty(gxyBean.getYytzyjYw4Mc())) {
