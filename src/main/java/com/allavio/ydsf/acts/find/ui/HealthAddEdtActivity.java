@@ -2532,10 +2532,8 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
      */
     private void addfzjcBean(FindHealthCheckupParameter.EhrJktjBean ehrBean) {
         //血型
-        String xbx = checkBoxSelectUtils.fzjc_xx;
-        ehrBean.setFzjcXxAbo(xbx);
-        String xbxRh = checkBoxSelectUtils.fzjc_xxRh;
-        ehrBean.setFzjcXxRh(xbxRh);
+        ehrBean.setFzjcXxAbo(checkBoxSelectUtils.fzjc_xx);
+        ehrBean.setFzjcXxRh(checkBoxSelectUtils.fzjc_xxRh);
 
         //血常规
         ehrBean.setFzjcXcgXhdb(viewBinding.inFuzhujiancha.viewXcgXhdb.getText());
@@ -2569,14 +2567,12 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         ehrBean.setWbFzjcNwlbdbYsqm(viewBinding.inFuzhujiancha.viewNwldbSign.getSign());
 
         //大便潜血
-        String dbqx = checkBoxSelectUtils.fzjc_dbqx;
-        ehrBean.setFzjcDbqx(dbqx);
+        ehrBean.setFzjcDbqx(checkBoxSelectUtils.fzjc_dbqx);
         //糖化血红蛋白
         ehrBean.setFzjcThxhdb(viewBinding.inFuzhujiancha.viewThxhdb.getText());
 
         //肝功能
-        String ygbmky = checkBoxSelectUtils.fzjc_ygbmky;
-        ehrBean.setFzjcYxgybmky(ygbmky);
+        ehrBean.setFzjcYxgybmky(checkBoxSelectUtils.fzjc_ygbmky);
         ehrBean.setFzjcGgnXqgbzam(viewBinding.inFuzhujiancha.viewGgnGbzam.getText());
         ehrBean.setFzjcGgnXqgczam(viewBinding.inFuzhujiancha.viewGgnGczam.getText());
         ehrBean.setFzjcGgnBdb(viewBinding.inFuzhujiancha.viewGgnBdb.getText());
@@ -2606,15 +2602,13 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         ehrBean.setWbFzjcDbqxYsqm2(viewBinding.inFuzhujiancha.viewDbqxSign3.getSign());
 
         //心电图
-        String wjzd = checkBoxSelectUtils.fzjc_xdt;
-        ehrBean.setFzjcXdt(wjzd);
+        ehrBean.setFzjcXdt(checkBoxSelectUtils.fzjc_xdt);
         ehrBean.setFzjcXdtQt(viewBinding.inFuzhujiancha.edtXdtQt.getText().toString());
         ehrBean.setFzjcXdtYsqm(viewBinding.inFuzhujiancha.viewSdtSign.getBase64Bitmap());
         ehrBean.setWbFzjcXdtYsqm(viewBinding.inFuzhujiancha.viewSdtSign.getSign());
 
         //肺功能
-        String zd = checkBoxSelectUtils.fzjc_fgn;
-        ehrBean.setFzjcFgn(zd);
+        ehrBean.setFzjcFgn(checkBoxSelectUtils.fzjc_fgn);
         ehrBean.setFzjcFgnYcFvc(viewBinding.inFuzhujiancha.edt1FgnYc.getText().toString());
         ehrBean.setFzjcFgnYcPred(viewBinding.inFuzhujiancha.edt2FgnYc.getText().toString());
         // Here getSign goes to FzjcFgnWbysqm, not to a WbFzjc-prefixed setter like the other
@@ -2623,27 +2617,23 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         ehrBean.setFzjcFgnYsqm(viewBinding.inFuzhujiancha.viewFgnSign.getBase64Bitmap());
 
         //胸部X线片
-        String yk0 = checkBoxSelectUtils.fzjc_xbxxp;
-        ehrBean.setFzjcXbxxp(yk0);
+        ehrBean.setFzjcXbxxp(checkBoxSelectUtils.fzjc_xbxxp);
         ehrBean.setFzjcXbxxpYc(viewBinding.inFuzhujiancha.edtXbxxpYc.getText().toString());
         ehrBean.setFzjcXbxxpYsqm(viewBinding.inFuzhujiancha.viewXbxxpSign.getBase64Bitmap());
         ehrBean.setWbFzjcXbxxpYsqm(viewBinding.inFuzhujiancha.viewXbxxpSign.getSign());
 
         //腹部B超
-        String fbbc = checkBoxSelectUtils.fzjc_fbbc;
-        ehrBean.setFzjcBcFb(fbbc);
+        ehrBean.setFzjcBcFb(checkBoxSelectUtils.fzjc_fbbc);
         ehrBean.setFzjcBcFbYc(viewBinding.inFuzhujiancha.edtFbbcYc.getText().toString());
         ehrBean.setFzjcBcFbYsqm(viewBinding.inFuzhujiancha.viewFbbcSign.getBase64Bitmap());
         ehrBean.setWbFzjcBcFbYsqm(viewBinding.inFuzhujiancha.viewFbbcSign.getSign());
         //其他B超
-        String bcqt = checkBoxSelectUtils.fzjc_bcqt;
-        ehrBean.setFzjcBcQt(bcqt);
+        ehrBean.setFzjcBcQt(checkBoxSelectUtils.fzjc_bcqt);
         ehrBean.setFzjcBcQtYc(viewBinding.inFuzhujiancha.edtBcqtYc.getText().toString());
         ehrBean.setFzjcBcQtYsqm(viewBinding.inFuzhujiancha.viewBcqtSign.getBase64Bitmap());
         ehrBean.setWbFzjcBcQtYsqm(viewBinding.inFuzhujiancha.viewBcqtSign.getSign());
 
-        String gjtp = checkBoxSelectUtils.fzjc_gjtp;
-        ehrBean.setFzjcGjtp(gjtp);
+        ehrBean.setFzjcGjtp(checkBoxSelectUtils.fzjc_gjtp);
         ehrBean.setFzjcGjtpYc(viewBinding.inFuzhujiancha.edtGjtpYc.getText().toString());
         ehrBean.setFzjcGjtpYsqm(viewBinding.inFuzhujiancha.viewGjtpSign.getBase64Bitmap());
         ehrBean.setWbFzjcGjtpYsqm(viewBinding.inFuzhujiancha.viewGjtpSign.getSign());
