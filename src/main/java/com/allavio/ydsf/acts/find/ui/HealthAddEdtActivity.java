@@ -1532,9 +1532,9 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
             // With face checking off, the photo is encoded without looking at its content.
             if (Constants.isFaceCheck) {
                 Bitmap bitmap = PicUtils.getBitmapFromPath(path);
-                int fileCount = Utils.getFaceNum(bitmap);
+                int faceNum = Utils.getFaceNum(bitmap);
                 // One face or more lets the photo through without asking the user.
-                if (fileCount > 0) {
+                if (faceNum > 0) {
                     // path is a field that a later selection can overwrite, so this copy fixes
                     // which file the thread encodes.
                     String finalPath = path;
@@ -7070,7 +7070,7 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         if (strTzzs >= 24) {
             viewBinding.inHealthComment.cbJkzdWxkzysJtz.setChecked(true);
             //进行标体重计算
-            double height = getDoubleText(viewBinding.inCommon.viewTz.getText().toString()); //体重
+            double weight = getDoubleText(viewBinding.inCommon.viewTz.getText().toString()); //体重
             double heights = getDoubleText(viewBinding.inCommon.viewSg.getText()); //身高
             // With csz "1" the target is the larger of weight − 5 and the weight at BMI 23.99.
             // Example: 170 cm gives 69.3. Weight 80 shows 75.0, and weight 72 shows 69.3.
@@ -7078,16 +7078,16 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                 Double set = heights * heights * 23.99 / 10000.0;
 
                 String formatStr = StringUtil.getSiSheWuRu(set, 1);
-                double setZero = height - 5;
-                if (setZero > set) {
-                    viewBinding.inHealthComment.edtJkzdWxkzysMb.setText(String.valueOf(setZero));
+                double weightMinus5 = weight - 5;
+                if (weightMinus5 > set) {
+                    viewBinding.inHealthComment.edtJkzdWxkzysMb.setText(String.valueOf(weightMinus5));
                 } else {
                     viewBinding.inHealthComment.edtJkzdWxkzysMb.setText("" + formatStr);
                 }
             } else {
-                if (height != 0) {
-                    double setZero = height - 5;
-                    viewBinding.inHealthComment.edtJkzdWxkzysMb.setText("" + setZero);
+                if (weight != 0) {
+                    double weightMinus5 = weight - 5;
+                    viewBinding.inHealthComment.edtJkzdWxkzysMb.setText("" + weightMinus5);
                 }
             }
         } else {
