@@ -117,9 +117,9 @@ public class GaoXueYaMeasureActivity extends BaseActivity<FindViewModel, Activit
                                 timer.scheduleAtFixedRate(new TimerTask() {
                                     @Override
                                     public void run() {
-                                        i++;
+                                        heartTick++;
                                         Message message = new Message();
-                                        message.what = i;
+                                        message.what = heartTick;
                                         handler.sendMessage(message);
                                     }
                                 }, 0, 250); //立即执行，之后每隔250ms执行
@@ -284,10 +284,10 @@ public class GaoXueYaMeasureActivity extends BaseActivity<FindViewModel, Activit
 
                 }
             }
-            if (i > 2) {
-                i = 0;
+            if (heartTick > 2) {
+                heartTick = 0;
             } else {
-                switch (i) {
+                switch (heartTick) {
                     case 1:
                         viewBinding.heart.setImageResource(R.drawable.heart2);
                         break;
@@ -456,7 +456,7 @@ public class GaoXueYaMeasureActivity extends BaseActivity<FindViewModel, Activit
         }
     }
 
-    private int i = 0;
+    private int heartTick = 0;
     Timer timer = new Timer();
 
     public void onReceive(IBean iBean) {
