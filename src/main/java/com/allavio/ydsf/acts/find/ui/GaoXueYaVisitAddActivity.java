@@ -1439,7 +1439,7 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
         initWXStyle();
         PictureSelector.create(GaoXueYaVisitAddActivity.this)
                 .openGallery(SelectMimeType.ofImage())
-                .setMaxSelectNum(1)
+                .setMaxSelectNum(maxSelectNum)
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setCompressEngine(new ImageCompressEngine())
                 .setSelectorUIStyle(selectorStyle)

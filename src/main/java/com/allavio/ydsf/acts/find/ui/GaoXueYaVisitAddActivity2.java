@@ -1480,7 +1480,7 @@ public class GaoXueYaVisitAddActivity2 extends BaseActivity<FindViewModel, Activ
         initWXStyle();
         PictureSelector.create(GaoXueYaVisitAddActivity2.this)
                 .openGallery(SelectMimeType.ofImage())
-                .setMaxSelectNum(1)
+                .setMaxSelectNum(maxSelectNum)
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setCompressEngine(new ImageCompressEngine())
                 .setSelectorUIStyle(selectorStyle)

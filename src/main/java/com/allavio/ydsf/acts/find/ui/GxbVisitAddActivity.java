@@ -907,7 +907,7 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
         initWXStyle();//图片选择样式
         PictureSelector.create(GxbVisitAddActivity.this)
                 .openGallery(SelectMimeType.ofImage())         //全部.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-                .setMaxSelectNum(1)  //最大图片选择数量  int
+                .setMaxSelectNum(maxSelectNum)  //最大图片选择数量  int
                 .setCompressEngine(new ImageCompressEngine())//压缩
                 .setImageEngine(GlideEngine.createGlideEngine())   // 外部传入图片加载引擎，必传项
                 .setSelectorUIStyle(selectorStyle)//主题相关

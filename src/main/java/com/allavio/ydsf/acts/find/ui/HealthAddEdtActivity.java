@@ -1434,7 +1434,7 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         initWXStyle();
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setMaxSelectNum(1)
+                .setMaxSelectNum(maxSelectNum)
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setCompressEngine(new ImageCompressEngine())
                 .setSelectorUIStyle(selectorStyle)
