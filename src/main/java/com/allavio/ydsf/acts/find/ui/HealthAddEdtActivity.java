@@ -987,7 +987,7 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         viewBinding.title.commonBt2.setText("保存");
         viewBinding.title.commonBt2.setVisibility(View.VISIBLE);
 
-        ((FindHealthAddViewModel)viewModel).addResult.observe(this, new Observer<SubmitResult>() {
+        viewModel.addResult.observe(this, new Observer<SubmitResult>() {
             @Override
             public void onChanged(SubmitResult result) {
                 // A null result is ignored. Any code other than 0 shows the failure toast and
