@@ -2503,12 +2503,9 @@ public class GaoXueYaVisitAddActivity extends BaseActivity<FindViewModel, Activi
         xySave.setId("");
         xySave.setXm(xm);
         xySave.setSfzh(sfzh);
-        String sx = xy;
-        String sz = xy2;
-        String ml = mailv;
-        xySave.setXyjSsy(sx);
-        xySave.setXyjSzy(sz);
-        xySave.setXyjMl(ml);
+        xySave.setXyjSsy(xy);
+        xySave.setXyjSzy(xy2);
+        xySave.setXyjMl(mailv);
         xySave.setXyjClsj(DateUtils.getCurDay2());
         xySave.setSjly("1");
         xySave.setXyjSbbm(AppUtil.getPsuedoID() + AppUtil.getAndroidId(GaoXueYaVisitAddActivity.this));
