@@ -964,8 +964,8 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
         }
         // Blank fields count as 0. If both are blank, the "controlled" branch is taken, but the
         // inner non-empty check keeps anything from being preselected.
-        int i = Integer.parseInt(sy);
-        int j = Integer.parseInt(sz);
+        int ssy = Integer.parseInt(sy);
+        int szy = Integer.parseInt(sz);
 
         String ccsffl_last = "";
 
@@ -973,7 +973,7 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
         // 150. Diastolic must be 90 or less in both cases. For example, 145/88 counts as
         // controlled at age 70 but not at age 60.
         if (age < 65) {
-            if (i < 140 && j <= 90) {
+            if (ssy < 140 && szy <= 90) {
 
                 // The "1" preselection applies only to a new record, so editing never overwrites a
                 // saved classification with "1".
@@ -1011,7 +1011,7 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
             }
         } else {
 
-            if (i < 150 && j <= 90) {
+            if (ssy < 150 && szy <= 90) {
 
                 if (TextUtils.isEmpty(id)) {
 
