@@ -742,11 +742,11 @@ public class GxbVisitAddActivity extends BaseActivity<FindViewModel, ActivityGxb
         // getsGy goes to the first blood pressure field and getsDy to the second. The pulse is
         // only stored with the reading, not shown.
         String gy = event.getsGy();
-        String sy = event.getsDy();
+        String dy = event.getsDy();
         String ml = event.getsXl();
         viewBinding.et1Xy.setText(gy);
-        viewBinding.et2Xy.setText(sy);
-        saveXy2(GxbVisitAddActivity.this, gy, sy, ml);
+        viewBinding.et2Xy.setText(dy);
+        saveXy2(GxbVisitAddActivity.this, gy, dy, ml);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
