@@ -1569,18 +1569,6 @@ public class GaoXueYaVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel
         }
     }
 
-    // This file is an excerpt of a larger class: it holds the blood-pressure medication setup,
-    // the visit form population, the event handlers and the photo/picker actions. The members
-    // it relies on, declared in the other parts, are:
-    //   private void setView(GxyDetailBean.ResultBean bean)
-    //   private void setView(GxyListBean.GxyVisitBean bean)
-    //   private void initWXStyle()
-    //   private void analyticalSelectResults(ArrayList<LocalMedia> list, int type)
-    //   public void getZuheId()
-    //   public void getQmImage(String qmid)
-    //   public void uploadPic(String s, int i)
-    //   public void saveXy2(Context context, String s, String s1, String s2)
-
     /**
      * One picture at most can be chosen from the gallery.
      */

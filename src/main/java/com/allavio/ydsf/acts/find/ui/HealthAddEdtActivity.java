@@ -3427,12 +3427,6 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
         }
     }
 
-    // This file is an excerpt of the class. It holds the helpers that fill the health-check
-    // form's check boxes, text fields and signatures from the bound result bean.
-    // Members used here but declared in other parts:
-    //   public String getText(String s, String s1)
-    //   public void getQmImage(String qmid, int index)
-
     /**
      * 职业病危害因素接触史
      */
@@ -7757,14 +7751,6 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                     }
                 }));
     }
-
-    // This file shows one section of the HealthAddEdtActivity class. The section covers
-    // loading system parameters, saving blood pressure and blood sugar records, and
-    // fetching medication data for the health check-up form.
-    // Members used here but declared elsewhere in the class:
-    //   public String getText(String s, String s1)
-    //   public void getTnbInfo(String s)
-    //   public void setViewYao(int i, int i1, TjYaoBean.ResultBean.GxyBean bean, TjYaoBean.ResultBean.TnbBean bean1)
 
     /**
      * The context must be a LifecycleOwner, because the cast below ties the request to its
