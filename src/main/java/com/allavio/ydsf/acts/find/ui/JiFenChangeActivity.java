@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class JiFenChangeActivity extends BaseActivity<FindViewModel, ActivityJifenChangeBinding> {
 
-    private String TAG = "JiFenListActivity";
+    private String TAG = "JiFenChangeActivity";
     private JiFenChangeAdapter adapter;
     private List<JiFenDhListBean.ResultBean.ListBean> list = new ArrayList<>();
     public static final int RC_CAMERA = 1;

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * successful save posts "jf_save" and closes the screen.
  */
 public class JiFenListAddActivity extends BaseActivity<FindViewModel, ActivityJifenAddBinding> {
-    private String TAG = "JiFenListActivity";
+    private String TAG = "JiFenListAddActivity";
     private List<JiFenListBean.ResultBean.ListBean> list = new ArrayList<>();
     private JiFenListAdapter adapter;
     private String grdabhid;
