@@ -56,11 +56,11 @@ public class LnrZlnlpgActivity extends BaseActivity<FindViewModel, ActivityLnrZl
     @Override
     public void init() {
 
-        ((ActivityLnrZlnlpgBinding) viewBinding).titleBar.commonTitleName.setText("生活自理能力评估");
-        ((ActivityLnrZlnlpgBinding) viewBinding).titleBar.commonBt2.setText("添加");
-        ((ActivityLnrZlnlpgBinding) viewBinding).titleBar.commonBt2.setVisibility(View.VISIBLE);
-        ((ActivityLnrZlnlpgBinding) viewBinding).titleBar.commonBt1.setText("修改");
-        ((ActivityLnrZlnlpgBinding) viewBinding).titleBar.commonBt1.setVisibility(View.VISIBLE);
+        viewBinding.titleBar.commonTitleName.setText("生活自理能力评估");
+        viewBinding.titleBar.commonBt2.setText("添加");
+        viewBinding.titleBar.commonBt2.setVisibility(View.VISIBLE);
+        viewBinding.titleBar.commonBt1.setText("修改");
+        viewBinding.titleBar.commonBt1.setVisibility(View.VISIBLE);
 
         // Without a bundle, grdabhid stays null and nothing is loaded, so the no-data view
         // remains.
@@ -70,9 +70,9 @@ public class LnrZlnlpgActivity extends BaseActivity<FindViewModel, ActivityLnrZl
             getLnr(grdabhid);
         }
 
-        ((ActivityLnrZlnlpgBinding) viewBinding).llNoData.setVisibility(View.VISIBLE);
+        viewBinding.llNoData.setVisibility(View.VISIBLE);
 
-        ((ActivityLnrZlnlpgBinding) viewBinding).titleBar.commonBt1.setOnClickListener(new View.OnClickListener() {
+        viewBinding.titleBar.commonBt1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (AccountManager.getPermission()) {
@@ -105,7 +105,7 @@ public class LnrZlnlpgActivity extends BaseActivity<FindViewModel, ActivityLnrZl
                 }
             }
         });
-        ((ActivityLnrZlnlpgBinding) viewBinding).titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (AccountManager.getPermission()) {
@@ -123,7 +123,7 @@ public class LnrZlnlpgActivity extends BaseActivity<FindViewModel, ActivityLnrZl
                 }
             }
         });
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvDel.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvDel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (AccountManager.getPermission()) {
@@ -143,10 +143,10 @@ public class LnrZlnlpgActivity extends BaseActivity<FindViewModel, ActivityLnrZl
                 }
             }
         });
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvLxdh2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvLxdh2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String phone = ((ActivityLnrZlnlpgBinding) viewBinding).tvLxdh.getText().toString();
+                String phone = viewBinding.tvLxdh.getText().toString();
                 CallUtil.call(LnrZlnlpgActivity.this, phone, 1);
             }
         });
@@ -202,20 +202,20 @@ public class LnrZlnlpgActivity extends BaseActivity<FindViewModel, ActivityLnrZl
     }
 
     public void setViewNull() {
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvPgrq.setText("");
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvJc.setText("");
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvSx.setText("");
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvCy.setText("");
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvRc.setText("");
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvHd.setText("");
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvZdf.setText("");
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvJgms.setText("");
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvXcsfmb.setText("");
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvXcsfrq.setText("");
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvSfysqm.setText("");
-        PicUtils.setBase64Image(((ActivityLnrZlnlpgBinding) viewBinding).imgSfysqm, "");
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvCjsj.setText("");
-        ((ActivityLnrZlnlpgBinding) viewBinding).tvGxsj.setText("");
+        viewBinding.tvPgrq.setText("");
+        viewBinding.tvJc.setText("");
+        viewBinding.tvSx.setText("");
+        viewBinding.tvCy.setText("");
+        viewBinding.tvRc.setText("");
+        viewBinding.tvHd.setText("");
+        viewBinding.tvZdf.setText("");
+        viewBinding.tvJgms.setText("");
+        viewBinding.tvXcsfmb.setText("");
+        viewBinding.tvXcsfrq.setText("");
+        viewBinding.tvSfysqm.setText("");
+        PicUtils.setBase64Image(viewBinding.imgSfysqm, "");
+        viewBinding.tvCjsj.setText("");
+        viewBinding.tvGxsj.setText("");
     }
 
     public void setView(LnrZlnlBean bean) {
@@ -225,31 +225,31 @@ public class LnrZlnlpgActivity extends BaseActivity<FindViewModel, ActivityLnrZl
         if(bean!=null){
             id = bean.getId();
             tjfs = bean.getTjfs();
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvPgrq.setText(bean.getPgrq());
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvJc.setText(bean.getJcpf() + "分  " + Constants.getValueFromMapAll(bean.getJcpf(), Constants.jc));
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvSx.setText(bean.getSxpf() + "分  " + Constants.getValueFromMapAll(bean.getSxpf(), Constants.sx));
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvCy.setText(bean.getCypf() + "分  " + Constants.getValueFromMapAll(bean.getCypf(), Constants.cy));
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvRc.setText(bean.getRcpf() + "分  " + Constants.getValueFromMapAll(bean.getRcpf(), Constants.rc));
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvHd.setText(bean.getHdpf() + "分  " + Constants.getValueFromMapAll(bean.getHdpf(), Constants.hd));
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvZdf.setText(bean.getZpf() + "分  ");
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvJgms.setText(getJgms(Integer.parseInt(bean.getZpf())));
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvXcsfmb.setText(bean.getXcsfmb());
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvXcsfrq.setText(bean.getXcsfrq());
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvSfysqm.setText(bean.getWbPjysqz());
+            viewBinding.tvPgrq.setText(bean.getPgrq());
+            viewBinding.tvJc.setText(bean.getJcpf() + "分  " + Constants.getValueFromMapAll(bean.getJcpf(), Constants.jc));
+            viewBinding.tvSx.setText(bean.getSxpf() + "分  " + Constants.getValueFromMapAll(bean.getSxpf(), Constants.sx));
+            viewBinding.tvCy.setText(bean.getCypf() + "分  " + Constants.getValueFromMapAll(bean.getCypf(), Constants.cy));
+            viewBinding.tvRc.setText(bean.getRcpf() + "分  " + Constants.getValueFromMapAll(bean.getRcpf(), Constants.rc));
+            viewBinding.tvHd.setText(bean.getHdpf() + "分  " + Constants.getValueFromMapAll(bean.getHdpf(), Constants.hd));
+            viewBinding.tvZdf.setText(bean.getZpf() + "分  ");
+            viewBinding.tvJgms.setText(getJgms(Integer.parseInt(bean.getZpf())));
+            viewBinding.tvXcsfmb.setText(bean.getXcsfmb());
+            viewBinding.tvXcsfrq.setText(bean.getXcsfrq());
+            viewBinding.tvSfysqm.setText(bean.getWbPjysqz());
             String qm = getText(bean.getPjysqz());
             // The signature value is treated as inline image data if it contains "base64" or is
             // longer than 50 characters. Otherwise it is a file name, and the image is fetched
             // with getQmImage.
             if (qm.contains("base64") || qm.length() > 50) {
-                PicUtils.setBase64Image(((ActivityLnrZlnlpgBinding) viewBinding).imgSfysqm, bean.getPjysqz());
+                PicUtils.setBase64Image(viewBinding.imgSfysqm, bean.getPjysqz());
             } else {
                 getQmImage(qm);
             }
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvCjr.setText(bean.getCreateUserName());
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvCjsj.setText(bean.getCreateTime());
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvGxr.setText(bean.getUpdateUserName());
-            ((ActivityLnrZlnlpgBinding) viewBinding).tvGxsj.setText(bean.getUpdateTime());
-            ((ActivityLnrZlnlpgBinding) viewBinding).imgSsjg.setOnClickListener(new OnOneClickListener() {
+            viewBinding.tvCjr.setText(bean.getCreateUserName());
+            viewBinding.tvCjsj.setText(bean.getCreateTime());
+            viewBinding.tvGxr.setText(bean.getUpdateUserName());
+            viewBinding.tvGxsj.setText(bean.getUpdateTime());
+            viewBinding.imgSsjg.setOnClickListener(new OnOneClickListener() {
                 @Override
                 public void onOneClick(View v) {
                     // The dialog shows the times of the bean passed to this setView call, which is
@@ -303,12 +303,12 @@ public class LnrZlnlpgActivity extends BaseActivity<FindViewModel, ActivityLnrZl
                         Collections.sort(list);
                         // With no records the edit button is hidden, so only adding is possible.
                         if (list.size() == 0) {
-                            ((ActivityLnrZlnlpgBinding) viewBinding).titleBar.commonBt1.setVisibility(View.GONE);
-                            ((ActivityLnrZlnlpgBinding) viewBinding).llNoData.setVisibility(View.VISIBLE);
+                            viewBinding.titleBar.commonBt1.setVisibility(View.GONE);
+                            viewBinding.llNoData.setVisibility(View.VISIBLE);
                             setViewNull();
                         } else {
-                            ((ActivityLnrZlnlpgBinding) viewBinding).titleBar.commonBt1.setVisibility(View.VISIBLE);
-                            ((ActivityLnrZlnlpgBinding) viewBinding).llNoData.setVisibility(View.GONE);
+                            viewBinding.titleBar.commonBt1.setVisibility(View.VISIBLE);
+                            viewBinding.llNoData.setVisibility(View.GONE);
                             // The first record is shown right away. It is replaced below if a
                             // different tab was selected before the reload.
                             bean = list.get(0);
@@ -330,23 +330,23 @@ public class LnrZlnlpgActivity extends BaseActivity<FindViewModel, ActivityLnrZl
                             getDaDetail(grdabhid);
                         }
                         mAdapter = new MyPagerAdapter(getSupportFragmentManager());
-                        ((ActivityLnrZlnlpgBinding) viewBinding).vp.setAdapter(mAdapter);
-                        ((ActivityLnrZlnlpgBinding) viewBinding).tl.setViewPager(((ActivityLnrZlnlpgBinding) viewBinding).vp);
+                        viewBinding.vp.setAdapter(mAdapter);
+                        viewBinding.tl.setViewPager(viewBinding.vp);
                         if (list.size() != 0) {
                             if (curPosition == 0) {
                                 setView(list.get(0));
-                                ((ActivityLnrZlnlpgBinding) viewBinding).tl.setCurrentTab(1);
-                                ((ActivityLnrZlnlpgBinding) viewBinding).tl.setCurrentTab(0);
+                                viewBinding.tl.setCurrentTab(1);
+                                viewBinding.tl.setCurrentTab(0);
                             } else if (curPosition <= list.size() - 1) {
                                 setView(list.get(curPosition));
-                                ((ActivityLnrZlnlpgBinding) viewBinding).tl.setCurrentTab(curPosition);
+                                viewBinding.tl.setCurrentTab(curPosition);
                             } else {
                                 curPosition = list.size() - 1;
                                 setView(list.get(list.size() - 1));
-                                ((ActivityLnrZlnlpgBinding) viewBinding).tl.setCurrentTab(list.size() - 1);
+                                viewBinding.tl.setCurrentTab(list.size() - 1);
                             }
                         }
-                        ((ActivityLnrZlnlpgBinding) viewBinding).tl.setOnTabSelectListener(new OnTabSelectListener() {
+                        viewBinding.tl.setOnTabSelectListener(new OnTabSelectListener() {
                             @Override
                             public void onTabSelect(int position) {
                                 // The selected index is kept so that a reload after save, login or
@@ -437,22 +437,22 @@ public class LnrZlnlpgActivity extends BaseActivity<FindViewModel, ActivityLnrZl
                         FindBaseMsgResult.ResultBean.EhrDaRKxzlBean finalEhrDaRKxzlBean = ehrDaRKxzlBean;
 
                         if (finalEhrDaRKxzlBean != null) {
-                            ((ActivityLnrZlnlpgBinding) viewBinding).tvXm.setText(finalEhrDaRKxzlBean.getXm());
-                            ((ActivityLnrZlnlpgBinding) viewBinding).tvCsrq.setText(finalEhrDaRKxzlBean.getCsrq());
-                            ((ActivityLnrZlnlpgBinding) viewBinding).tvXb.setText(Constants.getValueFromMapAll(finalEhrDaRKxzlBean.getXb(), Constants.xbMap));
-                            ((ActivityLnrZlnlpgBinding) viewBinding).tvSfz.setText(finalEhrDaRKxzlBean.getZjhm());
-                            ((ActivityLnrZlnlpgBinding) viewBinding).tvLxdh.setText(finalEhrDaRKxzlBean.getLxdh());
+                            viewBinding.tvXm.setText(finalEhrDaRKxzlBean.getXm());
+                            viewBinding.tvCsrq.setText(finalEhrDaRKxzlBean.getCsrq());
+                            viewBinding.tvXb.setText(Constants.getValueFromMapAll(finalEhrDaRKxzlBean.getXb(), Constants.xbMap));
+                            viewBinding.tvSfz.setText(finalEhrDaRKxzlBean.getZjhm());
+                            viewBinding.tvLxdh.setText(finalEhrDaRKxzlBean.getLxdh());
                             // The call button is shown only for a number of exactly 11 characters.
                             // It is hidden for empty or other lengths.
                             if (!TextUtils.isEmpty(finalEhrDaRKxzlBean.getLxdh()) && finalEhrDaRKxzlBean.getLxdh().length() == 11) {
-                                ((ActivityLnrZlnlpgBinding) viewBinding).tvLxdh2.setVisibility(View.VISIBLE);
+                                viewBinding.tvLxdh2.setVisibility(View.VISIBLE);
                             } else {
-                                ((ActivityLnrZlnlpgBinding) viewBinding).tvLxdh2.setVisibility(View.GONE);
+                                viewBinding.tvLxdh2.setVisibility(View.GONE);
                             }
-                            ((ActivityLnrZlnlpgBinding) viewBinding).tvJzdz.setText(finalEhrDaRKxzlBean.getJzdz());
-                            ((ActivityLnrZlnlpgBinding) viewBinding).tvGrdah.setText(finalEhrDaRKxzlBean.getGrdabh());
-                            ((ActivityLnrZlnlpgBinding) viewBinding).tvSsjg.setText(finalEhrDaRKxzlBean.getDassjgName());
-                            ((ActivityLnrZlnlpgBinding) viewBinding).tvCjjg.setText(finalEhrDaRKxzlBean.getDassjgName());
+                            viewBinding.tvJzdz.setText(finalEhrDaRKxzlBean.getJzdz());
+                            viewBinding.tvGrdah.setText(finalEhrDaRKxzlBean.getGrdabh());
+                            viewBinding.tvSsjg.setText(finalEhrDaRKxzlBean.getDassjgName());
+                            viewBinding.tvCjjg.setText(finalEhrDaRKxzlBean.getDassjgName());
                         }
                     }
 
@@ -480,7 +480,7 @@ public class LnrZlnlpgActivity extends BaseActivity<FindViewModel, ActivityLnrZl
                     public void onSuccess(String result) {
                         hideProgress();
                         if (!TextUtils.isEmpty(result) && TextUtils.equals(qmId, id)) {
-                            PicUtils.setBase64Image(((ActivityLnrZlnlpgBinding) viewBinding).imgSfysqm, result);
+                            PicUtils.setBase64Image(viewBinding.imgSfysqm, result);
                         }
                     }
 

@@ -57,20 +57,20 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).includeTitle.commonTitleName.setText("老年人生活自理能力评估表");
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).includeTitle.commonBt2.setText("保存");
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).includeTitle.commonBt2.setVisibility(View.VISIBLE);
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).includeTitle.commonBt2.setOnClickListener(this);
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).mtPgrq.setDate(DateUtils.getCurDay());
+        viewBinding.includeTitle.commonTitleName.setText("老年人生活自理能力评估表");
+        viewBinding.includeTitle.commonBt2.setText("保存");
+        viewBinding.includeTitle.commonBt2.setVisibility(View.VISIBLE);
+        viewBinding.includeTitle.commonBt2.setOnClickListener(this);
+        viewBinding.mtPgrq.setDate(DateUtils.getCurDay());
         setOnCheckedChangeListener1();
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).includeTitle.commonBt2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.includeTitle.commonBt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (TextUtils.isEmpty(((ActivityLnrZlnlpgAddBinding) viewBinding).mtPgrq.getDate())){
+                if (TextUtils.isEmpty(viewBinding.mtPgrq.getDate())){
                     ToastUtil.showShort("请选择评估日期");
                     return;
                 }
-                if (TextUtils.isEmpty(((ActivityLnrZlnlpgAddBinding) viewBinding).mtXcsfrq.getDate())){
+                if (TextUtils.isEmpty(viewBinding.mtXcsfrq.getDate())){
                     ToastUtil.showShort("请选则下次随访日期");
                     return;
                 }
@@ -93,7 +93,7 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
         id = getIntent().getStringExtra("id");
         cur = getIntent().getIntExtra("curBean", 0);
         isTj = getIntent().getBooleanExtra("isTj", false);
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).tvTongbu.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTongbu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getLastByGrdabhid(grdabhid);
@@ -108,24 +108,24 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
         // are computed from those.
         if (!TextUtils.isEmpty(id)){
             setView(bean);
-            ((ActivityLnrZlnlpgAddBinding) viewBinding).tvTongbu.setVisibility(View.GONE);
+            viewBinding.tvTongbu.setVisibility(View.GONE);
         }else {
-            ((ActivityLnrZlnlpgAddBinding) viewBinding).rbJc0.setChecked(true);
-            ((ActivityLnrZlnlpgAddBinding) viewBinding).rbSx0.setChecked(true);
-            ((ActivityLnrZlnlpgAddBinding) viewBinding).rbCy0.setChecked(true);
-            ((ActivityLnrZlnlpgAddBinding) viewBinding).rbRc0.setChecked(true);
-            ((ActivityLnrZlnlpgAddBinding) viewBinding).rbHd0.setChecked(true);
-            ((ActivityLnrZlnlpgAddBinding) viewBinding).tvZdf.setText(getZdf()+"");
-            ((ActivityLnrZlnlpgAddBinding) viewBinding).tvJgms.setText(getJgms(getZdf()));
+            viewBinding.rbJc0.setChecked(true);
+            viewBinding.rbSx0.setChecked(true);
+            viewBinding.rbCy0.setChecked(true);
+            viewBinding.rbRc0.setChecked(true);
+            viewBinding.rbHd0.setChecked(true);
+            viewBinding.tvZdf.setText(getZdf()+"");
+            viewBinding.tvJgms.setText(getJgms(getZdf()));
             // The next follow-up date is always one year after the assessment date, whether the
             // date was passed in or is today.
             if (!TextUtils.isEmpty(date)){
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).mtPgrq.setDate(date);
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).mtXcsfrq.setDate(DateUtils.getNextDay(date,1,"year"));
+                viewBinding.mtPgrq.setDate(date);
+                viewBinding.mtXcsfrq.setDate(DateUtils.getNextDay(date,1,"year"));
             }else {
                 String day=  DateUtils.getCurDay();
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).mtPgrq.setDate(day);
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).mtXcsfrq.setDate(DateUtils.getNextDay(day,1,"year"));
+                viewBinding.mtPgrq.setDate(day);
+                viewBinding.mtXcsfrq.setDate(DateUtils.getNextDay(day,1,"year"));
             }
         }
         // The fetched record overwrites the form and sets id, so a later save edits it.
@@ -148,15 +148,15 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
         list.add(bean3);
         list.add(bean4);
         list.add(bean5);
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).tvGet.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (selectDialog==null){
                     // The dialog is created once and reused on later taps.
-                    selectDialog = (SelectDialog) new SelectDialog(LnrZlnlpgAddActivity.this).setClickedView(((ActivityLnrZlnlpgAddBinding) viewBinding).tvGet);
+                    selectDialog = (SelectDialog) new SelectDialog(LnrZlnlpgAddActivity.this).setClickedView(viewBinding.tvGet);
                 }
-                selectDialog.setClickedView( ((ActivityLnrZlnlpgAddBinding) viewBinding).tvGet);
-                selectDialog.setList(list, ((ActivityLnrZlnlpgAddBinding) viewBinding).etXcsfmb.getText().toString());
+                selectDialog.setClickedView( viewBinding.tvGet);
+                selectDialog.setList(list, viewBinding.etXcsfmb.getText().toString());
                 selectDialog.setWith(200);
                 selectDialog.show();
                 // The listener is set on every open, so it always writes into the current field.
@@ -165,8 +165,8 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
                     public void onClick(SelectBean bean) {
                         // The field is rewritten only when the chosen text differs from what is
                         // already there.
-                        if (!bean.getName().equals(((ActivityLnrZlnlpgAddBinding) viewBinding).etXcsfmb.getText().toString())){
-                            ((ActivityLnrZlnlpgAddBinding) viewBinding).etXcsfmb.setText(bean.getName());
+                        if (!bean.getName().equals(viewBinding.etXcsfmb.getText().toString())){
+                            viewBinding.etXcsfmb.setText(bean.getName());
                         }
                         selectDialog.hide();
                     }
@@ -180,38 +180,38 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
      * signature.
      */
     private void setView(LnrZlnlBean bean) {
-        StringUtil.setSelectRbWithTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgJc,bean.getJcpf());
-        StringUtil.setSelectRbWithTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgSx,bean.getSxpf());
-        StringUtil.setSelectRbWithTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgCy,bean.getCypf());
-        StringUtil.setSelectRbWithTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgRc,bean.getRcpf());
-        StringUtil.setSelectRbWithTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgHd,bean.getHdpf());
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).tvZdf.setText(bean.getZpf());
+        StringUtil.setSelectRbWithTag(viewBinding.rgJc,bean.getJcpf());
+        StringUtil.setSelectRbWithTag(viewBinding.rgSx,bean.getSxpf());
+        StringUtil.setSelectRbWithTag(viewBinding.rgCy,bean.getCypf());
+        StringUtil.setSelectRbWithTag(viewBinding.rgRc,bean.getRcpf());
+        StringUtil.setSelectRbWithTag(viewBinding.rgHd,bean.getHdpf());
+        viewBinding.tvZdf.setText(bean.getZpf());
         // The stored total must be a decimal integer string; an empty or non-numeric value throws
         // here.
         int zdf = Integer.parseInt(bean.getZpf());
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).tvJgms.setText(getJgms(zdf));
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).etXcsfmb.setText(bean.getXcsfmb());
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).mtXcsfrq.setDate(bean.getXcsfrq());
+        viewBinding.tvJgms.setText(getJgms(zdf));
+        viewBinding.etXcsfmb.setText(bean.getXcsfmb());
+        viewBinding.mtXcsfrq.setDate(bean.getXcsfrq());
         // The record's own assessment date is used only when editing; otherwise the passed date or
         // today is used.
         if (!TextUtils.isEmpty(id)){
-            ((ActivityLnrZlnlpgAddBinding) viewBinding).mtPgrq.setDate(bean.getPgrq());
+            viewBinding.mtPgrq.setDate(bean.getPgrq());
         }else {
             if (TextUtils.isEmpty(date)){
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).mtPgrq.setDate(DateUtils.getCurDay());
+                viewBinding.mtPgrq.setDate(DateUtils.getCurDay());
             }else {
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).mtPgrq.setDate(date);
+                viewBinding.mtPgrq.setDate(date);
             }
         }
 
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).msYsqm.setSign(bean.getWbPjysqz());
+        viewBinding.msYsqm.setSign(bean.getWbPjysqz());
         String b = getText(bean.getPjysqz());
         // A short value without "base64" is a signature id, otherwise the image itself
         if (!b.contains("base64") && b.length() <= 50) {
             getQmImage(b);
 
         } else {
-            ((ActivityLnrZlnlpgAddBinding) viewBinding).msYsqm.setBase64Bitmap(bean.getPjysqz());
+            viewBinding.msYsqm.setBase64Bitmap(bean.getPjysqz());
         }
     }
 
@@ -220,39 +220,39 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
      * Any change in one of the five groups recomputes both the total and its description.
      */
     private void setOnCheckedChangeListener1() {
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).rgJc.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        viewBinding.rgJc.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).tvZdf.setText(getZdf()+"");
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).tvJgms.setText(getJgms(getZdf()));
+                viewBinding.tvZdf.setText(getZdf()+"");
+                viewBinding.tvJgms.setText(getJgms(getZdf()));
             }
         });
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).rgSx.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        viewBinding.rgSx.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).tvZdf.setText(getZdf()+"");
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).tvJgms.setText(getJgms(getZdf()));
+                viewBinding.tvZdf.setText(getZdf()+"");
+                viewBinding.tvJgms.setText(getJgms(getZdf()));
             }
         });
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).rgCy.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        viewBinding.rgCy.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).tvZdf.setText(getZdf()+"");
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).tvJgms.setText(getJgms(getZdf()));
+                viewBinding.tvZdf.setText(getZdf()+"");
+                viewBinding.tvJgms.setText(getJgms(getZdf()));
             }
         });
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).rgRc.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        viewBinding.rgRc.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).tvZdf.setText(getZdf()+"");
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).tvJgms.setText(getJgms(getZdf()));
+                viewBinding.tvZdf.setText(getZdf()+"");
+                viewBinding.tvJgms.setText(getJgms(getZdf()));
             }
         });
-        ((ActivityLnrZlnlpgAddBinding) viewBinding).rgHd.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        viewBinding.rgHd.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).tvZdf.setText(getZdf()+"");
-                ((ActivityLnrZlnlpgAddBinding) viewBinding).tvJgms.setText(getJgms(getZdf()));
+                viewBinding.tvZdf.setText(getZdf()+"");
+                viewBinding.tvJgms.setText(getJgms(getZdf()));
             }
         });
 
@@ -264,11 +264,11 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
      */
     public int getZdf(){
         int r = 0;
-        String jc = StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgJc);
-        String sx = StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgSx);
-        String cy = StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgCy);
-        String rc = StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgRc);
-        String hd = StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgHd);
+        String jc = StringUtil.getSelectRbTag(viewBinding.rgJc);
+        String sx = StringUtil.getSelectRbTag(viewBinding.rgSx);
+        String cy = StringUtil.getSelectRbTag(viewBinding.rgCy);
+        String rc = StringUtil.getSelectRbTag(viewBinding.rgRc);
+        String hd = StringUtil.getSelectRbTag(viewBinding.rgHd);
 
         int score_jc = 0;
         int score_sx = 0;
@@ -320,14 +320,14 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
                             // The assessment date is kept because setView overwrites it with the
                             // passed date or today. The follow-up date is then recomputed as one
                             // year after it.
-                            String day = ((ActivityLnrZlnlpgAddBinding) viewBinding).mtPgrq.getDate();
+                            String day = viewBinding.mtPgrq.getDate();
                             // The id is not changed, so when it is empty the copied record is
                             // saved as a new one.
                             setView(bean);
-                            ((ActivityLnrZlnlpgAddBinding) viewBinding).mtPgrq.setDate(day);
-                            String rq = ((ActivityLnrZlnlpgAddBinding) viewBinding).mtPgrq.getDate();
+                            viewBinding.mtPgrq.setDate(day);
+                            String rq = viewBinding.mtPgrq.getDate();
                             if (!TextUtils.isEmpty(rq)){
-                                ((ActivityLnrZlnlpgAddBinding) viewBinding).mtXcsfrq.setDate(DateUtils.getNextDay(rq, 1, "year"));
+                                viewBinding.mtXcsfrq.setDate(DateUtils.getNextDay(rq, 1, "year"));
                             }
                         }
                     }
@@ -354,22 +354,22 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
 
         showProgress(true);
         LnrZlnlBean bean = new LnrZlnlBean();
-        bean.setPgrq(((ActivityLnrZlnlpgAddBinding) viewBinding).mtPgrq.getDate());
-        bean.setJcpf(StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgJc));
-        bean.setSxpf(StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgSx));
-        bean.setCypf(StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgCy));
-        bean.setRcpf(StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgRc));
-        bean.setHdpf(StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgHd));
-        bean.setZpf(((ActivityLnrZlnlpgAddBinding) viewBinding).tvZdf.getText().toString());
-        bean.setXcsfrq(((ActivityLnrZlnlpgAddBinding) viewBinding).mtXcsfrq.getDate());
-        bean.setXcsfmb(((ActivityLnrZlnlpgAddBinding) viewBinding).etXcsfmb.getText().toString());
-        bean.setWbPjysqz(((ActivityLnrZlnlpgAddBinding) viewBinding).msYsqm.getSign());
+        bean.setPgrq(viewBinding.mtPgrq.getDate());
+        bean.setJcpf(StringUtil.getSelectRbTag(viewBinding.rgJc));
+        bean.setSxpf(StringUtil.getSelectRbTag(viewBinding.rgSx));
+        bean.setCypf(StringUtil.getSelectRbTag(viewBinding.rgCy));
+        bean.setRcpf(StringUtil.getSelectRbTag(viewBinding.rgRc));
+        bean.setHdpf(StringUtil.getSelectRbTag(viewBinding.rgHd));
+        bean.setZpf(viewBinding.tvZdf.getText().toString());
+        bean.setXcsfrq(viewBinding.mtXcsfrq.getDate());
+        bean.setXcsfmb(viewBinding.etXcsfmb.getText().toString());
+        bean.setWbPjysqz(viewBinding.msYsqm.getSign());
         // A signature id takes precedence over the image data. This matches setView, which keeps
         // the id once the image for it is fetched.
-        if (TextUtils.isEmpty(((ActivityLnrZlnlpgAddBinding) viewBinding).msYsqm.getSignId())) {
-            bean.setPjysqz(((ActivityLnrZlnlpgAddBinding) viewBinding).msYsqm.getBase64Bitmap());
+        if (TextUtils.isEmpty(viewBinding.msYsqm.getSignId())) {
+            bean.setPjysqz(viewBinding.msYsqm.getBase64Bitmap());
         } else {
-            bean.setPjysqz(((ActivityLnrZlnlpgAddBinding) viewBinding).msYsqm.getSignId());
+            bean.setPjysqz(viewBinding.msYsqm.getSignId());
         }
 
         // tjfs is "1" when the screen was opened with isTj, otherwise "2".
@@ -428,20 +428,20 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
         // This writes into the held bean. When it came from LnrZlnlpgActivity.list, it is that
         // list entry itself, so the entry changes before the server answers. Fields not set here,
         // such as tjfs, grdabhid and sjly, keep their loaded values.
-        bean.setPgrq(((ActivityLnrZlnlpgAddBinding) viewBinding).mtPgrq.getDate());
-        bean.setJcpf(StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgJc));
-        bean.setSxpf(StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgSx));
-        bean.setCypf(StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgCy));
-        bean.setRcpf(StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgRc));
-        bean.setHdpf(StringUtil.getSelectRbTag(((ActivityLnrZlnlpgAddBinding) viewBinding).rgHd));
-        bean.setZpf(((ActivityLnrZlnlpgAddBinding) viewBinding).tvZdf.getText().toString());
-        bean.setXcsfrq(((ActivityLnrZlnlpgAddBinding) viewBinding).mtXcsfrq.getDate());
-        bean.setXcsfmb(((ActivityLnrZlnlpgAddBinding) viewBinding).etXcsfmb.getText().toString());
-        bean.setWbPjysqz(((ActivityLnrZlnlpgAddBinding) viewBinding).msYsqm.getSign());
-        if (TextUtils.isEmpty(((ActivityLnrZlnlpgAddBinding) viewBinding).msYsqm.getSignId())) {
-            bean.setPjysqz(((ActivityLnrZlnlpgAddBinding) viewBinding).msYsqm.getBase64Bitmap());
+        bean.setPgrq(viewBinding.mtPgrq.getDate());
+        bean.setJcpf(StringUtil.getSelectRbTag(viewBinding.rgJc));
+        bean.setSxpf(StringUtil.getSelectRbTag(viewBinding.rgSx));
+        bean.setCypf(StringUtil.getSelectRbTag(viewBinding.rgCy));
+        bean.setRcpf(StringUtil.getSelectRbTag(viewBinding.rgRc));
+        bean.setHdpf(StringUtil.getSelectRbTag(viewBinding.rgHd));
+        bean.setZpf(viewBinding.tvZdf.getText().toString());
+        bean.setXcsfrq(viewBinding.mtXcsfrq.getDate());
+        bean.setXcsfmb(viewBinding.etXcsfmb.getText().toString());
+        bean.setWbPjysqz(viewBinding.msYsqm.getSign());
+        if (TextUtils.isEmpty(viewBinding.msYsqm.getSignId())) {
+            bean.setPjysqz(viewBinding.msYsqm.getBase64Bitmap());
         } else {
-            bean.setPjysqz(((ActivityLnrZlnlpgAddBinding) viewBinding).msYsqm.getSignId());
+            bean.setPjysqz(viewBinding.msYsqm.getSignId());
         }
 
         HttpFactory.getHttpApi()
@@ -502,8 +502,8 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
                             return;
                         }
 
-                        ((ActivityLnrZlnlpgAddBinding) viewBinding).msYsqm.setBase64Bitmap(result);
-                        ((ActivityLnrZlnlpgAddBinding) viewBinding).msYsqm.setSignId(qmid);
+                        viewBinding.msYsqm.setBase64Bitmap(result);
+                        viewBinding.msYsqm.setSignId(qmid);
 
                     }
                     @Override

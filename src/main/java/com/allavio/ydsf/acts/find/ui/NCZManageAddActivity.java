@@ -40,9 +40,9 @@ public class NCZManageAddActivity extends BaseActivity<FindViewModel, ActivityNc
 
     @Override
     public void init() {
-        ((ActivityNczManageAddBinding) viewBinding).titleBar.commonTitleName.setText("脑卒中管理卡");
-        ((ActivityNczManageAddBinding) viewBinding).titleBar.commonBt2.setText("保存");
-        ((ActivityNczManageAddBinding) viewBinding).titleBar.commonBt2.setVisibility(View.VISIBLE);
+        viewBinding.titleBar.commonTitleName.setText("脑卒中管理卡");
+        viewBinding.titleBar.commonBt2.setText("保存");
+        viewBinding.titleBar.commonBt2.setVisibility(View.VISIBLE);
         // Without a bundle nothing is fetched, and grdabhid and id stay null, so a later save
         // sends them as null.
         Bundle b = getBundle();
@@ -51,7 +51,7 @@ public class NCZManageAddActivity extends BaseActivity<FindViewModel, ActivityNc
             id = b.getString("id");
             getInfo(grdabhid);
         }
-        ((ActivityNczManageAddBinding) viewBinding).titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 editInfo();
@@ -60,23 +60,23 @@ public class NCZManageAddActivity extends BaseActivity<FindViewModel, ActivityNc
 
         // The free-text field starts disabled to match the last box of listWxys, which starts
         // unchecked.
-        setInputNo(((ActivityNczManageAddBinding) viewBinding).et11Nczwxys);
+        setInputNo(viewBinding.et11Nczwxys);
         // Add order sets each box's index. Index 0 acts as the exclusive option in the listeners
         // below.
-        listJzszz.add(((ActivityNczManageAddBinding) viewBinding).cb1Jzszz);
-        listJzszz.add(((ActivityNczManageAddBinding) viewBinding).cb2Jzszz);
-        listJzszz.add(((ActivityNczManageAddBinding) viewBinding).cb3Jzszz);
-        listJzszz.add(((ActivityNczManageAddBinding) viewBinding).cb4Jzszz);
-        listJzszz.add(((ActivityNczManageAddBinding) viewBinding).cb5Jzszz);
-        listJzszz.add(((ActivityNczManageAddBinding) viewBinding).cb6Jzszz);
-        listJzszz.add(((ActivityNczManageAddBinding) viewBinding).cb7Jzszz);
-        listJzszz.add(((ActivityNczManageAddBinding) viewBinding).cb8Jzszz);
-        listJzszz.add(((ActivityNczManageAddBinding) viewBinding).cb9Jzszz);
-        listJzszz.add(((ActivityNczManageAddBinding) viewBinding).cb10Jzszz);
-        listJzszz.add(((ActivityNczManageAddBinding) viewBinding).cb11Jzszz);
-        listJzszz.add(((ActivityNczManageAddBinding) viewBinding).cb12Jzszz);
-        listJzszz.add(((ActivityNczManageAddBinding) viewBinding).cb13Jzszz);
-        listJzszz.add(((ActivityNczManageAddBinding) viewBinding).cb14Jzszz);
+        listJzszz.add(viewBinding.cb1Jzszz);
+        listJzszz.add(viewBinding.cb2Jzszz);
+        listJzszz.add(viewBinding.cb3Jzszz);
+        listJzszz.add(viewBinding.cb4Jzszz);
+        listJzszz.add(viewBinding.cb5Jzszz);
+        listJzszz.add(viewBinding.cb6Jzszz);
+        listJzszz.add(viewBinding.cb7Jzszz);
+        listJzszz.add(viewBinding.cb8Jzszz);
+        listJzszz.add(viewBinding.cb9Jzszz);
+        listJzszz.add(viewBinding.cb10Jzszz);
+        listJzszz.add(viewBinding.cb11Jzszz);
+        listJzszz.add(viewBinding.cb12Jzszz);
+        listJzszz.add(viewBinding.cb13Jzszz);
+        listJzszz.add(viewBinding.cb14Jzszz);
         for (int i=0; i<listJzszz.size(); i++){
             // This copy of i is needed because the anonymous listener can only capture an
             // effectively final local.
@@ -101,17 +101,17 @@ public class NCZManageAddActivity extends BaseActivity<FindViewModel, ActivityNc
         }
         // cb11Nczwxys must stay the last one added, because the listener ties et11Nczwxys to index
         // size()-1.
-        listWxys.add(((ActivityNczManageAddBinding) viewBinding).cb1Nczwxys);
-        listWxys.add(((ActivityNczManageAddBinding) viewBinding).cb2Nczwxys);
-        listWxys.add(((ActivityNczManageAddBinding) viewBinding).cb3Nczwxys);
-        listWxys.add(((ActivityNczManageAddBinding) viewBinding).cb4Nczwxys);
-        listWxys.add(((ActivityNczManageAddBinding) viewBinding).cb5Nczwxys);
-        listWxys.add(((ActivityNczManageAddBinding) viewBinding).cb6Nczwxys);
-        listWxys.add(((ActivityNczManageAddBinding) viewBinding).cb7Nczwxys);
-        listWxys.add(((ActivityNczManageAddBinding) viewBinding).cb8Nczwxys);
-        listWxys.add(((ActivityNczManageAddBinding) viewBinding).cb9Nczwxys);
-        listWxys.add(((ActivityNczManageAddBinding) viewBinding).cb10Nczwxys);
-        listWxys.add(((ActivityNczManageAddBinding) viewBinding).cb11Nczwxys);
+        listWxys.add(viewBinding.cb1Nczwxys);
+        listWxys.add(viewBinding.cb2Nczwxys);
+        listWxys.add(viewBinding.cb3Nczwxys);
+        listWxys.add(viewBinding.cb4Nczwxys);
+        listWxys.add(viewBinding.cb5Nczwxys);
+        listWxys.add(viewBinding.cb6Nczwxys);
+        listWxys.add(viewBinding.cb7Nczwxys);
+        listWxys.add(viewBinding.cb8Nczwxys);
+        listWxys.add(viewBinding.cb9Nczwxys);
+        listWxys.add(viewBinding.cb10Nczwxys);
+        listWxys.add(viewBinding.cb11Nczwxys);
         for (int i=0; i<listWxys.size(); i++){
             int position = i;
             listWxys.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -126,38 +126,38 @@ public class NCZManageAddActivity extends BaseActivity<FindViewModel, ActivityNc
                             listWxys.get(0).setChecked(false);
                             // Only the last box enables the free-text field.
                             if (position == listWxys.size()-1){
-                                setInputOk(((ActivityNczManageAddBinding) viewBinding).et11Nczwxys);
+                                setInputOk(viewBinding.et11Nczwxys);
                             }
                         }
                     }else{
                         // This branch also runs when checking box 0 clears the last box, so that
                         // path disables the field too.
                         if (position == listWxys.size()-1){
-                            setInputNo(((ActivityNczManageAddBinding) viewBinding).et11Nczwxys);
+                            setInputNo(viewBinding.et11Nczwxys);
                         }
                     }
                 }
             });
         }
-        ((ActivityNczManageAddBinding) viewBinding).rb1Sfzzgl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb1Sfzzgl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 // Only reacts to becoming checked. Hiding is handled by the rb2Sfzzgl listener.
                 if (b){
-                    ((ActivityNczManageAddBinding) viewBinding).mtZzglrq.setVisibility(View.VISIBLE);
-                    ((ActivityNczManageAddBinding) viewBinding).etZzly.setVisibility(View.VISIBLE);
+                    viewBinding.mtZzglrq.setVisibility(View.VISIBLE);
+                    viewBinding.etZzly.setVisibility(View.VISIBLE);
                 }
             }
         });
-        ((ActivityNczManageAddBinding) viewBinding).rb2Sfzzgl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb2Sfzzgl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 // Clears before hiding so a save never sends a date or text from a hidden field.
                 if (b){
-                    ((ActivityNczManageAddBinding) viewBinding).mtZzglrq.setDate("");
-                    ((ActivityNczManageAddBinding) viewBinding).mtZzglrq.setVisibility(View.GONE);
-                    ((ActivityNczManageAddBinding) viewBinding).etZzly.setText("");
-                    ((ActivityNczManageAddBinding) viewBinding).etZzly.setVisibility(View.GONE);
+                    viewBinding.mtZzglrq.setDate("");
+                    viewBinding.mtZzglrq.setVisibility(View.GONE);
+                    viewBinding.etZzly.setText("");
+                    viewBinding.etZzly.setVisibility(View.GONE);
                 }
             }
         });
@@ -183,27 +183,27 @@ public class NCZManageAddActivity extends BaseActivity<FindViewModel, ActivityNc
                         // The server record's id replaces the bundle id, so the next save targets
                         // that record.
                         id = bean.getId();
-                        StringUtil.setSelectRbWithTag(((ActivityNczManageAddBinding) viewBinding).rgGlzb, bean.getGlzb());
-                        StringUtil.setSelectRbWithTag(((ActivityNczManageAddBinding) viewBinding).rgBlly, bean.getBlly());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgGlzb, bean.getGlzb());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgBlly, bean.getBlly());
                         StringUtil.setSelectCBWithTag(listJzszz, bean.getJzszz());
-                        ((ActivityNczManageAddBinding) viewBinding).mtFbrq.setDate(bean.getFbrq());
-                        ((ActivityNczManageAddBinding) viewBinding).etZddw.setText(bean.getZdyy());
-                        ((ActivityNczManageAddBinding) viewBinding).etMrs.setText(bean.getMrspf());
+                        viewBinding.mtFbrq.setDate(bean.getFbrq());
+                        viewBinding.etZddw.setText(bean.getZdyy());
+                        viewBinding.etMrs.setText(bean.getMrspf());
                         StringUtil.setSelectCBWithTag(listWxys, bean.getNczwxys());
-                        ((ActivityNczManageAddBinding) viewBinding).et11Nczwxys.setText(getText(bean.getNczwxysQt()));
+                        viewBinding.et11Nczwxys.setText(getText(bean.getNczwxysQt()));
                         // Re-syncs the field's input state with the restored checkbox, after its
                         // text has been set.
-                        setInputStatus(((ActivityNczManageAddBinding) viewBinding).cb11Nczwxys.isChecked(), ((ActivityNczManageAddBinding) viewBinding).et11Nczwxys);
-                        StringUtil.setSelectRbWithTag(((ActivityNczManageAddBinding) viewBinding).rgNczfl, bean.getNczfl());
-                        StringUtil.setSelectRbWithTag(((ActivityNczManageAddBinding) viewBinding).rgNczbw, bean.getNczbw());
-                        StringUtil.setSelectRbWithTag(((ActivityNczManageAddBinding) viewBinding).rgShzlnl, bean.getShzlnl());
+                        setInputStatus(viewBinding.cb11Nczwxys.isChecked(), viewBinding.et11Nczwxys);
+                        StringUtil.setSelectRbWithTag(viewBinding.rgNczfl, bean.getNczfl());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgNczbw, bean.getNczbw());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgShzlnl, bean.getShzlnl());
                         // Selecting the radio here runs the rb1/rb2 listeners. The date and text
                         // are set afterwards, so the loaded values are what remain even when rb2
                         // clears them.
-                        StringUtil.setSelectRbWithTag(((ActivityNczManageAddBinding) viewBinding).rgSfzzgl, bean.getZzgl());
-                        ((ActivityNczManageAddBinding) viewBinding).mtZzglrq.setDate(bean.getZzglrq());
-                        ((ActivityNczManageAddBinding) viewBinding).etZzly.setText(bean.getZzly());
-                        ((ActivityNczManageAddBinding) viewBinding).mtDcrq.setDate(bean.getDcrq());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgSfzzgl, bean.getZzgl());
+                        viewBinding.mtZzglrq.setDate(bean.getZzglrq());
+                        viewBinding.etZzly.setText(bean.getZzly());
+                        viewBinding.mtDcrq.setDate(bean.getDcrq());
                     }
 
                     @Override
@@ -230,21 +230,21 @@ public class NCZManageAddActivity extends BaseActivity<FindViewModel, ActivityNc
         RequestNczGlk bean = new RequestNczGlk();
         bean.setId(id);
         bean.setGrdabhid(grdabhid);
-        bean.setGlzb(StringUtil.getSelectRbTag(((ActivityNczManageAddBinding) viewBinding).rgGlzb));
-        bean.setBlly(StringUtil.getSelectRbTag(((ActivityNczManageAddBinding) viewBinding).rgBlly));
+        bean.setGlzb(StringUtil.getSelectRbTag(viewBinding.rgGlzb));
+        bean.setBlly(StringUtil.getSelectRbTag(viewBinding.rgBlly));
         bean.setJzszz(StringUtil.getSelectCBTag(listJzszz));
-        bean.setFbrq(((ActivityNczManageAddBinding) viewBinding).mtFbrq.getDate());
-        bean.setZdyy(((ActivityNczManageAddBinding) viewBinding).etZddw.getText().toString());
-        bean.setMrspf(((ActivityNczManageAddBinding) viewBinding).etMrs.getText().toString());
+        bean.setFbrq(viewBinding.mtFbrq.getDate());
+        bean.setZdyy(viewBinding.etZddw.getText().toString());
+        bean.setMrspf(viewBinding.etMrs.getText().toString());
         bean.setNczwxys(StringUtil.getSelectCBTag(listWxys));
-        bean.setNczwxysQt(((ActivityNczManageAddBinding) viewBinding).et11Nczwxys.getText().toString());
-        bean.setNczfl(StringUtil.getSelectRbTag(((ActivityNczManageAddBinding) viewBinding).rgNczfl));
-        bean.setNczbw(StringUtil.getSelectRbTag(((ActivityNczManageAddBinding) viewBinding).rgNczbw));
-        bean.setShzlnl(StringUtil.getSelectRbTag(((ActivityNczManageAddBinding) viewBinding).rgShzlnl));
-        bean.setZzgl(StringUtil.getSelectRbTag(((ActivityNczManageAddBinding) viewBinding).rgSfzzgl));
-        bean.setZzglrq(((ActivityNczManageAddBinding) viewBinding).mtZzglrq.getDate());
-        bean.setZzly(((ActivityNczManageAddBinding) viewBinding).etZzly.getText().toString());
-        bean.setDcrq(((ActivityNczManageAddBinding) viewBinding).mtDcrq.getDate());
+        bean.setNczwxysQt(viewBinding.et11Nczwxys.getText().toString());
+        bean.setNczfl(StringUtil.getSelectRbTag(viewBinding.rgNczfl));
+        bean.setNczbw(StringUtil.getSelectRbTag(viewBinding.rgNczbw));
+        bean.setShzlnl(StringUtil.getSelectRbTag(viewBinding.rgShzlnl));
+        bean.setZzgl(StringUtil.getSelectRbTag(viewBinding.rgSfzzgl));
+        bean.setZzglrq(viewBinding.mtZzglrq.getDate());
+        bean.setZzly(viewBinding.etZzly.getText().toString());
+        bean.setDcrq(viewBinding.mtDcrq.getDate());
 
         HttpFactory.getHttpApi()
                 .editNczGlk(bean)
@@ -269,7 +269,7 @@ public class NCZManageAddActivity extends BaseActivity<FindViewModel, ActivityNc
                             m.setGrdabhid(grdabhid);
                             // zzgl is read from the radio group at success time, so subscribers of
                             // "ncz_edit" get the value that was just saved.
-                            m.setZzgl(StringUtil.getSelectRbTag(((ActivityNczManageAddBinding) viewBinding).rgSfzzgl));
+                            m.setZzgl(StringUtil.getSelectRbTag(viewBinding.rgSfzzgl));
                             // Posted before finish so listeners are notified while this screen is
                             // still open.
                             EventBus.getDefault().post(m);

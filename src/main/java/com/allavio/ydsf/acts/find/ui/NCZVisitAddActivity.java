@@ -141,37 +141,37 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
 
     @Override
     public void init() {
-        ((ActivityNczVisitAddBinding) viewBinding).titleBar.commonTitleName.setText("脑卒中随访表");
-        ((ActivityNczVisitAddBinding) viewBinding).titleBar.commonBt2.setText("保存");
-        ((ActivityNczVisitAddBinding) viewBinding).titleBar.commonBt2.setVisibility(View.VISIBLE);
-        ((ActivityNczVisitAddBinding) viewBinding).titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.titleBar.commonTitleName.setText("脑卒中随访表");
+        viewBinding.titleBar.commonBt2.setText("保存");
+        viewBinding.titleBar.commonBt2.setVisibility(View.VISIBLE);
+        viewBinding.titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Each check below aborts the save by returning true. They run in screen order, so
                 // only the first problem is reported.
-                if (TextUtils.isEmpty(((ActivityNczVisitAddBinding) viewBinding).mtSfrq.getDate())) {
+                if (TextUtils.isEmpty(viewBinding.mtSfrq.getDate())) {
                     ToastUtil.showShort("请选择随访日期！");
                     return;
                 }
-                if (checkValue(((ActivityNczVisitAddBinding) viewBinding).etRxyl.getText().toString(), "rxyl", false))
+                if (checkValue(viewBinding.etRxyl.getText().toString(), "rxyl", false))
                     return;
-                if (checkValue(((ActivityNczVisitAddBinding) viewBinding).etRyjl.getText().toString(), "ryjl", false))
+                if (checkValue(viewBinding.etRyjl.getText().toString(), "ryjl", false))
                     return;
-                if (checkValue(((ActivityNczVisitAddBinding) viewBinding).et1Ydpl.getText().toString(), "zc", false))
+                if (checkValue(viewBinding.et1Ydpl.getText().toString(), "zc", false))
                     return;
-                if (checkValue(((ActivityNczVisitAddBinding) viewBinding).et2Ydpl.getText().toString(), "mcydsj", false))
+                if (checkValue(viewBinding.et2Ydpl.getText().toString(), "mcydsj", false))
                     return;
-                if (checkValue(((ActivityNczVisitAddBinding) viewBinding).etSg.getText().toString(), "sg", false))
+                if (checkValue(viewBinding.etSg.getText().toString(), "sg", false))
                     return;
-                if (checkValue(((ActivityNczVisitAddBinding) viewBinding).etTz.getText().toString(), "tz", false))
+                if (checkValue(viewBinding.etTz.getText().toString(), "tz", false))
                     return;
-                if (checkXy(((ActivityNczVisitAddBinding) viewBinding).et1Xy.getText().toString(), ((ActivityNczVisitAddBinding) viewBinding).et2Xy.getText().toString(), false))
+                if (checkXy(viewBinding.et1Xy.getText().toString(), viewBinding.et2Xy.getText().toString(), false))
                     return;
-                if (checkValue(((ActivityNczVisitAddBinding) viewBinding).etKfxt.getText().toString(), "kfxt", false))
+                if (checkValue(viewBinding.etKfxt.getText().toString(), "kfxt", false))
                     return;
-                if (checkValue(((ActivityNczVisitAddBinding) viewBinding).etYw.getText().toString(), "yw", false))
+                if (checkValue(viewBinding.etYw.getText().toString(), "yw", false))
                     return;
-                if (TextUtils.isEmpty(((ActivityNczVisitAddBinding) viewBinding).mtNextTime.getDate())) {
+                if (TextUtils.isEmpty(viewBinding.mtNextTime.getDate())) {
                     ToastUtil.showShort("请选择下次随访日期！");
                     hideProgress();
                     return;
@@ -186,7 +186,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
             }
         });
 
-        ((ActivityNczVisitAddBinding) viewBinding).img.setOnClickListener(new View.OnClickListener() {
+        viewBinding.img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             }
@@ -196,12 +196,12 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
         // decimals.
         setLimitState();
 
-        listBfz.add(((ActivityNczVisitAddBinding) viewBinding).cb1Nczbfzqk);
-        listBfz.add(((ActivityNczVisitAddBinding) viewBinding).cb2Nczbfzqk);
-        listBfz.add(((ActivityNczVisitAddBinding) viewBinding).cb3Nczbfzqk);
-        listBfz.add(((ActivityNczVisitAddBinding) viewBinding).cb4Nczbfzqk);
-        listBfz.add(((ActivityNczVisitAddBinding) viewBinding).cb5Nczbfzqk);
-        listBfz.add(((ActivityNczVisitAddBinding) viewBinding).cb6Nczbfzqk);
+        listBfz.add(viewBinding.cb1Nczbfzqk);
+        listBfz.add(viewBinding.cb2Nczbfzqk);
+        listBfz.add(viewBinding.cb3Nczbfzqk);
+        listBfz.add(viewBinding.cb4Nczbfzqk);
+        listBfz.add(viewBinding.cb5Nczbfzqk);
+        listBfz.add(viewBinding.cb6Nczbfzqk);
         // Box 0 excludes all others: checking it clears boxes 1 and up, and checking any of those
         // clears box 0. The last box enables et6Nczbfzqk and disables it again when unchecked.
         // Unchecking that box from inside this loop also disables the field.
@@ -218,12 +218,12 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                         } else {
                             listBfz.get(0).setChecked(false);
                             if (index == listBfz.size() - 1) {
-                                setInputOk(((ActivityNczVisitAddBinding) viewBinding).et6Nczbfzqk);
+                                setInputOk(viewBinding.et6Nczbfzqk);
                             }
                         }
                     } else {
                         if (index == listBfz.size() - 1) {
-                            setInputNo(((ActivityNczVisitAddBinding) viewBinding).et6Nczbfzqk);
+                            setInputNo(viewBinding.et6Nczbfzqk);
                         }
                     }
 
@@ -231,20 +231,20 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
             });
         }
 
-        listXzz.add(((ActivityNczVisitAddBinding) viewBinding).cb1Xfczzz);
-        listXzz.add(((ActivityNczVisitAddBinding) viewBinding).cb2Xfczzz);
-        listXzz.add(((ActivityNczVisitAddBinding) viewBinding).cb3Xfczzz);
-        listXzz.add(((ActivityNczVisitAddBinding) viewBinding).cb4Xfczzz);
-        listXzz.add(((ActivityNczVisitAddBinding) viewBinding).cb5Xfczzz);
-        listXzz.add(((ActivityNczVisitAddBinding) viewBinding).cb6Xfczzz);
-        listXzz.add(((ActivityNczVisitAddBinding) viewBinding).cb7Xfczzz);
-        listXzz.add(((ActivityNczVisitAddBinding) viewBinding).cb8Xfczzz);
-        listXzz.add(((ActivityNczVisitAddBinding) viewBinding).cb9Xfczzz);
-        listXzz.add(((ActivityNczVisitAddBinding) viewBinding).cb10Xfczzz);
-        listXzz.add(((ActivityNczVisitAddBinding) viewBinding).cb11Xfczzz);
-        listXzz.add(((ActivityNczVisitAddBinding) viewBinding).cb12Xfczzz);
-        listXzz.add(((ActivityNczVisitAddBinding) viewBinding).cb13Xfczzz);
-        listXzz.add(((ActivityNczVisitAddBinding) viewBinding).cb14Xfczzz);
+        listXzz.add(viewBinding.cb1Xfczzz);
+        listXzz.add(viewBinding.cb2Xfczzz);
+        listXzz.add(viewBinding.cb3Xfczzz);
+        listXzz.add(viewBinding.cb4Xfczzz);
+        listXzz.add(viewBinding.cb5Xfczzz);
+        listXzz.add(viewBinding.cb6Xfczzz);
+        listXzz.add(viewBinding.cb7Xfczzz);
+        listXzz.add(viewBinding.cb8Xfczzz);
+        listXzz.add(viewBinding.cb9Xfczzz);
+        listXzz.add(viewBinding.cb10Xfczzz);
+        listXzz.add(viewBinding.cb11Xfczzz);
+        listXzz.add(viewBinding.cb12Xfczzz);
+        listXzz.add(viewBinding.cb13Xfczzz);
+        listXzz.add(viewBinding.cb14Xfczzz);
         // Same exclusion as listBfz, where box 0 clears the rest and the rest clear box 0; there
         // is no free-text field to toggle here.
         for (int i = 0; i < listXzz.size(); i++) {
@@ -266,11 +266,11 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
             });
         }
 
-        listKfzlfs.add(((ActivityNczVisitAddBinding) viewBinding).cb1Kfzlfs);
-        listKfzlfs.add(((ActivityNczVisitAddBinding) viewBinding).cb2Kfzlfs);
-        listKfzlfs.add(((ActivityNczVisitAddBinding) viewBinding).cb3Kfzlfs);
-        listKfzlfs.add(((ActivityNczVisitAddBinding) viewBinding).cb4Kfzlfs);
-        listKfzlfs.add(((ActivityNczVisitAddBinding) viewBinding).cb5Kfzlfs);
+        listKfzlfs.add(viewBinding.cb1Kfzlfs);
+        listKfzlfs.add(viewBinding.cb2Kfzlfs);
+        listKfzlfs.add(viewBinding.cb3Kfzlfs);
+        listKfzlfs.add(viewBinding.cb4Kfzlfs);
+        listKfzlfs.add(viewBinding.cb5Kfzlfs);
         // Same exclusion rule; the last box (the fifth) enables et5Kfzlfs while checked.
         for (int i = 0; i < listKfzlfs.size(); i++) {
             int index = i;
@@ -285,12 +285,12 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                         } else {
                             listKfzlfs.get(0).setChecked(false);
                             if (index == listKfzlfs.size() - 1) {
-                                setInputOk(((ActivityNczVisitAddBinding) viewBinding).et5Kfzlfs);
+                                setInputOk(viewBinding.et5Kfzlfs);
                             }
                         }
                     } else {
                         if (index == listKfzlfs.size() - 1) {
-                            setInputNo(((ActivityNczVisitAddBinding) viewBinding).et5Kfzlfs);
+                            setInputNo(viewBinding.et5Kfzlfs);
                         }
                     }
 
@@ -298,9 +298,9 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
             });
         }
 
-        ((ActivityNczVisitAddBinding) viewBinding).etTzzs.setFilters(new InputFilter[]{new InputFilterMoneyValue().setDigits(1)});
+        viewBinding.etTzzs.setFilters(new InputFilter[]{new InputFilterMoneyValue().setDigits(1)});
         //身高、体重每变动一次自动计算体质指数
-        ((ActivityNczVisitAddBinding) viewBinding).etTz.addTextChangedListener(new TextWatcher() {
+        viewBinding.etTz.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -316,19 +316,19 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                 // Both watchers skip an empty field or a lone "." in either field because
                 // Double.parseDouble throws on those; height is in centimetres and is divided by
                 // 100. For example, 65 and 170 give 65 / (1.70 × 1.70) = 65 / 2.89, shown as 22.5.
-                if (!TextUtils.isEmpty(((ActivityNczVisitAddBinding) viewBinding).etSg.getText().toString()) && !((ActivityNczVisitAddBinding) viewBinding).etSg.getText().toString().equals(".") && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
+                if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString()) && !viewBinding.etSg.getText().toString().equals(".") && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
                     Double tz = Double.parseDouble(editable.toString());
-                    Double sg = Double.parseDouble(((ActivityNczVisitAddBinding) viewBinding).etSg.getText().toString()) / 100;
+                    Double sg = Double.parseDouble(viewBinding.etSg.getText().toString()) / 100;
                     Double bmi = StringUtil.div(tz, StringUtil.mul(sg, sg), 1);
                     String sv = StringUtil.getSiSheWuRu(bmi, 1);
-                    ((ActivityNczVisitAddBinding) viewBinding).etTzzs.setText(sv);
+                    viewBinding.etTzzs.setText(sv);
                 } else {
-                    ((ActivityNczVisitAddBinding) viewBinding).etTzzs.setText("");
+                    viewBinding.etTzzs.setText("");
                 }
             }
         });
 
-        ((ActivityNczVisitAddBinding) viewBinding).etSg.addTextChangedListener(new TextWatcher() {
+        viewBinding.etSg.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -343,21 +343,21 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
             public void afterTextChanged(Editable editable) {
                 // Same rule as the weight watcher, but the new text is the height. Either field
                 // emptied clears etTzzs.
-                if (!TextUtils.isEmpty(((ActivityNczVisitAddBinding) viewBinding).etTz.getText().toString()) && !((ActivityNczVisitAddBinding) viewBinding).etTz.getText().toString().equals(".") && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
-                    Double tz = Double.parseDouble(((ActivityNczVisitAddBinding) viewBinding).etTz.getText().toString());
+                if (!TextUtils.isEmpty(viewBinding.etTz.getText().toString()) && !viewBinding.etTz.getText().toString().equals(".") && !TextUtils.isEmpty(editable.toString()) && !editable.toString().equals(".")) {
+                    Double tz = Double.parseDouble(viewBinding.etTz.getText().toString());
                     Double sg = Double.parseDouble(editable.toString()) / 100;
                     Double bmi = StringUtil.div(tz, StringUtil.mul(sg, sg), 1);
                     String sv = StringUtil.getSiSheWuRu(bmi, 1);
-                    ((ActivityNczVisitAddBinding) viewBinding).etTzzs.setText(sv);
+                    viewBinding.etTzzs.setText(sv);
                 } else {
-                    ((ActivityNczVisitAddBinding) viewBinding).etTzzs.setText("");
+                    viewBinding.etTzzs.setText("");
                 }
             }
         });
 
-        ((ActivityNczVisitAddBinding) viewBinding).mtSfrq.setDate(DateUtils.getCurDay());
+        viewBinding.mtSfrq.setDate(DateUtils.getCurDay());
 
-        ((ActivityNczVisitAddBinding) viewBinding).tvTongbuPhoto.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTongbuPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // NCZVisitActivity.list is static and belongs to the list screen. Every copy in
@@ -388,39 +388,39 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                 }
                 // The copied photo goes into strImg only, so strImgRecord keeps its value.
                 strImg = PicUtils.getBase64String(listBean.getPhoto());
-                PicUtils.setBase64Image(((ActivityNczVisitAddBinding) viewBinding).img, strImg);
-                ((ActivityNczVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-                ((ActivityNczVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-                ((ActivityNczVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+                PicUtils.setBase64Image(viewBinding.img, strImg);
+                viewBinding.img.setVisibility(View.VISIBLE);
+                viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+                viewBinding.tvDelete.setVisibility(View.VISIBLE);
             }
         });
-        ((ActivityNczVisitAddBinding) viewBinding).tvDelete.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Clearing strImgRecord as well lets a later copy from the other records fill the
                 // photo again.
                 strImg = strImgRecord = "";
-                ((ActivityNczVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
-                PicUtils.setBase64Image(((ActivityNczVisitAddBinding) viewBinding).img, "");
-                ((ActivityNczVisitAddBinding) viewBinding).tvDelete.setVisibility(View.GONE);
+                viewBinding.img.setVisibility(View.GONE);
+                PicUtils.setBase64Image(viewBinding.img, "");
+                viewBinding.tvDelete.setVisibility(View.GONE);
             }
         });
 
-        ((ActivityNczVisitAddBinding) viewBinding).tvTbGxy.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTbGxy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getGxyInfo(grdabhid);
             }
         });
 
-        ((ActivityNczVisitAddBinding) viewBinding).tvTbTnb.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTbTnb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getTnbInfo(grdabhid);
             }
         });
 
-        ((ActivityNczVisitAddBinding) viewBinding).tvTongbuAll.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTongbuAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DialogUtils.showYesNo(NCZVisitAddActivity.this, "提示", "是否同步体检日期？选择否将只同步数据", new DialogUtils.OnClickListener() {
@@ -431,13 +431,13 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                         // back. Whether the check-up date replaces it is then decided inside
                         // getTj.
                         if (NCZVisitActivity.list.size() != 0) {
-                            String nextTime = ((ActivityNczVisitAddBinding) viewBinding).mtSfrq.getDate();
+                            String nextTime = viewBinding.mtSfrq.getDate();
                             setView(NCZVisitActivity.list.get(0), false);
-                            ((ActivityNczVisitAddBinding) viewBinding).mtSfrq.setDate(nextTime);
+                            viewBinding.mtSfrq.setDate(nextTime);
                             strImg = "";
-                            ((ActivityNczVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
-                            ((ActivityNczVisitAddBinding) viewBinding).tvTakePhoto.setVisibility(View.VISIBLE);
-                            ((ActivityNczVisitAddBinding) viewBinding).tvDelete.setVisibility(View.GONE);
+                            viewBinding.img.setVisibility(View.GONE);
+                            viewBinding.tvTakePhoto.setVisibility(View.VISIBLE);
+                            viewBinding.tvDelete.setVisibility(View.GONE);
                         }
                         getTj(grdabhid, true);
                     }
@@ -446,13 +446,13 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                     public void onNo(String txt) {
                         // Same as the yes branch, except getTj is told to keep the visit date.
                         if (NCZVisitActivity.list.size() != 0) {
-                            String nextTime = ((ActivityNczVisitAddBinding) viewBinding).mtSfrq.getDate();
+                            String nextTime = viewBinding.mtSfrq.getDate();
                             setView(NCZVisitActivity.list.get(0), false);
-                            ((ActivityNczVisitAddBinding) viewBinding).mtSfrq.setDate(nextTime);
+                            viewBinding.mtSfrq.setDate(nextTime);
                             strImg = "";
-                            ((ActivityNczVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
-                            ((ActivityNczVisitAddBinding) viewBinding).tvTakePhoto.setVisibility(View.VISIBLE);
-                            ((ActivityNczVisitAddBinding) viewBinding).tvDelete.setVisibility(View.GONE);
+                            viewBinding.img.setVisibility(View.GONE);
+                            viewBinding.tvTakePhoto.setVisibility(View.VISIBLE);
+                            viewBinding.tvDelete.setVisibility(View.GONE);
                         }
                         getTj(grdabhid, false);
                     }
@@ -462,7 +462,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
 
 
         //拍照类型
-        ((ActivityNczVisitAddBinding) viewBinding).tvTakePhoto.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTakePhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DialogUtils.showTakePhoto(NCZVisitAddActivity.this, Constants.show_xiang_ce, new DialogUtils.OnTakePhotoListener() {
@@ -478,7 +478,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
         });
 
 
-        ((ActivityNczVisitAddBinding) viewBinding).tvTongbuYaoAll.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTongbuYaoAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // newBean is entry 0 of NCZVisitActivity.list. When it is null, setView shows
@@ -487,7 +487,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
             }
         });
 
-        ((ActivityNczVisitAddBinding) viewBinding).tvSelectYao1.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvSelectYao1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // listYao stays empty until getYaopin returns, so the dialog opened before then
@@ -495,87 +495,87 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                 DialogUtils.showYaoList(NCZVisitAddActivity.this, listYao, new DialogUtils.OnYaoListener() {
                     @Override
                     public void onYaoListener(YaoPinListBean bean) {
-                        ((ActivityNczVisitAddBinding) viewBinding).etYao1.setText(bean.getYpmc());
-                        ((ActivityNczVisitAddBinding) viewBinding).etMr1.setText(bean.getYlci());
-                        ((ActivityNczVisitAddBinding) viewBinding).etMc1.setText(bean.getYlmc());
-                        ((ActivityNczVisitAddBinding) viewBinding).rb1Yao1.setChecked(true);
+                        viewBinding.etYao1.setText(bean.getYpmc());
+                        viewBinding.etMr1.setText(bean.getYlci());
+                        viewBinding.etMc1.setText(bean.getYlmc());
+                        viewBinding.rb1Yao1.setChecked(true);
                     }
                 });
             }
         });
-        ((ActivityNczVisitAddBinding) viewBinding).tvSelectYao2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvSelectYao2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DialogUtils.showYaoList(NCZVisitAddActivity.this, listYao, new DialogUtils.OnYaoListener() {
                     @Override
                     public void onYaoListener(YaoPinListBean bean) {
-                        ((ActivityNczVisitAddBinding) viewBinding).etYao2.setText(bean.getYpmc());
-                        ((ActivityNczVisitAddBinding) viewBinding).etMr2.setText(bean.getYlci());
-                        ((ActivityNczVisitAddBinding) viewBinding).etMc2.setText(bean.getYlmc());
-                        ((ActivityNczVisitAddBinding) viewBinding).rb1Yao2.setChecked(true);
+                        viewBinding.etYao2.setText(bean.getYpmc());
+                        viewBinding.etMr2.setText(bean.getYlci());
+                        viewBinding.etMc2.setText(bean.getYlmc());
+                        viewBinding.rb1Yao2.setChecked(true);
                     }
                 });
             }
         });
-        ((ActivityNczVisitAddBinding) viewBinding).tvSelectYao3.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvSelectYao3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DialogUtils.showYaoList(NCZVisitAddActivity.this, listYao, new DialogUtils.OnYaoListener() {
                     @Override
                     public void onYaoListener(YaoPinListBean bean) {
-                        ((ActivityNczVisitAddBinding) viewBinding).etYao3.setText(bean.getYpmc());
-                        ((ActivityNczVisitAddBinding) viewBinding).etMr3.setText(bean.getYlci());
-                        ((ActivityNczVisitAddBinding) viewBinding).etMc3.setText(bean.getYlmc());
-                        ((ActivityNczVisitAddBinding) viewBinding).rb1Yao3.setChecked(true);
+                        viewBinding.etYao3.setText(bean.getYpmc());
+                        viewBinding.etMr3.setText(bean.getYlci());
+                        viewBinding.etMc3.setText(bean.getYlmc());
+                        viewBinding.rb1Yao3.setChecked(true);
                     }
                 });
             }
         });
 
-        ((ActivityNczVisitAddBinding) viewBinding).tvUnselectYao1.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvUnselectYao1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DialogUtils.showNote(NCZVisitAddActivity.this, "提示", "确定要删除该用药信息吗？", new DialogUtils.OnOkListener() {
                     @Override
                     public void onOkListener() {
-                        ((ActivityNczVisitAddBinding) viewBinding).etYao1.setText("");
-                        ((ActivityNczVisitAddBinding) viewBinding).etMr1.setText("");
-                        ((ActivityNczVisitAddBinding) viewBinding).etMc1.setText("");
-                        ((ActivityNczVisitAddBinding) viewBinding).rgYao1.clearCheck();
+                        viewBinding.etYao1.setText("");
+                        viewBinding.etMr1.setText("");
+                        viewBinding.etMc1.setText("");
+                        viewBinding.rgYao1.clearCheck();
                     }
                 });
             }
         });
-        ((ActivityNczVisitAddBinding) viewBinding).tvUnselectYao2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvUnselectYao2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DialogUtils.showNote(NCZVisitAddActivity.this, "提示", "确定要删除该用药信息吗？", new DialogUtils.OnOkListener() {
                     @Override
                     public void onOkListener() {
-                        ((ActivityNczVisitAddBinding) viewBinding).etYao2.setText("");
-                        ((ActivityNczVisitAddBinding) viewBinding).etMr2.setText("");
-                        ((ActivityNczVisitAddBinding) viewBinding).etMc2.setText("");
-                        ((ActivityNczVisitAddBinding) viewBinding).rgYao2.clearCheck();
+                        viewBinding.etYao2.setText("");
+                        viewBinding.etMr2.setText("");
+                        viewBinding.etMc2.setText("");
+                        viewBinding.rgYao2.clearCheck();
                     }
                 });
             }
         });
-        ((ActivityNczVisitAddBinding) viewBinding).tvUnselectYao3.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvUnselectYao3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DialogUtils.showNote(NCZVisitAddActivity.this, "提示", "确定要删除该用药信息吗？", new DialogUtils.OnOkListener() {
                     @Override
                     public void onOkListener() {
-                        ((ActivityNczVisitAddBinding) viewBinding).etYao3.setText("");
-                        ((ActivityNczVisitAddBinding) viewBinding).etMr3.setText("");
-                        ((ActivityNczVisitAddBinding) viewBinding).etMc3.setText("");
-                        ((ActivityNczVisitAddBinding) viewBinding).rgYao3.clearCheck();
+                        viewBinding.etYao3.setText("");
+                        viewBinding.etMr3.setText("");
+                        viewBinding.etMc3.setText("");
+                        viewBinding.rgYao3.clearCheck();
                     }
                 });
             }
         });
 
-        ((ActivityNczVisitAddBinding) viewBinding).tvGetXy.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetXy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // "1" opens a list of stored readings for this person. Any other value is passed
@@ -585,8 +585,8 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                     DialogUtils.showSelectXY(NCZVisitAddActivity.this, grdabhid, new DialogUtils.OnXYSelectListener() {
                         @Override
                         public void onXYListener(Xybean.ResultBean bean) {
-                            ((ActivityNczVisitAddBinding) viewBinding).et1Xy.setText(bean.getXyjSsy());
-                            ((ActivityNczVisitAddBinding) viewBinding).et2Xy.setText(bean.getXyjSzy());
+                            viewBinding.et1Xy.setText(bean.getXyjSsy());
+                            viewBinding.et2Xy.setText(bean.getXyjSzy());
                             // The chosen reading is reported back with this person's name and id
                             // number. The reply is ignored.
                             saveXy(NCZVisitAddActivity.this, bean.getId(), xm, sfzh);
@@ -598,14 +598,14 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
             }
         });
 
-        ((ActivityNczVisitAddBinding) viewBinding).tvGetXy2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetXy2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getXy(grdabhid);
             }
         });
 
-        ((ActivityNczVisitAddBinding) viewBinding).tvGetXt.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetXt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // "1" shows stored readings; any other value starts XtyUtil with
@@ -614,7 +614,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                     DialogUtils.showSelectXT(NCZVisitAddActivity.this, grdabhid, new DialogUtils.OnXTSelectListener() {
                         @Override
                         public void onXTListener(XtBean.ResultBean bean) {
-                            ((ActivityNczVisitAddBinding) viewBinding).etKfxt.setText("" + bean.getXtyCljg());
+                            viewBinding.etKfxt.setText("" + bean.getXtyCljg());
                             // Reports the chosen reading back; success and failure are both
                             // ignored.
                             saveXt(NCZVisitAddActivity.this, bean.getId(), xm, sfzh);
@@ -626,17 +626,17 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
             }
         });
 
-        ((ActivityNczVisitAddBinding) viewBinding).tvGetXt2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetXt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getXt(grdabhid);
             }
         });
 
-        ((ActivityNczVisitAddBinding) viewBinding).tvGetNextTime.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetNextTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String type = StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgCcsffl);
+                String type = StringUtil.getSelectRbTag(viewBinding.rgCcsffl);
                 if (TextUtils.isEmpty(type)) {
                     ToastUtil.showShort("请选择此次随访分类！");
                     return;
@@ -644,18 +644,18 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                 if (type.equals("1")) {
                     // Category "1" puts the next visit 3 months after mtSfrq; "2", "3" and "4" put
                     // it 14 days after. Other tags leave the date unchanged.
-                    String nextTime = DateUtils.getNextDay(((ActivityNczVisitAddBinding) viewBinding).mtSfrq.getDate(), 3, "month");
-                    ((ActivityNczVisitAddBinding) viewBinding).mtNextTime.setDate(nextTime);
+                    String nextTime = DateUtils.getNextDay(viewBinding.mtSfrq.getDate(), 3, "month");
+                    viewBinding.mtNextTime.setDate(nextTime);
                 }
                 if (type.equals("2")||type.equals("3")||type.equals("4")) {
-                    String nextTime = DateUtils.getNextDay(((ActivityNczVisitAddBinding) viewBinding).mtSfrq.getDate(), 14, "day");
-                    ((ActivityNczVisitAddBinding) viewBinding).mtNextTime.setDate(nextTime);
+                    String nextTime = DateUtils.getNextDay(viewBinding.mtSfrq.getDate(), 14, "day");
+                    viewBinding.mtNextTime.setDate(nextTime);
                 }
 
             }
         });
 
-        ((ActivityNczVisitAddBinding) viewBinding).rgFyycx.setCanCancle(true);
+        viewBinding.rgFyycx.setCanCancle(true);
 
         Bundle bundle = getBundle();
         if (bundle != null) {
@@ -679,7 +679,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
             // In edit mode the 同步 buttons that copy a whole record are hidden, and the form is
             // filled from curBean.
             if (!TextUtils.isEmpty(id)) {
-                ((ActivityNczVisitAddBinding) viewBinding).tvTongbuAll.setVisibility(View.GONE);
+                viewBinding.tvTongbuAll.setVisibility(View.GONE);
                 // strImgRecord marks that the edited record already has a photo. setViewGxy and
                 // setTnbView then leave strImg alone.
                 strImgRecord = PicUtils.getBase64String(curBean.getPhoto());
@@ -690,25 +690,25 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                 if (syn) {
                     setView(newBean, false);
                     strImg = "";
-                    ((ActivityNczVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
-                    ((ActivityNczVisitAddBinding) viewBinding).tvTakePhoto.setVisibility(View.VISIBLE);
-                    ((ActivityNczVisitAddBinding) viewBinding).tvDelete.setVisibility(View.GONE);
-                    ((ActivityNczVisitAddBinding) viewBinding).mtSfrq.setDate(DateUtils.getCurDay());
-                    ((ActivityNczVisitAddBinding) viewBinding).etSg.setText("");
-                    ((ActivityNczVisitAddBinding) viewBinding).etTz.setText("");
-                    ((ActivityNczVisitAddBinding) viewBinding).etTzzs.setText("");
+                    viewBinding.img.setVisibility(View.GONE);
+                    viewBinding.tvTakePhoto.setVisibility(View.VISIBLE);
+                    viewBinding.tvDelete.setVisibility(View.GONE);
+                    viewBinding.mtSfrq.setDate(DateUtils.getCurDay());
+                    viewBinding.etSg.setText("");
+                    viewBinding.etTz.setText("");
+                    viewBinding.etTzzs.setText("");
 
-                    ((ActivityNczVisitAddBinding) viewBinding).et1Xy.setText("");
-                    ((ActivityNczVisitAddBinding) viewBinding).et2Xy.setText("");
-                    ((ActivityNczVisitAddBinding) viewBinding).etKfxt.setText("");
-                    ((ActivityNczVisitAddBinding) viewBinding).etYw.setText("");
+                    viewBinding.et1Xy.setText("");
+                    viewBinding.et2Xy.setText("");
+                    viewBinding.etKfxt.setText("");
+                    viewBinding.etYw.setText("");
 
                 } else {
-                    ((ActivityNczVisitAddBinding) viewBinding).rb2Sffs.setChecked(true);
-                    ((ActivityNczVisitAddBinding) viewBinding).cb1Nczbfzqk.setChecked(true);
-                    ((ActivityNczVisitAddBinding) viewBinding).cb1Xfczzz.setChecked(true);
-                    setInputNo(((ActivityNczVisitAddBinding) viewBinding).et6Nczbfzqk);
-                    setInputNo(((ActivityNczVisitAddBinding) viewBinding).et5Kfzlfs);
+                    viewBinding.rb2Sffs.setChecked(true);
+                    viewBinding.cb1Nczbfzqk.setChecked(true);
+                    viewBinding.cb1Xfczzz.setChecked(true);
+                    setInputNo(viewBinding.et6Nczbfzqk);
+                    setInputNo(viewBinding.et5Kfzlfs);
                 }
             }
 
@@ -730,7 +730,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MessageXt xt) {
         String txt = xt.getXt();
-        ((ActivityNczVisitAddBinding) viewBinding).etKfxt.setText(txt);
+        viewBinding.etKfxt.setText(txt);
         saveXt2(this, txt, xt.getXtySn());
     }
 
@@ -742,8 +742,8 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
         String zc = xy.getsGy();
         String pc = xy.getsDy();
         String mb = xy.getsXl();
-        ((ActivityNczVisitAddBinding) viewBinding).et1Xy.setText(zc);
-        ((ActivityNczVisitAddBinding) viewBinding).et2Xy.setText(pc);
+        viewBinding.et1Xy.setText(zc);
+        viewBinding.et2Xy.setText(pc);
         saveXy2(this, zc, pc, mb);
     }
 
@@ -754,10 +754,10 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
         // updated here. The upload is sent as type 1, which sends no date.
         String path=photo.getPath();
         if (!TextUtils.isEmpty(photoBase)) {
-            PicUtils.setBase64Image(((ActivityNczVisitAddBinding) viewBinding).img, photoBase);
-            ((ActivityNczVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-            ((ActivityNczVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-            ((ActivityNczVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+            PicUtils.setBase64Image(viewBinding.img, photoBase);
+            viewBinding.img.setVisibility(View.VISIBLE);
+            viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.VISIBLE);
 
             if(Constants.shuiyin.equals("1")) {
                 uploadPic(path,1);
@@ -765,16 +765,16 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
         }
     }
     private void setLimitState() {
-        EdtUtils.setInputNumberDecimal(((ActivityNczVisitAddBinding) viewBinding).etRxyl, Constants.rxyl_max);
-        EdtUtils.setInputNumberDecimal(((ActivityNczVisitAddBinding) viewBinding).etRyjl, Constants.ryjl_max);
-        EdtUtils.setInputNumberDecimal(((ActivityNczVisitAddBinding) viewBinding).etYw, Constants.yw_max);
-        EdtUtils.setInputNumberDecimal(((ActivityNczVisitAddBinding) viewBinding).etSg, Constants.sg_max);
-        EdtUtils.setInputNumberDecimal(((ActivityNczVisitAddBinding) viewBinding).etTz, Constants.tz_max);
-        EdtUtils.setInputNum(((ActivityNczVisitAddBinding) viewBinding).et1Ydpl, Constants.zc_max);
-        EdtUtils.setInputNum(((ActivityNczVisitAddBinding) viewBinding).et2Ydpl, Constants.mcydsj_max);
-        EdtUtils.setInputNum(((ActivityNczVisitAddBinding) viewBinding).et1Xy, Constants.xy_ss_max);
-        EdtUtils.setInputNum(((ActivityNczVisitAddBinding) viewBinding).et2Xy, Constants.xy_sz_max);
-        EdtUtils.setInputNumberDecimal(((ActivityNczVisitAddBinding) viewBinding).etKfxt, 2, Constants.xt_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.etRxyl, Constants.rxyl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.etRyjl, Constants.ryjl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.etYw, Constants.yw_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.etSg, Constants.sg_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.etTz, Constants.tz_max);
+        EdtUtils.setInputNum(viewBinding.et1Ydpl, Constants.zc_max);
+        EdtUtils.setInputNum(viewBinding.et2Ydpl, Constants.mcydsj_max);
+        EdtUtils.setInputNum(viewBinding.et1Xy, Constants.xy_ss_max);
+        EdtUtils.setInputNum(viewBinding.et2Xy, Constants.xy_sz_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.etKfxt, 2, Constants.xt_max);
     }
 
     /**
@@ -789,63 +789,63 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
 
             return;
         }
-        StringUtil.setSelectRbWithTag(((ActivityNczVisitAddBinding) viewBinding).rgSffs, bean.getSffs());
-        ((ActivityNczVisitAddBinding) viewBinding).mtSfrq.setDate(bean.getSfrq());
+        StringUtil.setSelectRbWithTag(viewBinding.rgSffs, bean.getSffs());
+        viewBinding.mtSfrq.setDate(bean.getSfrq());
 
         String img = bean.getPhoto();
         String img2 = PicUtils.getBase64String(img);
         strImg = img2;
         // An empty photo leaves the image area as it was, though strImg is still set to empty.
         if (!TextUtils.isEmpty(img2)) {
-            PicUtils.setBase64Image(((ActivityNczVisitAddBinding) viewBinding).img, strImg);
-            ((ActivityNczVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-            ((ActivityNczVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-            ((ActivityNczVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+            PicUtils.setBase64Image(viewBinding.img, strImg);
+            viewBinding.img.setVisibility(View.VISIBLE);
+            viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.VISIBLE);
         }
 
         StringUtil.setSelectCBWithTag(listBfz, bean.getNczbfzqk());
-        ((ActivityNczVisitAddBinding) viewBinding).et6Nczbfzqk.setText(bean.getNczbfzqkQt());
+        viewBinding.et6Nczbfzqk.setText(bean.getNczbfzqkQt());
         // Enables the "other" text field only if the restored tags checked the last box.
-        setInputStatus(((ActivityNczVisitAddBinding) viewBinding).cb6Nczbfzqk.isChecked(), ((ActivityNczVisitAddBinding) viewBinding).et6Nczbfzqk);
+        setInputStatus(viewBinding.cb6Nczbfzqk.isChecked(), viewBinding.et6Nczbfzqk);
         StringUtil.setSelectCBWithTag(listXzz, bean.getXfczzz());
-        ((ActivityNczVisitAddBinding) viewBinding).etQtxfnczzz.setText(bean.getQtxfczzz());
-        ((ActivityNczVisitAddBinding) viewBinding).etYao1.setText(bean.getMqyyqkYw1Mc());
-        ((ActivityNczVisitAddBinding) viewBinding).etMr1.setText(bean.getMqyyqkYw1Yf());
-        ((ActivityNczVisitAddBinding) viewBinding).etMc1.setText(bean.getMqyyqkYw1Yl());
-        StringUtil.setSelectRbWithTag(((ActivityNczVisitAddBinding) viewBinding).rgYao1, bean.getMqyyqkYw1Ly());
-        ((ActivityNczVisitAddBinding) viewBinding).etYao2.setText(bean.getMqyyqkYw2Mc());
-        ((ActivityNczVisitAddBinding) viewBinding).etMr2.setText(bean.getMqyyqkYw2Yf());
-        ((ActivityNczVisitAddBinding) viewBinding).etMc2.setText(bean.getMqyyqkYw2Yl());
-        StringUtil.setSelectRbWithTag(((ActivityNczVisitAddBinding) viewBinding).rgYao2, bean.getMqyyqkYw2Ly());
-        ((ActivityNczVisitAddBinding) viewBinding).etYao3.setText(bean.getMqyyqkYw3Mc());
-        ((ActivityNczVisitAddBinding) viewBinding).etMr3.setText(bean.getMqyyqkYw3Yf());
-        ((ActivityNczVisitAddBinding) viewBinding).etMc3.setText(bean.getMqyyqkYw3Yl());
-        StringUtil.setSelectRbWithTag(((ActivityNczVisitAddBinding) viewBinding).rgYao3, bean.getMqyyqkYw3Ly());
-        StringUtil.setSelectRbWithTag(((ActivityNczVisitAddBinding) viewBinding).rgFyycx, bean.getFyycx());
+        viewBinding.etQtxfnczzz.setText(bean.getQtxfczzz());
+        viewBinding.etYao1.setText(bean.getMqyyqkYw1Mc());
+        viewBinding.etMr1.setText(bean.getMqyyqkYw1Yf());
+        viewBinding.etMc1.setText(bean.getMqyyqkYw1Yl());
+        StringUtil.setSelectRbWithTag(viewBinding.rgYao1, bean.getMqyyqkYw1Ly());
+        viewBinding.etYao2.setText(bean.getMqyyqkYw2Mc());
+        viewBinding.etMr2.setText(bean.getMqyyqkYw2Yf());
+        viewBinding.etMc2.setText(bean.getMqyyqkYw2Yl());
+        StringUtil.setSelectRbWithTag(viewBinding.rgYao2, bean.getMqyyqkYw2Ly());
+        viewBinding.etYao3.setText(bean.getMqyyqkYw3Mc());
+        viewBinding.etMr3.setText(bean.getMqyyqkYw3Yf());
+        viewBinding.etMc3.setText(bean.getMqyyqkYw3Yl());
+        StringUtil.setSelectRbWithTag(viewBinding.rgYao3, bean.getMqyyqkYw3Ly());
+        StringUtil.setSelectRbWithTag(viewBinding.rgFyycx, bean.getFyycx());
         StringUtil.setSelectCBWithTag(listKfzlfs, bean.getKfzlfs());
-        ((ActivityNczVisitAddBinding) viewBinding).et5Kfzlfs.setText(bean.getKfzlfsQt());
+        viewBinding.et5Kfzlfs.setText(bean.getKfzlfsQt());
         // Same as for et6Nczbfzqk: enabled only if the last 康复治疗 box is checked.
-        setInputStatus(((ActivityNczVisitAddBinding) viewBinding).cb5Kfzlfs.isChecked(), ((ActivityNczVisitAddBinding) viewBinding).et5Kfzlfs);
+        setInputStatus(viewBinding.cb5Kfzlfs.isChecked(), viewBinding.et5Kfzlfs);
 
-        ((ActivityNczVisitAddBinding) viewBinding).etRxyl.setText(bean.getShxwXyqk());
-        ((ActivityNczVisitAddBinding) viewBinding).etRyjl.setText(bean.getShxwYjqk());
-        ((ActivityNczVisitAddBinding) viewBinding).et1Ydpl.setText(bean.getShxwYdplZc());
-        ((ActivityNczVisitAddBinding) viewBinding).et2Ydpl.setText(bean.getShxwYdplFzc());
-        ((ActivityNczVisitAddBinding) viewBinding).etSg.setText(bean.getTjjgSg());
-        ((ActivityNczVisitAddBinding) viewBinding).etTz.setText(bean.getTjjgTz());
-        ((ActivityNczVisitAddBinding) viewBinding).etTzzs.setText(StringUtil.getSiSheWuRu(bean.getTjjgBmi(), 1));
-        ((ActivityNczVisitAddBinding) viewBinding).et1Xy.setText(bean.getTjjgSsy());
-        ((ActivityNczVisitAddBinding) viewBinding).et2Xy.setText(bean.getTjjgSzy());
-        ((ActivityNczVisitAddBinding) viewBinding).etKfxt.setText(bean.getTjjgKfxt());
-        ((ActivityNczVisitAddBinding) viewBinding).etYw.setText(bean.getTjjgYw());
-        StringUtil.setSelectRbWithTag(((ActivityNczVisitAddBinding) viewBinding).rgZtgnhfqk, bean.getZtgnhfqk());
-        StringUtil.setSelectRbWithTag(((ActivityNczVisitAddBinding) viewBinding).rgCcsffl, bean.getCcsffl());
-        ((ActivityNczVisitAddBinding) viewBinding).etCcsfysjy.setText(bean.getBcsfysjy());
+        viewBinding.etRxyl.setText(bean.getShxwXyqk());
+        viewBinding.etRyjl.setText(bean.getShxwYjqk());
+        viewBinding.et1Ydpl.setText(bean.getShxwYdplZc());
+        viewBinding.et2Ydpl.setText(bean.getShxwYdplFzc());
+        viewBinding.etSg.setText(bean.getTjjgSg());
+        viewBinding.etTz.setText(bean.getTjjgTz());
+        viewBinding.etTzzs.setText(StringUtil.getSiSheWuRu(bean.getTjjgBmi(), 1));
+        viewBinding.et1Xy.setText(bean.getTjjgSsy());
+        viewBinding.et2Xy.setText(bean.getTjjgSzy());
+        viewBinding.etKfxt.setText(bean.getTjjgKfxt());
+        viewBinding.etYw.setText(bean.getTjjgYw());
+        StringUtil.setSelectRbWithTag(viewBinding.rgZtgnhfqk, bean.getZtgnhfqk());
+        StringUtil.setSelectRbWithTag(viewBinding.rgCcsffl, bean.getCcsffl());
+        viewBinding.etCcsfysjy.setText(bean.getBcsfysjy());
         // The next visit date and both signatures are loaded only when editing. Copying an older
         // record for a new visit leaves them blank.
         if (!TextUtils.isEmpty(id)) {
-            ((ActivityNczVisitAddBinding) viewBinding).mtNextTime.setDate(bean.getXcsfsj());
-            ((ActivityNczVisitAddBinding) viewBinding).msv1.setSign(bean.getWbSfysqm());
+            viewBinding.mtNextTime.setDate(bean.getXcsfsj());
+            viewBinding.msv1.setSign(bean.getWbSfysqm());
             String qmUrl=bean.getSfysqm();
             if(!TextUtils.isEmpty(qmUrl)){
                 // A value without "base64" and of at most 50 characters is taken as a signature
@@ -853,16 +853,16 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                 // image data directly.
                 if(!qmUrl.contains("base64")&&qmUrl.length()<=50){
                     String qmid=bean.getSfysqm();
-                    ((ActivityNczVisitAddBinding) viewBinding).msv1.setSignId(qmid);
+                    viewBinding.msv1.setSignId(qmid);
                     getQmImage(qmid);
                 }else{
-                    ((ActivityNczVisitAddBinding) viewBinding).msv1.setBase64Bitmap(bean.getSfysqm());
+                    viewBinding.msv1.setBase64Bitmap(bean.getSfysqm());
                 }
             }
-            ((ActivityNczVisitAddBinding) viewBinding).msv2.setSign(bean.getWbJmqm());
-            ((ActivityNczVisitAddBinding) viewBinding).msv2.setBase64Bitmap(bean.getJmqm());
+            viewBinding.msv2.setSign(bean.getWbJmqm());
+            viewBinding.msv2.setBase64Bitmap(bean.getJmqm());
         }
-        ((ActivityNczVisitAddBinding) viewBinding).etBz.setText(bean.getBz());
+        viewBinding.etBz.setText(bean.getBz());
 
     }
 
@@ -1037,10 +1037,10 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
                 if(!TextUtils.isEmpty(strImg)){
-                    PicUtils.setBase64Image(((ActivityNczVisitAddBinding) viewBinding).img, strImg);
-                    ((ActivityNczVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-                    ((ActivityNczVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-                    ((ActivityNczVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+                    PicUtils.setBase64Image(viewBinding.img, strImg);
+                    viewBinding.img.setVisibility(View.VISIBLE);
+                    viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+                    viewBinding.tvDelete.setVisibility(View.VISIBLE);
                     // With watermarking on, the picked file is uploaded too, and on success strImg
                     // is replaced by the server's file path.
                     if(Constants.shuiyin.equals("1")){
@@ -1053,62 +1053,62 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
 
     public void addNcz() {
         showProgress(true);
-        ((ActivityNczVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(false);
+        viewBinding.titleBar.commonBt2.setEnabled(false);
         RequestNczVisit rr = new RequestNczVisit();
-        rr.setSffs(StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgSffs));
-        rr.setSfrq(((ActivityNczVisitAddBinding) viewBinding).mtSfrq.getDate());
+        rr.setSffs(StringUtil.getSelectRbTag(viewBinding.rgSffs));
+        rr.setSfrq(viewBinding.mtSfrq.getDate());
         // No photo field is sent when strImg is empty.
         if (!TextUtils.isEmpty(strImg)) {
             rr.setPhoto(strImg);
         }
         rr.setNczbfzqk(StringUtil.getSelectCBTag(listBfz));
-        rr.setNczbfzqkQt(((ActivityNczVisitAddBinding) viewBinding).et6Nczbfzqk.getText().toString());
+        rr.setNczbfzqkQt(viewBinding.et6Nczbfzqk.getText().toString());
         rr.setXfczzz(StringUtil.getSelectCBTag(listXzz));
-        rr.setQtxfczzz(((ActivityNczVisitAddBinding) viewBinding).etQtxfnczzz.getText().toString());
-        rr.setMqyyqkYw1Mc(((ActivityNczVisitAddBinding) viewBinding).etYao1.getText().toString());
-        rr.setMqyyqkYw1Yf(((ActivityNczVisitAddBinding) viewBinding).etMr1.getText().toString());
-        rr.setMqyyqkYw1Yl(((ActivityNczVisitAddBinding) viewBinding).etMc1.getText().toString());
-        rr.setMqyyqkYw1Ly(StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgYao1));
-        rr.setMqyyqkYw2Mc(((ActivityNczVisitAddBinding) viewBinding).etYao2.getText().toString());
-        rr.setMqyyqkYw2Yf(((ActivityNczVisitAddBinding) viewBinding).etMr2.getText().toString());
-        rr.setMqyyqkYw2Yl(((ActivityNczVisitAddBinding) viewBinding).etMc2.getText().toString());
-        rr.setMqyyqkYw2Ly(StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgYao2));
-        rr.setMqyyqkYw3Mc(((ActivityNczVisitAddBinding) viewBinding).etYao3.getText().toString());
-        rr.setMqyyqkYw3Yf(((ActivityNczVisitAddBinding) viewBinding).etMr3.getText().toString());
-        rr.setMqyyqkYw3Yl(((ActivityNczVisitAddBinding) viewBinding).etMc3.getText().toString());
-        rr.setMqyyqkYw3Ly(StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgYao3));
-        rr.setFyycx(StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgFyycx));
+        rr.setQtxfczzz(viewBinding.etQtxfnczzz.getText().toString());
+        rr.setMqyyqkYw1Mc(viewBinding.etYao1.getText().toString());
+        rr.setMqyyqkYw1Yf(viewBinding.etMr1.getText().toString());
+        rr.setMqyyqkYw1Yl(viewBinding.etMc1.getText().toString());
+        rr.setMqyyqkYw1Ly(StringUtil.getSelectRbTag(viewBinding.rgYao1));
+        rr.setMqyyqkYw2Mc(viewBinding.etYao2.getText().toString());
+        rr.setMqyyqkYw2Yf(viewBinding.etMr2.getText().toString());
+        rr.setMqyyqkYw2Yl(viewBinding.etMc2.getText().toString());
+        rr.setMqyyqkYw2Ly(StringUtil.getSelectRbTag(viewBinding.rgYao2));
+        rr.setMqyyqkYw3Mc(viewBinding.etYao3.getText().toString());
+        rr.setMqyyqkYw3Yf(viewBinding.etMr3.getText().toString());
+        rr.setMqyyqkYw3Yl(viewBinding.etMc3.getText().toString());
+        rr.setMqyyqkYw3Ly(StringUtil.getSelectRbTag(viewBinding.rgYao3));
+        rr.setFyycx(StringUtil.getSelectRbTag(viewBinding.rgFyycx));
         rr.setKfzlfs(StringUtil.getSelectCBTag(listKfzlfs));
-        rr.setKfzlfsQt(((ActivityNczVisitAddBinding) viewBinding).et5Kfzlfs.getText().toString());
+        rr.setKfzlfsQt(viewBinding.et5Kfzlfs.getText().toString());
 
-        rr.setShxwXyqk(((ActivityNczVisitAddBinding) viewBinding).etRxyl.getText().toString());
-        rr.setShxwYjqk(((ActivityNczVisitAddBinding) viewBinding).etRyjl.getText().toString());
-        rr.setShxwYdplZc(((ActivityNczVisitAddBinding) viewBinding).et1Ydpl.getText().toString());
-        rr.setShxwYdplFzc(((ActivityNczVisitAddBinding) viewBinding).et2Ydpl.getText().toString());
-        rr.setTjjgSg(((ActivityNczVisitAddBinding) viewBinding).etSg.getText().toString());
-        rr.setTjjgTz(((ActivityNczVisitAddBinding) viewBinding).etTz.getText().toString());
-        rr.setTjjgBmi(((ActivityNczVisitAddBinding) viewBinding).etTzzs.getText().toString());
-        rr.setTjjgSsy(((ActivityNczVisitAddBinding) viewBinding).et1Xy.getText().toString());
-        rr.setTjjgSzy(((ActivityNczVisitAddBinding) viewBinding).et2Xy.getText().toString());
-        rr.setTjjgKfxt(((ActivityNczVisitAddBinding) viewBinding).etKfxt.getText().toString());
-        rr.setTjjgYw(((ActivityNczVisitAddBinding) viewBinding).etYw.getText().toString());
+        rr.setShxwXyqk(viewBinding.etRxyl.getText().toString());
+        rr.setShxwYjqk(viewBinding.etRyjl.getText().toString());
+        rr.setShxwYdplZc(viewBinding.et1Ydpl.getText().toString());
+        rr.setShxwYdplFzc(viewBinding.et2Ydpl.getText().toString());
+        rr.setTjjgSg(viewBinding.etSg.getText().toString());
+        rr.setTjjgTz(viewBinding.etTz.getText().toString());
+        rr.setTjjgBmi(viewBinding.etTzzs.getText().toString());
+        rr.setTjjgSsy(viewBinding.et1Xy.getText().toString());
+        rr.setTjjgSzy(viewBinding.et2Xy.getText().toString());
+        rr.setTjjgKfxt(viewBinding.etKfxt.getText().toString());
+        rr.setTjjgYw(viewBinding.etYw.getText().toString());
 
-        rr.setZtgnhfqk(StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgZtgnhfqk));
-        rr.setCcsffl(StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgCcsffl));
-        rr.setBcsfysjy(((ActivityNczVisitAddBinding) viewBinding).etCcsfysjy.getText().toString());
-        rr.setXcsfsj(((ActivityNczVisitAddBinding) viewBinding).mtNextTime.getDate());
-        rr.setWbSfysqm(((ActivityNczVisitAddBinding) viewBinding).msv1.getSign());
+        rr.setZtgnhfqk(StringUtil.getSelectRbTag(viewBinding.rgZtgnhfqk));
+        rr.setCcsffl(StringUtil.getSelectRbTag(viewBinding.rgCcsffl));
+        rr.setBcsfysjy(viewBinding.etCcsfysjy.getText().toString());
+        rr.setXcsfsj(viewBinding.mtNextTime.getDate());
+        rr.setWbSfysqm(viewBinding.msv1.getSign());
         // A signature id, when present, is sent in place of the bitmap. This keeps a signature
         // loaded by id from being sent again as image data.
-        if(TextUtils.isEmpty(((ActivityNczVisitAddBinding) viewBinding).msv1.getSignId())){
-            rr.setSfysqm(((ActivityNczVisitAddBinding) viewBinding).msv1.getBase64Bitmap());
+        if(TextUtils.isEmpty(viewBinding.msv1.getSignId())){
+            rr.setSfysqm(viewBinding.msv1.getBase64Bitmap());
         }else{
-            rr.setSfysqm(((ActivityNczVisitAddBinding) viewBinding).msv1.getSignId());
+            rr.setSfysqm(viewBinding.msv1.getSignId());
         }
 
-        rr.setWbJmqm(((ActivityNczVisitAddBinding) viewBinding).msv2.getSign());
-        rr.setJmqm(((ActivityNczVisitAddBinding) viewBinding).msv2.getBase64Bitmap());
-        rr.setBz(((ActivityNczVisitAddBinding) viewBinding).etBz.getText().toString());
+        rr.setWbJmqm(viewBinding.msv2.getSign());
+        rr.setJmqm(viewBinding.msv2.getBase64Bitmap());
+        rr.setBz(viewBinding.etBz.getText().toString());
 
         rr.setSjly("1");
         rr.setStatus("1");
@@ -1121,7 +1121,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                     @Override
                     public void onSuccess(String json) {
                         hideProgress();
-                        ((ActivityNczVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(json)) {
 
                         } else {
@@ -1146,7 +1146,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                     @Override
                     public void onFault(String err) {
                         hideProgress();
-                        ((ActivityNczVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         ToastUtil.showShort(err);
                         // This exact message text is what sends the user to LoginActivity in
                         // relogin mode. The same check follows every request here.
@@ -1162,61 +1162,61 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
 
     public void editNcz() {
         showProgress(true);
-        ((ActivityNczVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(false);
+        viewBinding.titleBar.commonBt2.setEnabled(false);
         RequestNczVisit rr = new RequestNczVisit();
         // The same fields as addNcz, plus id, so the server updates that record.
         rr.setId(id);
-        rr.setSffs(StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgSffs));
-        rr.setSfrq(((ActivityNczVisitAddBinding) viewBinding).mtSfrq.getDate());
+        rr.setSffs(StringUtil.getSelectRbTag(viewBinding.rgSffs));
+        rr.setSfrq(viewBinding.mtSfrq.getDate());
         if (!TextUtils.isEmpty(strImg)) {
             rr.setPhoto(strImg);
         }
         rr.setNczbfzqk(StringUtil.getSelectCBTag(listBfz));
-        rr.setNczbfzqkQt(((ActivityNczVisitAddBinding) viewBinding).et6Nczbfzqk.getText().toString());
+        rr.setNczbfzqkQt(viewBinding.et6Nczbfzqk.getText().toString());
         rr.setXfczzz(StringUtil.getSelectCBTag(listXzz));
-        rr.setQtxfczzz(((ActivityNczVisitAddBinding) viewBinding).etQtxfnczzz.getText().toString());
-        rr.setMqyyqkYw1Mc(((ActivityNczVisitAddBinding) viewBinding).etYao1.getText().toString());
-        rr.setMqyyqkYw1Yf(((ActivityNczVisitAddBinding) viewBinding).etMr1.getText().toString());
-        rr.setMqyyqkYw1Yl(((ActivityNczVisitAddBinding) viewBinding).etMc1.getText().toString());
-        rr.setMqyyqkYw1Ly(StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgYao1));
-        rr.setMqyyqkYw2Mc(((ActivityNczVisitAddBinding) viewBinding).etYao2.getText().toString());
-        rr.setMqyyqkYw2Yf(((ActivityNczVisitAddBinding) viewBinding).etMr2.getText().toString());
-        rr.setMqyyqkYw2Yl(((ActivityNczVisitAddBinding) viewBinding).etMc2.getText().toString());
-        rr.setMqyyqkYw2Ly(StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgYao2));
-        rr.setMqyyqkYw3Mc(((ActivityNczVisitAddBinding) viewBinding).etYao3.getText().toString());
-        rr.setMqyyqkYw3Yf(((ActivityNczVisitAddBinding) viewBinding).etMr3.getText().toString());
-        rr.setMqyyqkYw3Yl(((ActivityNczVisitAddBinding) viewBinding).etMc3.getText().toString());
-        rr.setMqyyqkYw3Ly(StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgYao3));
-        rr.setFyycx(StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgFyycx));
+        rr.setQtxfczzz(viewBinding.etQtxfnczzz.getText().toString());
+        rr.setMqyyqkYw1Mc(viewBinding.etYao1.getText().toString());
+        rr.setMqyyqkYw1Yf(viewBinding.etMr1.getText().toString());
+        rr.setMqyyqkYw1Yl(viewBinding.etMc1.getText().toString());
+        rr.setMqyyqkYw1Ly(StringUtil.getSelectRbTag(viewBinding.rgYao1));
+        rr.setMqyyqkYw2Mc(viewBinding.etYao2.getText().toString());
+        rr.setMqyyqkYw2Yf(viewBinding.etMr2.getText().toString());
+        rr.setMqyyqkYw2Yl(viewBinding.etMc2.getText().toString());
+        rr.setMqyyqkYw2Ly(StringUtil.getSelectRbTag(viewBinding.rgYao2));
+        rr.setMqyyqkYw3Mc(viewBinding.etYao3.getText().toString());
+        rr.setMqyyqkYw3Yf(viewBinding.etMr3.getText().toString());
+        rr.setMqyyqkYw3Yl(viewBinding.etMc3.getText().toString());
+        rr.setMqyyqkYw3Ly(StringUtil.getSelectRbTag(viewBinding.rgYao3));
+        rr.setFyycx(StringUtil.getSelectRbTag(viewBinding.rgFyycx));
         rr.setKfzlfs(StringUtil.getSelectCBTag(listKfzlfs));
-        rr.setKfzlfsQt(((ActivityNczVisitAddBinding) viewBinding).et5Kfzlfs.getText().toString());
+        rr.setKfzlfsQt(viewBinding.et5Kfzlfs.getText().toString());
 
-        rr.setShxwXyqk(((ActivityNczVisitAddBinding) viewBinding).etRxyl.getText().toString());
-        rr.setShxwYjqk(((ActivityNczVisitAddBinding) viewBinding).etRyjl.getText().toString());
-        rr.setShxwYdplZc(((ActivityNczVisitAddBinding) viewBinding).et1Ydpl.getText().toString());
-        rr.setShxwYdplFzc(((ActivityNczVisitAddBinding) viewBinding).et2Ydpl.getText().toString());
-        rr.setTjjgSg(((ActivityNczVisitAddBinding) viewBinding).etSg.getText().toString());
-        rr.setTjjgTz(((ActivityNczVisitAddBinding) viewBinding).etTz.getText().toString());
-        rr.setTjjgBmi(((ActivityNczVisitAddBinding) viewBinding).etTzzs.getText().toString());
-        rr.setTjjgSsy(((ActivityNczVisitAddBinding) viewBinding).et1Xy.getText().toString());
-        rr.setTjjgSzy(((ActivityNczVisitAddBinding) viewBinding).et2Xy.getText().toString());
-        rr.setTjjgKfxt(((ActivityNczVisitAddBinding) viewBinding).etKfxt.getText().toString());
-        rr.setTjjgYw(((ActivityNczVisitAddBinding) viewBinding).etYw.getText().toString());
+        rr.setShxwXyqk(viewBinding.etRxyl.getText().toString());
+        rr.setShxwYjqk(viewBinding.etRyjl.getText().toString());
+        rr.setShxwYdplZc(viewBinding.et1Ydpl.getText().toString());
+        rr.setShxwYdplFzc(viewBinding.et2Ydpl.getText().toString());
+        rr.setTjjgSg(viewBinding.etSg.getText().toString());
+        rr.setTjjgTz(viewBinding.etTz.getText().toString());
+        rr.setTjjgBmi(viewBinding.etTzzs.getText().toString());
+        rr.setTjjgSsy(viewBinding.et1Xy.getText().toString());
+        rr.setTjjgSzy(viewBinding.et2Xy.getText().toString());
+        rr.setTjjgKfxt(viewBinding.etKfxt.getText().toString());
+        rr.setTjjgYw(viewBinding.etYw.getText().toString());
 
-        rr.setZtgnhfqk(StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgZtgnhfqk));
-        rr.setCcsffl(StringUtil.getSelectRbTag(((ActivityNczVisitAddBinding) viewBinding).rgCcsffl));
-        rr.setBcsfysjy(((ActivityNczVisitAddBinding) viewBinding).etCcsfysjy.getText().toString());
-        rr.setXcsfsj(((ActivityNczVisitAddBinding) viewBinding).mtNextTime.getDate());
-        rr.setWbSfysqm(((ActivityNczVisitAddBinding) viewBinding).msv1.getSign());
+        rr.setZtgnhfqk(StringUtil.getSelectRbTag(viewBinding.rgZtgnhfqk));
+        rr.setCcsffl(StringUtil.getSelectRbTag(viewBinding.rgCcsffl));
+        rr.setBcsfysjy(viewBinding.etCcsfysjy.getText().toString());
+        rr.setXcsfsj(viewBinding.mtNextTime.getDate());
+        rr.setWbSfysqm(viewBinding.msv1.getSign());
         // Same rule as addNcz: the signature id wins over the bitmap.
-        if(TextUtils.isEmpty(((ActivityNczVisitAddBinding) viewBinding).msv1.getSignId())){
-            rr.setSfysqm(((ActivityNczVisitAddBinding) viewBinding).msv1.getBase64Bitmap());
+        if(TextUtils.isEmpty(viewBinding.msv1.getSignId())){
+            rr.setSfysqm(viewBinding.msv1.getBase64Bitmap());
         }else{
-            rr.setSfysqm(((ActivityNczVisitAddBinding) viewBinding).msv1.getSignId());
+            rr.setSfysqm(viewBinding.msv1.getSignId());
         }
-        rr.setWbJmqm(((ActivityNczVisitAddBinding) viewBinding).msv2.getSign());
-        rr.setJmqm(((ActivityNczVisitAddBinding) viewBinding).msv2.getBase64Bitmap());
-        rr.setBz(((ActivityNczVisitAddBinding) viewBinding).etBz.getText().toString());
+        rr.setWbJmqm(viewBinding.msv2.getSign());
+        rr.setJmqm(viewBinding.msv2.getBase64Bitmap());
+        rr.setBz(viewBinding.etBz.getText().toString());
 
         rr.setSjly("1");
         rr.setStatus("1");
@@ -1229,7 +1229,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                     @Override
                     public void onSuccess(String json) {
                         hideProgress();
-                        ((ActivityNczVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(json)) {
 
                         } else {
@@ -1253,7 +1253,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                     @Override
                     public void onFault(String err) {
                         hideProgress();
-                        ((ActivityNczVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         ToastUtil.showShort(err);
                         if (err.equals("登录过期，请重新登录")) {
                             Intent intent2 = new Intent(NCZVisitAddActivity.this, LoginActivity.class);
@@ -1320,8 +1320,8 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                             Xybean bean = gson.fromJson(json, Xybean.class);
                             // Code 0 fills the fields from the first reading in the result.
                             if (bean.getCode() == 0) {
-                                ((ActivityNczVisitAddBinding) viewBinding).et1Xy.setText(bean.getResult().get(0).getXyjSsy());
-                                ((ActivityNczVisitAddBinding) viewBinding).et2Xy.setText(bean.getResult().get(0).getXyjSzy());
+                                viewBinding.et1Xy.setText(bean.getResult().get(0).getXyjSsy());
+                                viewBinding.et2Xy.setText(bean.getResult().get(0).getXyjSzy());
                             } else {
                                 ToastUtil.showShort(bean.getMsg().toString());
                             }
@@ -1368,7 +1368,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                                 DialogUtils.showXueTangList(NCZVisitAddActivity.this, list, new DialogUtils.OnXueTangListener() {
                                     @Override
                                     public void onXueTangListener(XueTangBean.ResultBean bean) {
-                                        ((ActivityNczVisitAddBinding) viewBinding).etKfxt.setText("" + bean.getXtyCljg());
+                                        viewBinding.etKfxt.setText("" + bean.getXtyCljg());
                                     }
 
                                     @Override
@@ -1443,8 +1443,8 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                         if (TextUtils.isEmpty(json)) {
 
                         } else {
-                            ((ActivityNczVisitAddBinding) viewBinding).msv1.setBase64Bitmap(json);
-                            ((ActivityNczVisitAddBinding) viewBinding).msv1.setSignId(qmid);
+                            viewBinding.msv1.setBase64Bitmap(json);
+                            viewBinding.msv1.setSignId(qmid);
                         }
                     }
 
@@ -1490,12 +1490,12 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                             // The visit date is saved before setView2, though setView2 does not
                             // touch it. With syn it is replaced by the check-up date; otherwise it
                             // is written back unchanged.
-                            String nextTime = ((ActivityNczVisitAddBinding) viewBinding).mtSfrq.getDate();
+                            String nextTime = viewBinding.mtSfrq.getDate();
                             setView2(list.get(0));
                             if (syn) {
-                                ((ActivityNczVisitAddBinding) viewBinding).mtSfrq.setDate(list.get(0).getTjrq());
+                                viewBinding.mtSfrq.setDate(list.get(0).getTjrq());
                             } else {
-                                ((ActivityNczVisitAddBinding) viewBinding).mtSfrq.setDate(nextTime);
+                                viewBinding.mtSfrq.setDate(nextTime);
                             }
                         }
 
@@ -1529,9 +1529,9 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
         // A smoking status containing "1" or "2" forces the daily amount to 0 instead of copying
         // it.
         if (t1.contains("1") || t1.contains("2")) {
-            ((ActivityNczVisitAddBinding) viewBinding).etRxyl.setText("0");
+            viewBinding.etRxyl.setText("0");
         } else {
-            ((ActivityNczVisitAddBinding) viewBinding).etRxyl.setText(bgbean.getShfsXyqkRxyl());
+            viewBinding.etRxyl.setText(bgbean.getShfsXyqkRxyl());
         }
 
 
@@ -1540,31 +1540,31 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
         // The amount becomes 0 when the first status contains "1" or the second contains "2";
         // otherwise the check-up's daily amount is copied.
         if (t1.contains("1") || t2.contains("2")) {
-            ((ActivityNczVisitAddBinding) viewBinding).etRyjl.setText("0");
+            viewBinding.etRyjl.setText("0");
         } else {
-            ((ActivityNczVisitAddBinding) viewBinding).etRyjl.setText(bgbean.getShfsXyqkRyjl());
+            viewBinding.etRyjl.setText(bgbean.getShfsXyqkRyjl());
         }
 
         t1 = getText(bgbean.getShfsTydlDlpl());
         // A frequency containing "4" zeroes both exercise fields. Any other value fixes the weekly
         // count at 7 and copies only the minutes.
         if (t1.contains("4")) {
-            ((ActivityNczVisitAddBinding) viewBinding).et1Ydpl.setText("0");
-            ((ActivityNczVisitAddBinding) viewBinding).et2Ydpl.setText("0");
+            viewBinding.et1Ydpl.setText("0");
+            viewBinding.et2Ydpl.setText("0");
         } else {
-            ((ActivityNczVisitAddBinding) viewBinding).et1Ydpl.setText("7");
-            ((ActivityNczVisitAddBinding) viewBinding).et2Ydpl.setText(bgbean.getShfsTydlMcdlsj());
+            viewBinding.et1Ydpl.setText("7");
+            viewBinding.et2Ydpl.setText(bgbean.getShfsTydlMcdlsj());
         }
 
-        ((ActivityNczVisitAddBinding) viewBinding).etSg.setText(bgbean.getYbzkSg());
-        ((ActivityNczVisitAddBinding) viewBinding).etTz.setText(bgbean.getYbzkTz());
-        ((ActivityNczVisitAddBinding) viewBinding).etTzzs.setText(StringUtil.getSiSheWuRu(bgbean.getYbzkTzzs(), 1));
+        viewBinding.etSg.setText(bgbean.getYbzkSg());
+        viewBinding.etTz.setText(bgbean.getYbzkTz());
+        viewBinding.etTzzs.setText(StringUtil.getSiSheWuRu(bgbean.getYbzkTzzs(), 1));
 
-        ((ActivityNczVisitAddBinding) viewBinding).et1Xy.setText(bgbean.getYbzkYcxySsy());
-        ((ActivityNczVisitAddBinding) viewBinding).et2Xy.setText(bgbean.getYbzkYcxySzy());
+        viewBinding.et1Xy.setText(bgbean.getYbzkYcxySsy());
+        viewBinding.et2Xy.setText(bgbean.getYbzkYcxySzy());
 
-        ((ActivityNczVisitAddBinding) viewBinding).etKfxt.setText(bgbean.getFzjcKfxtMmoll());
-        ((ActivityNczVisitAddBinding) viewBinding).etYw.setText(bgbean.getYbzkYw());
+        viewBinding.etKfxt.setText(bgbean.getFzjcKfxtMmoll());
+        viewBinding.etYw.setText(bgbean.getYbzkYw());
     }
 
     //获取血糖
@@ -1584,8 +1584,8 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                             ToastUtil.showShort("未获取末梢血血糖检测值");
                         } else {
                             String txt = bean.getFwnrMsxxtjc();
-                            ((ActivityNczVisitAddBinding) viewBinding).etKfxt.setText(txt);
-                            ((ActivityNczVisitAddBinding) viewBinding).etKfxt.setSelection(txt.length());
+                            viewBinding.etKfxt.setText(txt);
+                            viewBinding.etKfxt.setSelection(txt.length());
                         }
                     }
 
@@ -1628,14 +1628,14 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                         if (TextUtils.isEmpty(zcsya) && TextUtils.isEmpty(zcszy) && TextUtils.isEmpty(pcsya) && TextUtils.isEmpty(pcszy)) {
                             ToastUtil.showShort("未获取血压值");
                         } else {
-                            ((ActivityNczVisitAddBinding) viewBinding).et1Xy.setText(bean.getFwnrXyYcssy());
-                            ((ActivityNczVisitAddBinding) viewBinding).et2Xy.setText(bean.getFwnrXyYcszy());
+                            viewBinding.et1Xy.setText(bean.getFwnrXyYcssy());
+                            viewBinding.et2Xy.setText(bean.getFwnrXyYcszy());
                             // Moves the cursor to the end of the filled value; skipped when it is
                             // empty because length() needs a non-null string.
                             if (!TextUtils.isEmpty(bean.getFwnrXyYcssy()))
-                                ((ActivityNczVisitAddBinding) viewBinding).et1Xy.setSelection(bean.getFwnrXyYcssy().length());
+                                viewBinding.et1Xy.setSelection(bean.getFwnrXyYcssy().length());
                             if (!TextUtils.isEmpty(bean.getFwnrXyYcszy()))
-                                ((ActivityNczVisitAddBinding) viewBinding).et2Xy.setSelection(bean.getFwnrXyYcszy().length());
+                                viewBinding.et2Xy.setSelection(bean.getFwnrXyYcszy().length());
                         }
                     }
 
@@ -1712,7 +1712,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                                 // button.
                                 Constants.xueyaji = msg;
                                 if (TextUtils.isEmpty(msg) || msg.equals("0")) {
-                                    ((ActivityNczVisitAddBinding) viewBinding).tvGetXy.setVisibility(View.GONE);
+                                    viewBinding.tvGetXy.setVisibility(View.GONE);
                                 }
                             }
                             if (no.equals("024")) {
@@ -1720,7 +1720,7 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
                                 // value or "0" hides that button.
                                 Constants.xuetangyi = msg;
                                 if (TextUtils.isEmpty(msg) || msg.equals("0")) {
-                                    ((ActivityNczVisitAddBinding) viewBinding).tvGetXt.setVisibility(View.GONE);
+                                    viewBinding.tvGetXt.setVisibility(View.GONE);
                                 }
                             }
                         }
@@ -1856,24 +1856,24 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
             return;
         }
 
-        StringUtil.setSelectRbWithTag(((ActivityNczVisitAddBinding) viewBinding).rgSffs, gxy.getSffs());
+        StringUtil.setSelectRbWithTag(viewBinding.rgSffs, gxy.getSffs());
 
         // A photo already on the record being edited (strImgRecord) is kept. Otherwise strImg
         // takes this record's photo, and showPhoto hides the image when that is empty.
         if(TextUtils.isEmpty(strImgRecord))
             showPhoto(strImg=gxy.getPhoto());
 
-        ((ActivityNczVisitAddBinding) viewBinding).etRxyl.setText(gxy.getShfszdRxylBc());
-        ((ActivityNczVisitAddBinding) viewBinding).etRyjl.setText(gxy.getShfszdRyjlBc());
-        ((ActivityNczVisitAddBinding) viewBinding).et1Ydpl.setText(gxy.getShfszdYdZcBc());
-        ((ActivityNczVisitAddBinding) viewBinding).et2Ydpl.setText(gxy.getShfszdYdFzcBc());
+        viewBinding.etRxyl.setText(gxy.getShfszdRxylBc());
+        viewBinding.etRyjl.setText(gxy.getShfszdRyjlBc());
+        viewBinding.et1Ydpl.setText(gxy.getShfszdYdZcBc());
+        viewBinding.et2Ydpl.setText(gxy.getShfszdYdFzcBc());
 
-        ((ActivityNczVisitAddBinding) viewBinding).etSg.setText(gxy.getTzSg());
-        ((ActivityNczVisitAddBinding) viewBinding).etTz.setText(gxy.getTzTzBc());
-        ((ActivityNczVisitAddBinding) viewBinding).etTzzs.setText(gxy.getTzTzzsBc());
+        viewBinding.etSg.setText(gxy.getTzSg());
+        viewBinding.etTz.setText(gxy.getTzTzBc());
+        viewBinding.etTzzs.setText(gxy.getTzTzzsBc());
 
-        ((ActivityNczVisitAddBinding) viewBinding).et1Xy.setText(gxy.getTzXySsy());
-        ((ActivityNczVisitAddBinding) viewBinding).et2Xy.setText(gxy.getTzXySzy());
+        viewBinding.et1Xy.setText(gxy.getTzXySsy());
+        viewBinding.et2Xy.setText(gxy.getTzXySzy());
 
     }
     //糖尿病伴随记录
@@ -1883,25 +1883,25 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
             return;
         }
 
-        StringUtil.setSelectRbWithTag(((ActivityNczVisitAddBinding) viewBinding).rgSffs, tnb.getSffs());
+        StringUtil.setSelectRbWithTag(viewBinding.rgSffs, tnb.getSffs());
 
         // Same photo rule as setViewGxy: strImgRecord, when set, blocks the copy.
         if(TextUtils.isEmpty(strImgRecord))
             showPhoto(strImg=tnb.getPhoto());
 
 
-        ((ActivityNczVisitAddBinding) viewBinding).etRxyl.setText(tnb.getShfszdRxylBc());
-        ((ActivityNczVisitAddBinding) viewBinding).etRyjl.setText(tnb.getShfszdRyjlBc());
-        ((ActivityNczVisitAddBinding) viewBinding).et1Ydpl.setText(tnb.getShfszdYdCzBc());
-        ((ActivityNczVisitAddBinding) viewBinding).et2Ydpl.setText(tnb.getShfszdYdFzcBc());
+        viewBinding.etRxyl.setText(tnb.getShfszdRxylBc());
+        viewBinding.etRyjl.setText(tnb.getShfszdRyjlBc());
+        viewBinding.et1Ydpl.setText(tnb.getShfszdYdCzBc());
+        viewBinding.et2Ydpl.setText(tnb.getShfszdYdFzcBc());
 
-        ((ActivityNczVisitAddBinding) viewBinding).etSg.setText(tnb.getTzSg());
-        ((ActivityNczVisitAddBinding) viewBinding).etTz.setText(tnb.getTzTzBc());
-        ((ActivityNczVisitAddBinding) viewBinding).etTzzs.setText(tnb.getTzTzzsBc());
+        viewBinding.etSg.setText(tnb.getTzSg());
+        viewBinding.etTz.setText(tnb.getTzTzBc());
+        viewBinding.etTzzs.setText(tnb.getTzTzzsBc());
 
-        ((ActivityNczVisitAddBinding) viewBinding).et1Xy.setText(tnb.getTzXySsy());
-        ((ActivityNczVisitAddBinding) viewBinding).et2Xy.setText(tnb.getTzXySzy());
-        ((ActivityNczVisitAddBinding) viewBinding).etKfxt.setText(tnb.getFzjcKfxtz());
+        viewBinding.et1Xy.setText(tnb.getTzXySsy());
+        viewBinding.et2Xy.setText(tnb.getTzXySzy());
+        viewBinding.etKfxt.setText(tnb.getFzjcKfxtz());
 
     }
 
@@ -1911,14 +1911,14 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
      */
     public void showPhoto(String url){
         if (!TextUtils.isEmpty(url)) {
-            PicUtils.setBase64Image(((ActivityNczVisitAddBinding) viewBinding).img, url);
-            ((ActivityNczVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-            ((ActivityNczVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-            ((ActivityNczVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+            PicUtils.setBase64Image(viewBinding.img, url);
+            viewBinding.img.setVisibility(View.VISIBLE);
+            viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.VISIBLE);
         }else{
-            PicUtils.setBase64Image(((ActivityNczVisitAddBinding) viewBinding).img, "");
-            ((ActivityNczVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
-            ((ActivityNczVisitAddBinding) viewBinding).tvDelete.setVisibility(View.GONE);
+            PicUtils.setBase64Image(viewBinding.img, "");
+            viewBinding.img.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.GONE);
         }
     }
 

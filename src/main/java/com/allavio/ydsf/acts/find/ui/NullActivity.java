@@ -10,6 +10,6 @@ public class NullActivity extends BaseActivity<FindViewModel, ActivityANullBindi
      */
     @Override
     public void init() {
-        ((ActivityANullBinding) viewBinding).titleBar.commonTitleName.setText("查找居民");
+        viewBinding.titleBar.commonTitleName.setText("查找居民");
     }
 }

@@ -51,10 +51,10 @@ public class TnbVisitActivity_List extends BaseActivity<FindViewModel, ActivityT
 
     @Override
     public void init() {
-        ((ActivityTnbVisit3Binding) viewBinding).titleBar.commonTitleName.setText("糖尿病随访表");
-        ((ActivityTnbVisit3Binding) viewBinding).titleBar.commonBt2.setText("添加");
-        ((ActivityTnbVisit3Binding) viewBinding).titleBar.commonBt2.setVisibility(View.VISIBLE);
-        ((ActivityTnbVisit3Binding) viewBinding).titleBar.commonBt1.setVisibility(View.GONE);
+        viewBinding.titleBar.commonTitleName.setText("糖尿病随访表");
+        viewBinding.titleBar.commonBt2.setText("添加");
+        viewBinding.titleBar.commonBt2.setVisibility(View.VISIBLE);
+        viewBinding.titleBar.commonBt1.setVisibility(View.GONE);
 
         // Without a bundle, grdabhid stays null and no first page is requested, but getState and
         // getZuheId still send it.
@@ -68,7 +68,7 @@ public class TnbVisitActivity_List extends BaseActivity<FindViewModel, ActivityT
         }
 
         adapter = new TnbListAdapter(TnbVisitActivity_List.this, R.layout.item_tnb_list, list);
-        ((ActivityTnbVisit3Binding) viewBinding).rv.setAdapter(adapter);
+        viewBinding.rv.setAdapter(adapter);
 
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -108,23 +108,23 @@ public class TnbVisitActivity_List extends BaseActivity<FindViewModel, ActivityT
             }
         });
 
-        ((ActivityTnbVisit3Binding) viewBinding).refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        viewBinding.refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The request is asynchronous, so the footer closes before new rows arrive. The
                 // no-more-data state is set later in onSuccess.
                 getTnbList(false);
-                ((ActivityTnbVisit3Binding) viewBinding).refresh.finishLoadMore();
+                viewBinding.refresh.finishLoadMore();
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 getTnbList(true);
-                ((ActivityTnbVisit3Binding) viewBinding).refresh.finishRefresh();
+                viewBinding.refresh.finishRefresh();
             }
         });
 
-        ((ActivityTnbVisit3Binding) viewBinding).titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (AccountManager.getPermission()) {
@@ -148,12 +148,12 @@ public class TnbVisitActivity_List extends BaseActivity<FindViewModel, ActivityT
         // The button that switches to the hypertension list for the same grdabhid is shown only
         // when this flag is "1".
         if (AccountManager.getGxy().equals("1")) {
-            ((ActivityTnbVisit3Binding) viewBinding).fbtn.setVisibility(View.VISIBLE);
+            viewBinding.fbtn.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityTnbVisit3Binding) viewBinding).fbtn.setVisibility(View.GONE);
+            viewBinding.fbtn.setVisibility(View.GONE);
         }
 
-        ((ActivityTnbVisit3Binding) viewBinding).fbtn.setOnClickListener(new View.OnClickListener() {
+        viewBinding.fbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (AccountManager.getPermission()) {
@@ -262,7 +262,7 @@ public class TnbVisitActivity_List extends BaseActivity<FindViewModel, ActivityT
                         adapter.notifyDataSetChanged();
                         // Passes the rows now held and the server total. For example, after three
                         // pages of 10 with a total of 23, it passes 23 and 23.
-                        RefreshUtil.setRefresh(list.size(),registerEntity.getTotal(),((ActivityTnbVisit3Binding) viewBinding).refresh);
+                        RefreshUtil.setRefresh(list.size(),registerEntity.getTotal(),viewBinding.refresh);
                     }
 
                     @Override

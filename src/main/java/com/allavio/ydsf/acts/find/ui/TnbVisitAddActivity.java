@@ -180,10 +180,10 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
             }
             if (msg.what == 1 && !TextUtils.isEmpty(strImg)) {
                 strImgUrl = "";
-                PicUtils.setBase64Image(((ActivityTnbVisitAddBinding) viewBinding).img, strImg);
-                ((ActivityTnbVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-                ((ActivityTnbVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-                ((ActivityTnbVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+                PicUtils.setBase64Image(viewBinding.img, strImg);
+                viewBinding.img.setVisibility(View.VISIBLE);
+                viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+                viewBinding.tvDelete.setVisibility(View.VISIBLE);
                 // The upload happens only when Constants.shuiyin is "1"; otherwise the image stays
                 // local as strImg.
                 if (Constants.shuiyin.equals("1")) {
@@ -195,10 +195,10 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
 
     @Override
     public void init() {
-        ((ActivityTnbVisitAddBinding) viewBinding).titleBar.commonTitleName.setText("糖尿病随访表");
-        ((ActivityTnbVisitAddBinding) viewBinding).titleBar.commonBt2.setText("保存");
-        ((ActivityTnbVisitAddBinding) viewBinding).titleBar.commonBt2.setVisibility(View.VISIBLE);
-        ((ActivityTnbVisitAddBinding) viewBinding).titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.titleBar.commonTitleName.setText("糖尿病随访表");
+        viewBinding.titleBar.commonBt2.setText("保存");
+        viewBinding.titleBar.commonBt2.setVisibility(View.VISIBLE);
+        viewBinding.titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Checks run in this order and the first failure stops the save with its own
@@ -207,60 +207,60 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                     ToastUtil.showShort("图片未加载完");
                     return;
                 }
-                if (TextUtils.isEmpty(((ActivityTnbVisitAddBinding) viewBinding).mtSfrq.getDate())) {
+                if (TextUtils.isEmpty(viewBinding.mtSfrq.getDate())) {
                     ToastUtil.showShort("请选择随访日期！");
                     return;
                 }
                 // checkXy and checkValue return true when a value is rejected, and true here
                 // aborts the save.
-                if (checkXy(((ActivityTnbVisitAddBinding) viewBinding).et1Xy.getText().toString(), ((ActivityTnbVisitAddBinding) viewBinding).et2Xy.getText().toString(), true)) {
+                if (checkXy(viewBinding.et1Xy.getText().toString(), viewBinding.et2Xy.getText().toString(), true)) {
                     return;
                 }
-                if (checkValue(((ActivityTnbVisitAddBinding) viewBinding).etSg.getText().toString(), "sg", true)) {
+                if (checkValue(viewBinding.etSg.getText().toString(), "sg", true)) {
                     return;
                 }
-                if (checkValue(((ActivityTnbVisitAddBinding) viewBinding).et1Tz.getText().toString(), "tz", true)) {
+                if (checkValue(viewBinding.et1Tz.getText().toString(), "tz", true)) {
                     return;
                 }
-                if (checkValue(((ActivityTnbVisitAddBinding) viewBinding).et2Tz.getText().toString(), "tz", true)) {
+                if (checkValue(viewBinding.et2Tz.getText().toString(), "tz", true)) {
                     return;
                 }
-                if (checkValue(((ActivityTnbVisitAddBinding) viewBinding).et1Rxyl.getText().toString(), "rxyl", true)) {
+                if (checkValue(viewBinding.et1Rxyl.getText().toString(), "rxyl", true)) {
                     return;
                 }
-                if (checkValue(((ActivityTnbVisitAddBinding) viewBinding).et2Rxyl.getText().toString(), "rxyl", true)) {
+                if (checkValue(viewBinding.et2Rxyl.getText().toString(), "rxyl", true)) {
                     return;
                 }
-                if (checkValue(((ActivityTnbVisitAddBinding) viewBinding).et1Ryjl.getText().toString(), "ryjl", true)) {
+                if (checkValue(viewBinding.et1Ryjl.getText().toString(), "ryjl", true)) {
                     return;
                 }
-                if (checkValue(((ActivityTnbVisitAddBinding) viewBinding).et2Ryjl.getText().toString(), "ryjl", true)) {
+                if (checkValue(viewBinding.et2Ryjl.getText().toString(), "ryjl", true)) {
                     return;
                 }
                 // et1Yd1 and et1Yd2 share the "zc" rule, and et2Yd1 and et2Yd2 share "mcydsj".
                 // Both fields of each pair are checked.
-                if (checkValue(((ActivityTnbVisitAddBinding) viewBinding).et1Yd1.getText().toString(), "zc", true)) {
+                if (checkValue(viewBinding.et1Yd1.getText().toString(), "zc", true)) {
                     return;
                 }
-                if (checkValue(((ActivityTnbVisitAddBinding) viewBinding).et1Yd2.getText().toString(), "zc", true)) {
+                if (checkValue(viewBinding.et1Yd2.getText().toString(), "zc", true)) {
                     return;
                 }
-                if (checkValue(((ActivityTnbVisitAddBinding) viewBinding).et2Yd1.getText().toString(), "mcydsj", true)) {
+                if (checkValue(viewBinding.et2Yd1.getText().toString(), "mcydsj", true)) {
                     return;
                 }
-                if (checkValue(((ActivityTnbVisitAddBinding) viewBinding).et2Yd2.getText().toString(), "mcydsj", true)) {
+                if (checkValue(viewBinding.et2Yd2.getText().toString(), "mcydsj", true)) {
                     return;
                 }
-                if (checkValue(((ActivityTnbVisitAddBinding) viewBinding).et1Zs.getText().toString(), "zs", true)) {
+                if (checkValue(viewBinding.et1Zs.getText().toString(), "zs", true)) {
                     return;
                 }
-                if (checkValue(((ActivityTnbVisitAddBinding) viewBinding).et2Zs.getText().toString(), "zs", true)) {
+                if (checkValue(viewBinding.et2Zs.getText().toString(), "zs", true)) {
                     return;
                 }
-                if (checkValue(((ActivityTnbVisitAddBinding) viewBinding).etKfxtz.getText().toString(), "kfxt", true)) {
+                if (checkValue(viewBinding.etKfxtz.getText().toString(), "kfxt", true)) {
                     return;
                 }
-                if (TextUtils.isEmpty(((ActivityTnbVisitAddBinding) viewBinding).mtNextTime.getDate())) {
+                if (TextUtils.isEmpty(viewBinding.mtNextTime.getDate())) {
                     ToastUtil.showShort("请选择下次随访日期！");
                     return;
                 }
@@ -293,11 +293,11 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
         setLimitState();
 
 
-        ((ActivityTnbVisitAddBinding) viewBinding).ltvJgjks.setLineText("机构及科室：");
-        ((ActivityTnbVisitAddBinding) viewBinding).ltvYy.setLineText("原因：");
-        ((ActivityTnbVisitAddBinding) viewBinding).ltvLxrdh.setLineText("联系人及电话：");
-        ((ActivityTnbVisitAddBinding) viewBinding).ltvJg.setLineText("结果：");
-        ((ActivityTnbVisitAddBinding) viewBinding).ltvBz.setLineText("备注：");
+        viewBinding.ltvJgjks.setLineText("机构及科室：");
+        viewBinding.ltvYy.setLineText("原因：");
+        viewBinding.ltvLxrdh.setLineText("联系人及电话：");
+        viewBinding.ltvJg.setLineText("结果：");
+        viewBinding.ltvBz.setLineText("备注：");
         // The parameter codes and the "019" event type are passed as given; the receivers define
         // what they mean.
         getSystemParam("023");
@@ -307,7 +307,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
         system.setType("019");
         EventBus.getDefault().post(system);
 
-        ((ActivityTnbVisitAddBinding) viewBinding).img.setOnClickListener(new View.OnClickListener() {
+        viewBinding.img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (TextUtils.isEmpty(strImg)) {
@@ -317,18 +317,18 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
         });
 
         // These groups let a checked button be unchecked by tapping it again.
-        StringUtil.setRgSelectCanCancel(((ActivityTnbVisitAddBinding) viewBinding).rgFyycx);
-        StringUtil.setRgSelectCanCancel(((ActivityTnbVisitAddBinding) viewBinding).rgYwblfy);
-        StringUtil.setRgSelectCanCancel(((ActivityTnbVisitAddBinding) viewBinding).rgDtfy);
+        StringUtil.setRgSelectCanCancel(viewBinding.rgFyycx);
+        StringUtil.setRgSelectCanCancel(viewBinding.rgYwblfy);
+        StringUtil.setRgSelectCanCancel(viewBinding.rgDtfy);
         // A choice in rgJg is accepted only when etYy has text. Otherwise the selection and its
         // tag are cleared at once.
-        StringUtil.setRgSelectCanCancel(((ActivityTnbVisitAddBinding) viewBinding).rgJg, new StringUtil.OnCheckSelect() {
+        StringUtil.setRgSelectCanCancel(viewBinding.rgJg, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int id) {
-                if (TextUtils.isEmpty(((ActivityTnbVisitAddBinding) viewBinding).etYy.getText().toString())) {
+                if (TextUtils.isEmpty(viewBinding.etYy.getText().toString())) {
                     ToastUtil.showShort("原因未填写");
-                    ((ActivityTnbVisitAddBinding) viewBinding).rgJg.setTag("");
-                    ((ActivityTnbVisitAddBinding) viewBinding).rgJg.clearCheck();
+                    viewBinding.rgJg.setTag("");
+                    viewBinding.rgJg.clearCheck();
                 }
             }
 
@@ -336,7 +336,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
             public void onCheckUnSelect(int id) {
             }
         });
-        ((ActivityTnbVisitAddBinding) viewBinding).etYy.addTextChangedListener(new TextWatcher() {
+        viewBinding.etYy.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -352,21 +352,21 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                 // Emptying etYy clears rgJg as well, so rgJg cannot stay selected while etYy is
                 // empty.
                 if (TextUtils.isEmpty(s.toString())) {
-                    ((ActivityTnbVisitAddBinding) viewBinding).rgJg.setTag("");
-                    ((ActivityTnbVisitAddBinding) viewBinding).rgJg.clearCheck();
+                    viewBinding.rgJg.setTag("");
+                    viewBinding.rgJg.clearCheck();
                 }
             }
         });
 
-        ((ActivityTnbVisitAddBinding) viewBinding).rgCcsffl.setCanCancle(true);
+        viewBinding.rgCcsffl.setCanCancle(true);
 
         // These three checkboxes exclude each other. rg2Zbdmbd is enabled by checking the box at
         // index 1, and rg3Zbdmbd by checking index 2. Both groups start disabled.
-        listZbdmbd.add(((ActivityTnbVisitAddBinding) viewBinding).cb1Zbdmbd);
-        listZbdmbd.add(((ActivityTnbVisitAddBinding) viewBinding).cb2Zbdmbd);
-        listZbdmbd.add(((ActivityTnbVisitAddBinding) viewBinding).cb3Zbdmbd);
-        StringUtil.disableRadioGroup(((ActivityTnbVisitAddBinding) viewBinding).rg2Zbdmbd);
-        StringUtil.disableRadioGroup(((ActivityTnbVisitAddBinding) viewBinding).rg3Zbdmbd);
+        listZbdmbd.add(viewBinding.cb1Zbdmbd);
+        listZbdmbd.add(viewBinding.cb2Zbdmbd);
+        listZbdmbd.add(viewBinding.cb3Zbdmbd);
+        StringUtil.disableRadioGroup(viewBinding.rg2Zbdmbd);
+        StringUtil.disableRadioGroup(viewBinding.rg3Zbdmbd);
         for (int i = 0; i < listZbdmbd.size(); i++) {
             final int finalI = i;
             listZbdmbd.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -374,12 +374,12 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (isChecked) {
                         if (finalI == 1) {
-                            StringUtil.enableRadioGroup(((ActivityTnbVisitAddBinding) viewBinding).rg2Zbdmbd);
-                            StringUtil.disableRadioGroup(((ActivityTnbVisitAddBinding) viewBinding).rg3Zbdmbd);
+                            StringUtil.enableRadioGroup(viewBinding.rg2Zbdmbd);
+                            StringUtil.disableRadioGroup(viewBinding.rg3Zbdmbd);
                         }
                         if (finalI == 2) {
-                            StringUtil.disableRadioGroup(((ActivityTnbVisitAddBinding) viewBinding).rg2Zbdmbd);
-                            StringUtil.enableRadioGroup(((ActivityTnbVisitAddBinding) viewBinding).rg3Zbdmbd);
+                            StringUtil.disableRadioGroup(viewBinding.rg2Zbdmbd);
+                            StringUtil.enableRadioGroup(viewBinding.rg3Zbdmbd);
                         }
                         // Unchecking the other boxes also clears the radio buttons that belong to
                         // them, so no sub-answer is left for an unchecked box.
@@ -387,14 +387,14 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                             if (j != finalI) {
                                 listZbdmbd.get(j).setChecked(false);
                                 if (j == 1) {
-                                    ((ActivityTnbVisitAddBinding) viewBinding).rb12Zbdmbd.setChecked(false);
-                                    ((ActivityTnbVisitAddBinding) viewBinding).rb22Zbdmbd.setChecked(false);
-                                    ((ActivityTnbVisitAddBinding) viewBinding).rb32Zbdmbd.setChecked(false);
+                                    viewBinding.rb12Zbdmbd.setChecked(false);
+                                    viewBinding.rb22Zbdmbd.setChecked(false);
+                                    viewBinding.rb32Zbdmbd.setChecked(false);
                                 }
                                 if (j == 2) {
-                                    ((ActivityTnbVisitAddBinding) viewBinding).rb13Zbdmbd1.setChecked(false);
-                                    ((ActivityTnbVisitAddBinding) viewBinding).rb23Zbdmbd1.setChecked(false);
-                                    ((ActivityTnbVisitAddBinding) viewBinding).rb33Zbdmbd1.setChecked(false);
+                                    viewBinding.rb13Zbdmbd1.setChecked(false);
+                                    viewBinding.rb23Zbdmbd1.setChecked(false);
+                                    viewBinding.rb33Zbdmbd1.setChecked(false);
                                 }
                             }
                         }
@@ -403,9 +403,9 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
             });
         }
 
-        ((ActivityTnbVisitAddBinding) viewBinding).et1Tzzs.setFilters(new InputFilter[]{new InputFilterMoneyValue().setDigits(1)});
-        ((ActivityTnbVisitAddBinding) viewBinding).et2Tzzs.setFilters(new InputFilter[]{new InputFilterMoneyValue().setDigits(1)});
-        ((ActivityTnbVisitAddBinding) viewBinding).et1Tz.addTextChangedListener(new TextWatcher() {
+        viewBinding.et1Tzzs.setFilters(new InputFilter[]{new InputFilterMoneyValue().setDigits(1)});
+        viewBinding.et2Tzzs.setFilters(new InputFilter[]{new InputFilterMoneyValue().setDigits(1)});
+        viewBinding.et1Tz.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -420,19 +420,19 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                 // etSg/100, rounded to one decimal. For 70 and 175: 1.75 × 1.75 = 3.0625, and 70 /
                 // 3.0625 = 22.857, shown as 22.9. A lone "." in either box is skipped because
                 // parseDouble rejects it. Either input being empty clears the result.
-                if (!TextUtils.isEmpty(((ActivityTnbVisitAddBinding) viewBinding).etSg.getText().toString())
-                        && !((ActivityTnbVisitAddBinding) viewBinding).etSg.getText().toString().equals(".")
+                if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString())
+                        && !viewBinding.etSg.getText().toString().equals(".")
                         && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                     Double dtz = Double.parseDouble(s.toString());
-                    Double dsg = Double.parseDouble(((ActivityTnbVisitAddBinding) viewBinding).etSg.getText().toString()) / 100.0;
+                    Double dsg = Double.parseDouble(viewBinding.etSg.getText().toString()) / 100.0;
                     String set = StringUtil.getSiSheWuRu(StringUtil.div(dtz, StringUtil.mul(dsg, dsg), 1), 1);
-                    ((ActivityTnbVisitAddBinding) viewBinding).et1Tzzs.setText(set);
+                    viewBinding.et1Tzzs.setText(set);
                 } else {
-                    ((ActivityTnbVisitAddBinding) viewBinding).et1Tzzs.setText("");
+                    viewBinding.et1Tzzs.setText("");
                 }
             }
         });
-        ((ActivityTnbVisitAddBinding) viewBinding).et2Tz.addTextChangedListener(new TextWatcher() {
+        viewBinding.et2Tz.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -444,19 +444,19 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
             @Override
             public void afterTextChanged(Editable s) {
                 // Same formula as for et1Tz, written to et2Tzzs.
-                if (!TextUtils.isEmpty(((ActivityTnbVisitAddBinding) viewBinding).etSg.getText().toString())
-                        && !((ActivityTnbVisitAddBinding) viewBinding).etSg.getText().toString().equals(".")
+                if (!TextUtils.isEmpty(viewBinding.etSg.getText().toString())
+                        && !viewBinding.etSg.getText().toString().equals(".")
                         && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
                     Double dtz = Double.parseDouble(s.toString());
-                    Double dsg = Double.parseDouble(((ActivityTnbVisitAddBinding) viewBinding).etSg.getText().toString()) / 100.0;
+                    Double dsg = Double.parseDouble(viewBinding.etSg.getText().toString()) / 100.0;
                     String set = StringUtil.getSiSheWuRu(StringUtil.div(dtz, StringUtil.mul(dsg, dsg), 1), 1);
-                    ((ActivityTnbVisitAddBinding) viewBinding).et2Tzzs.setText(set);
+                    viewBinding.et2Tzzs.setText(set);
                 } else {
-                    ((ActivityTnbVisitAddBinding) viewBinding).et2Tzzs.setText("");
+                    viewBinding.et2Tzzs.setText("");
                 }
             }
         });
-        ((ActivityTnbVisitAddBinding) viewBinding).etSg.addTextChangedListener(new TextWatcher() {
+        viewBinding.etSg.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -469,30 +469,30 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
             public void afterTextChanged(Editable s) {
                 // etSg feeds both results, so a change here recomputes et1Tzzs and et2Tzzs
                 // separately. Each result is cleared if its own weight field is empty.
-                if (!TextUtils.isEmpty(((ActivityTnbVisitAddBinding) viewBinding).et1Tz.getText().toString())
-                        && !((ActivityTnbVisitAddBinding) viewBinding).et1Tz.getText().toString().equals(".")
+                if (!TextUtils.isEmpty(viewBinding.et1Tz.getText().toString())
+                        && !viewBinding.et1Tz.getText().toString().equals(".")
                         && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
-                    Double dtz = Double.parseDouble(((ActivityTnbVisitAddBinding) viewBinding).et1Tz.getText().toString());
+                    Double dtz = Double.parseDouble(viewBinding.et1Tz.getText().toString());
                     Double dsg = Double.parseDouble(s.toString()) / 100.0;
                     String set = StringUtil.getSiSheWuRu(StringUtil.div(dtz, StringUtil.mul(dsg, dsg), 1), 1);
-                    ((ActivityTnbVisitAddBinding) viewBinding).et1Tzzs.setText(set);
+                    viewBinding.et1Tzzs.setText(set);
                 } else {
-                    ((ActivityTnbVisitAddBinding) viewBinding).et1Tzzs.setText("");
+                    viewBinding.et1Tzzs.setText("");
                 }
 
-                if (!TextUtils.isEmpty(((ActivityTnbVisitAddBinding) viewBinding).et2Tz.getText().toString())
-                        && !((ActivityTnbVisitAddBinding) viewBinding).et2Tz.getText().toString().equals(".")
+                if (!TextUtils.isEmpty(viewBinding.et2Tz.getText().toString())
+                        && !viewBinding.et2Tz.getText().toString().equals(".")
                         && !TextUtils.isEmpty(s.toString()) && !s.toString().equals(".")) {
-                    Double dtz = Double.parseDouble(((ActivityTnbVisitAddBinding) viewBinding).et2Tz.getText().toString());
+                    Double dtz = Double.parseDouble(viewBinding.et2Tz.getText().toString());
                     Double dsg = Double.parseDouble(s.toString()) / 100.0;
                     String set = StringUtil.getSiSheWuRu(StringUtil.div(dtz, StringUtil.mul(dsg, dsg), 1), 1);
-                    ((ActivityTnbVisitAddBinding) viewBinding).et2Tzzs.setText(set);
+                    viewBinding.et2Tzzs.setText(set);
                 } else {
-                    ((ActivityTnbVisitAddBinding) viewBinding).et2Tzzs.setText("");
+                    viewBinding.et2Tzzs.setText("");
                 }
             }
         });
-        ((ActivityTnbVisitAddBinding) viewBinding).et1Yd1.addTextChangedListener(new TextWatcher() {
+        viewBinding.et1Yd1.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -510,12 +510,12 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                 String text = s.toString();
                 if (!TextUtils.isEmpty(text) && !s.toString().equals(".")) {
                     if (Double.valueOf(Double.parseDouble(text)) == 0) {
-                        ((ActivityTnbVisitAddBinding) viewBinding).et2Yd1.setText("0");
+                        viewBinding.et2Yd1.setText("0");
                     }
                 }
             }
         });
-        ((ActivityTnbVisitAddBinding) viewBinding).et1Yd2.addTextChangedListener(new TextWatcher() {
+        viewBinding.et1Yd2.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -532,7 +532,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                 String text = s.toString();
                 if (!TextUtils.isEmpty(text) && !s.toString().equals(".")) {
                     if (Double.valueOf(Double.parseDouble(text)) == 0) {
-                        ((ActivityTnbVisitAddBinding) viewBinding).et2Yd2.setText("0");
+                        viewBinding.et2Yd2.setText("0");
                     }
                 }
             }
@@ -541,16 +541,16 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
         // Index 0 excludes all the others. Index 9, the last, enables et10Mqzz while it is
         // checked. Calling setChecked(false) on a checked box fires that box's listener again with
         // isChecked false, so these calls cascade into the else branch below.
-        listMqzz.add(((ActivityTnbVisitAddBinding) viewBinding).cb1Mqzz);
-        listMqzz.add(((ActivityTnbVisitAddBinding) viewBinding).cb2Mqzz);
-        listMqzz.add(((ActivityTnbVisitAddBinding) viewBinding).cb3Mqzz);
-        listMqzz.add(((ActivityTnbVisitAddBinding) viewBinding).cb4Mqzz);
-        listMqzz.add(((ActivityTnbVisitAddBinding) viewBinding).cb5Mqzz);
-        listMqzz.add(((ActivityTnbVisitAddBinding) viewBinding).cb6Mqzz);
-        listMqzz.add(((ActivityTnbVisitAddBinding) viewBinding).cb7Mqzz);
-        listMqzz.add(((ActivityTnbVisitAddBinding) viewBinding).cb8Mqzz);
-        listMqzz.add(((ActivityTnbVisitAddBinding) viewBinding).cb9Mqzz);
-        listMqzz.add(((ActivityTnbVisitAddBinding) viewBinding).cb10Mqzz);
+        listMqzz.add(viewBinding.cb1Mqzz);
+        listMqzz.add(viewBinding.cb2Mqzz);
+        listMqzz.add(viewBinding.cb3Mqzz);
+        listMqzz.add(viewBinding.cb4Mqzz);
+        listMqzz.add(viewBinding.cb5Mqzz);
+        listMqzz.add(viewBinding.cb6Mqzz);
+        listMqzz.add(viewBinding.cb7Mqzz);
+        listMqzz.add(viewBinding.cb8Mqzz);
+        listMqzz.add(viewBinding.cb9Mqzz);
+        listMqzz.add(viewBinding.cb10Mqzz);
         for (int i = 0; i < listMqzz.size(); i++) {
             final int finalI = i;
             listMqzz.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -564,15 +564,15 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                         } else {
                             listMqzz.get(0).setChecked(false);
                             if (finalI == listMqzz.size() - 1) {
-                                ((ActivityTnbVisitAddBinding) viewBinding).cb1Mqzz.setChecked(false);
-                                setInputOk(((ActivityTnbVisitAddBinding) viewBinding).et10Mqzz);
+                                viewBinding.cb1Mqzz.setChecked(false);
+                                setInputOk(viewBinding.et10Mqzz);
                             }
                         }
                     } else {
                         // Unchecking the last box disables et10Mqzz again before the list is
                         // handed to CbUtils.setCbSelectFirst.
                         if (finalI == listMqzz.size() - 1) {
-                            setInputNo(((ActivityTnbVisitAddBinding) viewBinding).et10Mqzz);
+                            setInputNo(viewBinding.et10Mqzz);
                         }
                         CbUtils.setCbSelectFirst(listMqzz);
                     }
@@ -580,9 +580,9 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
             });
         }
 
-        ((ActivityTnbVisitAddBinding) viewBinding).mtSfrq.setDate(DateUtils.getCurDay());
+        viewBinding.mtSfrq.setDate(DateUtils.getCurDay());
 
-        ((ActivityTnbVisitAddBinding) viewBinding).tvTongbuPhoto.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTongbuPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // For a new entry the photo is taken from index 0 of the list. When editing, it
@@ -610,25 +610,25 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                         return;
                     }
                     if (!TextUtils.isEmpty(bnf.getPhoto())) {
-                        ((ActivityTnbVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
+                        viewBinding.img.setVisibility(View.VISIBLE);
                         // A loading placeholder shows until getImage finishes.
-                        GlideUtils.setImage(TnbVisitAddActivity.this, ((ActivityTnbVisitAddBinding) viewBinding).img, R.drawable.loading);
+                        GlideUtils.setImage(TnbVisitAddActivity.this, viewBinding.img, R.drawable.loading);
                         strImgUrl = bnf.getPhoto();
                         getImage(bnf.getPhoto());
                     } else {
-                        ((ActivityTnbVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
+                        viewBinding.img.setVisibility(View.GONE);
                         hideProgress();
                     }
-                    ((ActivityTnbVisitAddBinding) viewBinding).img.setVisibility(View.VISIBLE);
-                    ((ActivityTnbVisitAddBinding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-                    ((ActivityTnbVisitAddBinding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+                    viewBinding.img.setVisibility(View.VISIBLE);
+                    viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+                    viewBinding.tvDelete.setVisibility(View.VISIBLE);
                 } else {
                     ToastUtil.showShort("没有照片可以同步！");
                     return;
                 }
             }
         });
-        ((ActivityTnbVisitAddBinding) viewBinding).tvDelete.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Resetting picLoadSuccess to true lets saving go ahead even if a load was still
@@ -636,12 +636,12 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                 strImg = "";
                 strImgUrl = "";
                 picLoadSuccess = true;
-                ((ActivityTnbVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
-                PicUtils.setBase64Image(((ActivityTnbVisitAddBinding) viewBinding).img, "");
-                ((ActivityTnbVisitAddBinding) viewBinding).tvDelete.setVisibility(View.GONE);
+                viewBinding.img.setVisibility(View.GONE);
+                PicUtils.setBase64Image(viewBinding.img, "");
+                viewBinding.tvDelete.setVisibility(View.GONE);
             }
         });
-        ((ActivityTnbVisitAddBinding) viewBinding).tvTongbuAll.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTongbuAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Yes copies the exam date along with the data; no copies only the data.
@@ -660,7 +660,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                         });
             }
         });
-        ((ActivityTnbVisitAddBinding) viewBinding).tvTakePhoto.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTakePhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // When Constants.show_xiang_ce is "1", the user picks the camera (0) or the
@@ -682,27 +682,27 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                 }
             }
         });
-        ((ActivityTnbVisitAddBinding) viewBinding).tvGetNextTime.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetNextTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The next date is counted from mtSfrq. Tag "1" adds three months, and tags "2" to
                 // "4" add 14 days. Any other tag leaves mtNextTime unchanged.
-                String s = StringUtil.getSelectRbTag(((ActivityTnbVisitAddBinding) viewBinding).rgXybglcs);
+                String s = StringUtil.getSelectRbTag(viewBinding.rgXybglcs);
                 if (TextUtils.isEmpty(s)) {
                     ToastUtil.showShort("请选择下一步管理措施！");
                     return;
                 }
                 if (s.equals("1")) {
-                    String date = DateUtils.getNextDay(((ActivityTnbVisitAddBinding) viewBinding).mtSfrq.getDate(), 3, "month");
-                    ((ActivityTnbVisitAddBinding) viewBinding).mtNextTime.setDate(date);
+                    String date = DateUtils.getNextDay(viewBinding.mtSfrq.getDate(), 3, "month");
+                    viewBinding.mtNextTime.setDate(date);
                 }
                 if (s.equals("2") || s.equals("3") || s.equals("4")) {
-                    String date = DateUtils.getNextDay(((ActivityTnbVisitAddBinding) viewBinding).mtSfrq.getDate(), 14, "day");
-                    ((ActivityTnbVisitAddBinding) viewBinding).mtNextTime.setDate(date);
+                    String date = DateUtils.getNextDay(viewBinding.mtSfrq.getDate(), 14, "day");
+                    viewBinding.mtNextTime.setDate(date);
                 }
             }
         });
-        ((ActivityTnbVisitAddBinding) viewBinding).tvTongbuYaoAll.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvTongbuYaoAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Medication is copied by the same rule as the photo: index 0 for a new entry, cur
@@ -737,13 +737,13 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
             }
         });
 
-        ((ActivityTnbVisitAddBinding) viewBinding).tvGetXy.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetXy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getXy(grdabhid);
             }
         });
-        ((ActivityTnbVisitAddBinding) viewBinding).tvGetXy2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetXy2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // When Constants.xueyaji is "1", a stored reading for grdabhid is picked and both
@@ -752,8 +752,8 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                     DialogUtils.showSelectXY(TnbVisitAddActivity.this, grdabhid, new DialogUtils.OnXYSelectListener() {
                         @Override
                         public void onXYListener(Xybean.ResultBean xybean) {
-                            ((ActivityTnbVisitAddBinding) viewBinding).et1Xy.setText(xybean.getXyjSsy());
-                            ((ActivityTnbVisitAddBinding) viewBinding).et2Xy.setText(xybean.getXyjSzy());
+                            viewBinding.et1Xy.setText(xybean.getXyjSsy());
+                            viewBinding.et2Xy.setText(xybean.getXyjSzy());
                         }
                     });
                 } else {
@@ -762,14 +762,14 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                 }
             }
         });
-        ((ActivityTnbVisitAddBinding) viewBinding).tvGetKfxtz.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvGetKfxtz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getXt(grdabhid);
             }
         });
 
-        ((ActivityTnbVisitAddBinding) viewBinding).tvXty.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvXty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same pattern for this reading. saveXt records which reading was used, keyed by
@@ -778,7 +778,7 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                     DialogUtils.showSelectXT(TnbVisitAddActivity.this, grdabhid, new DialogUtils.OnXTSelectListener() {
                         @Override
                         public void onXTListener(XtBean.ResultBean xtbean) {
-                            ((ActivityTnbVisitAddBinding) viewBinding).etKfxtz.setText("" + xtbean.getXtyCljg());
+                            viewBinding.etKfxtz.setText("" + xtbean.getXtyCljg());
                             saveXt(TnbVisitAddActivity.this, xtbean.getId(), xm, sfzh);
                         }
                     });
@@ -788,27 +788,27 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
             }
         });
 
-        ((ActivityTnbVisitAddBinding) viewBinding).rb2Ywblfy.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.rb2Ywblfy.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // etYwblfy accepts input only while rb2Ywblfy is checked.
                 if (isChecked) {
-                    setInputOk(((ActivityTnbVisitAddBinding) viewBinding).etYwblfy);
+                    setInputOk(viewBinding.etYwblfy);
                 } else {
-                    setInputNo(((ActivityTnbVisitAddBinding) viewBinding).etYwblfy);
+                    setInputNo(viewBinding.etYwblfy);
                 }
             }
         });
-        ((ActivityTnbVisitAddBinding) viewBinding).msv1.setOnDanClick(new MDoctorSignView.OnDanClick() {
+        viewBinding.msv1.setOnDanClick(new MDoctorSignView.OnDanClick() {
             @Override
             public void onDanClick(String pid, String base64Bitmap, String sign_id) {
-                ((ActivityTnbVisitAddBinding) viewBinding).msv1.setBase64Bitmap(base64Bitmap);
-                ((ActivityTnbVisitAddBinding) viewBinding).msv1.setSignId(sign_id);
-                ((ActivityTnbVisitAddBinding) viewBinding).msv1.setWbSign(pid);
+                viewBinding.msv1.setBase64Bitmap(base64Bitmap);
+                viewBinding.msv1.setSignId(sign_id);
+                viewBinding.msv1.setWbSign(pid);
             }
         });
 
-        ((ActivityTnbVisitAddBinding) viewBinding).etLxr.addTextChangedListener(new TextWatcher() {
+        viewBinding.etLxr.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -825,20 +825,20 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                 // appears only at exactly 11 digits.
                 String num = CallUtil.getNum(s.toString());
                 if (TextUtils.isEmpty(num)) {
-                    ((ActivityTnbVisitAddBinding) viewBinding).tvNum.setText("");
-                    ((ActivityTnbVisitAddBinding) viewBinding).tvLxr2.setVisibility(View.GONE);
+                    viewBinding.tvNum.setText("");
+                    viewBinding.tvLxr2.setVisibility(View.GONE);
                 } else {
-                    ((ActivityTnbVisitAddBinding) viewBinding).tvNum.setText("(" + num.length() + ")");
+                    viewBinding.tvNum.setText("(" + num.length() + ")");
                     if (num.length() == 11) {
-                        ((ActivityTnbVisitAddBinding) viewBinding).tvLxr2.setVisibility(View.VISIBLE);
+                        viewBinding.tvLxr2.setVisibility(View.VISIBLE);
                     } else {
-                        ((ActivityTnbVisitAddBinding) viewBinding).tvLxr2.setVisibility(View.GONE);
+                        viewBinding.tvLxr2.setVisibility(View.GONE);
                     }
                 }
             }
         });
 
-        ((ActivityTnbVisitAddBinding) viewBinding).tvThxhdb.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvThxhdb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DialogUtils.showTHXHDBList(TnbVisitAddActivity.this, sfzh, new DialogUtils.OnThxhdbListener() {
@@ -848,42 +848,42 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                         if (!TextUtils.isEmpty(jyz)) {
                             // The "%" sign is removed so that only the number reaches etThxhdb.
                             String replace = jyz.replace("%", "");
-                            ((ActivityTnbVisitAddBinding) viewBinding).etThxhdb.setText(replace);
+                            viewBinding.etThxhdb.setText(replace);
                         }
                     }
                 });
             }
         });
 
-        ((ActivityTnbVisitAddBinding) viewBinding).tvLxr2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvLxr2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String num = CallUtil.getNum(((ActivityTnbVisitAddBinding) viewBinding).etLxr.getText().toString());
+                String num = CallUtil.getNum(viewBinding.etLxr.getText().toString());
                 CallUtil.call(TnbVisitAddActivity.this, num, 1);
             }
         });
-        ((ActivityTnbVisitAddBinding) viewBinding).tvAddYongyao.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvAddYongyao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // At most 10 rows can exist. A row can be removed only while more than 3 exist, so
                 // the three rows created at startup stay. listYongYao keeps its length on delete;
                 // its last entry is replaced by an empty YongYaoBean.
-                if (((ActivityTnbVisitAddBinding) viewBinding).llContentYongyao.getChildCount() < 10) {
+                if (viewBinding.llContentYongyao.getChildCount() < 10) {
                     listYongYao.add(new YongYaoBean());
                     YongYaoView3 yongYaoView = new YongYaoView3(TnbVisitAddActivity.this);
                     yongYaoView.setType("糖尿病");
                     yongYaoView.setOnDelListener(new YongYaoView3.OnDelListener() {
                         @Override
                         public void onDel() {
-                            if (((ActivityTnbVisitAddBinding) viewBinding).llContentYongyao.getChildCount() > 3) {
-                                ((ActivityTnbVisitAddBinding) viewBinding).llContentYongyao.removeView(yongYaoView);
+                            if (viewBinding.llContentYongyao.getChildCount() > 3) {
+                                viewBinding.llContentYongyao.removeView(yongYaoView);
                                 if (!listYongYao.isEmpty()) {
                                     listYongYao.set(listYongYao.size() - 1, new YongYaoBean());
                                 }
                             }
                         }
                     });
-                    ((ActivityTnbVisitAddBinding) viewBinding).llContentYongyao.addView(yongYaoView);
+                    viewBinding.llContentYongyao.addView(yongYaoView);
                 } else {
                     ToastUtil.showShort("最多添加10个用药");
                 }
@@ -891,27 +891,27 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
         });
 
 
-        ((ActivityTnbVisitAddBinding) viewBinding).tvAddTzyongyao.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvAddTzyongyao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same limits for adjustment rows: at most 10, and removal only above 3.
                 // listYongYaoTz keeps its length, and its last entry is reset on delete.
-                if (((ActivityTnbVisitAddBinding) viewBinding).llContentYongyaoTz.getChildCount() < 10) {
+                if (viewBinding.llContentYongyaoTz.getChildCount() < 10) {
                     listYongYaoTz.add(new YongYaoBean());
                     TiaoZhengYaoView3 yongYaoView = new TiaoZhengYaoView3(TnbVisitAddActivity.this);
                     yongYaoView.setType("糖尿病");
                     yongYaoView.setOnDelListener(new TiaoZhengYaoView3.OnDelListener() {
                         @Override
                         public void onDel() {
-                            if (((ActivityTnbVisitAddBinding) viewBinding).llContentYongyaoTz.getChildCount() > 3) {
-                                ((ActivityTnbVisitAddBinding) viewBinding).llContentYongyaoTz.removeView(yongYaoView);
+                            if (viewBinding.llContentYongyaoTz.getChildCount() > 3) {
+                                viewBinding.llContentYongyaoTz.removeView(yongYaoView);
                                 if (!listYongYaoTz.isEmpty()) {
                                     listYongYaoTz.set(listYongYaoTz.size() - 1, new YongYaoBean());
                                 }
                             }
                         }
                     });
-                    ((ActivityTnbVisitAddBinding) viewBinding).llContentYongyaoTz.addView(yongYaoView);
+                    viewBinding.llContentYongyaoTz.addView(yongYaoView);
                 } else {
                     ToastUtil.showShort("最多添加10个调整用药");
                 }
@@ -924,12 +924,12 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
         for (int i = 0; i < 3; i++) {
             YongYaoView3 yongYaoView = new YongYaoView3(TnbVisitAddActivity.this);
             yongYaoView.setType("糖尿病");
-            ((ActivityTnbVisitAddBinding) viewBinding).llContentYongyao.addView(yongYaoView);
+            viewBinding.llContentYongyao.addView(yongYaoView);
         }
         for (int i = 0; i < 3; i++) {
             TiaoZhengYaoView3 yongYaoView = new TiaoZhengYaoView3(TnbVisitAddActivity.this);
             yongYaoView.setType("糖尿病");
-            ((ActivityTnbVisitAddBinding) viewBinding).llContentYongyaoTz.addView(yongYaoView);
+            viewBinding.llContentYongyaoTz.addView(yongYaoView);
         }
 
         // Without a bundle, nothing is prefilled and rb1Ccsffl gets no listener.
@@ -954,9 +954,9 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
             // entry. Bulk sync is offered only for new entries, so its button is hidden.
             if (!TextUtils.isEmpty(id)) {
                 setView(curBean);
-                ((ActivityTnbVisitAddBinding) viewBinding).mtSfrq.setDate(curBean.getSfrq());
-                ((ActivityTnbVisitAddBinding) viewBinding).mtNextTime.setDate(curBean.getXcsfrq());
-                ((ActivityTnbVisitAddBinding) viewBinding).tvTongbuAll.setVisibility(View.GONE);
+                viewBinding.mtSfrq.setDate(curBean.getSfrq());
+                viewBinding.mtNextTime.setDate(curBean.getXcsfrq());
+                viewBinding.tvTongbuAll.setVisibility(View.GONE);
             }
 
             if (TextUtils.isEmpty(id)) {
@@ -965,84 +965,84 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
                 // items remain.
                 if (syn) {
                     setView(newBean);
-                    ((ActivityTnbVisitAddBinding) viewBinding).et1Tz.setText("");
-                    ((ActivityTnbVisitAddBinding) viewBinding).et2Tz.setText("");
-                    ((ActivityTnbVisitAddBinding) viewBinding).et1Xy.setText("");
-                    ((ActivityTnbVisitAddBinding) viewBinding).et2Xy.setText("");
-                    ((ActivityTnbVisitAddBinding) viewBinding).etSg.setText("");
-                    ((ActivityTnbVisitAddBinding) viewBinding).et1Tzzs.setText("");
-                    ((ActivityTnbVisitAddBinding) viewBinding).et2Tzzs.setText("");
-                    ((ActivityTnbVisitAddBinding) viewBinding).etKfxtz.setText("");
-                    ((ActivityTnbVisitAddBinding) viewBinding).mtFzjcrq.setDate("");
+                    viewBinding.et1Tz.setText("");
+                    viewBinding.et2Tz.setText("");
+                    viewBinding.et1Xy.setText("");
+                    viewBinding.et2Xy.setText("");
+                    viewBinding.etSg.setText("");
+                    viewBinding.et1Tzzs.setText("");
+                    viewBinding.et2Tzzs.setText("");
+                    viewBinding.etKfxtz.setText("");
+                    viewBinding.mtFzjcrq.setDate("");
                     strImg = "";
-                    ((ActivityTnbVisitAddBinding) viewBinding).img.setVisibility(View.GONE);
-                    ((ActivityTnbVisitAddBinding) viewBinding).tvTakePhoto.setVisibility(View.VISIBLE);
-                    ((ActivityTnbVisitAddBinding) viewBinding).tvDelete.setVisibility(View.GONE);
+                    viewBinding.img.setVisibility(View.GONE);
+                    viewBinding.tvTakePhoto.setVisibility(View.VISIBLE);
+                    viewBinding.tvDelete.setVisibility(View.GONE);
                     // When the copied entry has ccsffl "1", the adjustment rows and referral
                     // fields are reset here by hand. The rb1Ccsffl listener that does the same job
                     // is registered only later.
                     if (!TextUtils.isEmpty(newBean.getCcsffl()) && newBean.getCcsffl().equals("1")) {
-                        ((ActivityTnbVisitAddBinding) viewBinding).llContentYongyaoTz.removeAllViews();
+                        viewBinding.llContentYongyaoTz.removeAllViews();
                         for (int i = 0; i < 3; i++) {
                             TiaoZhengYaoView3 yongYaoView = new TiaoZhengYaoView3(TnbVisitAddActivity.this);
                             yongYaoView.setType("糖尿病");
-                            ((ActivityTnbVisitAddBinding) viewBinding).llContentYongyaoTz.addView(yongYaoView);
+                            viewBinding.llContentYongyaoTz.addView(yongYaoView);
                         }
 
-                        ((ActivityTnbVisitAddBinding) viewBinding).etZlTzyds.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etYfTzyds.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etYlTzyds.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etZlTzyds2.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etYfTzyds2.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etYlTzyds2.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etJgjks.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etYy.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etLxr.setText("");
-                        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAddBinding) viewBinding).rgJg, "");
+                        viewBinding.etZlTzyds.setText("");
+                        viewBinding.etYfTzyds.setText("");
+                        viewBinding.etYlTzyds.setText("");
+                        viewBinding.etZlTzyds2.setText("");
+                        viewBinding.etYfTzyds2.setText("");
+                        viewBinding.etYlTzyds2.setText("");
+                        viewBinding.etJgjks.setText("");
+                        viewBinding.etYy.setText("");
+                        viewBinding.etLxr.setText("");
+                        StringUtil.setSelectRbWithTag(viewBinding.rgJg, "");
                     }
-                    ((ActivityTnbVisitAddBinding) viewBinding).etJgjks.setText("");
-                    ((ActivityTnbVisitAddBinding) viewBinding).etYy.setText("");
-                    ((ActivityTnbVisitAddBinding) viewBinding).etLxr.setText("");
-                    StringUtil.setSelectRbWithTag(((ActivityTnbVisitAddBinding) viewBinding).rgJg, "");
+                    viewBinding.etJgjks.setText("");
+                    viewBinding.etYy.setText("");
+                    viewBinding.etLxr.setText("");
+                    StringUtil.setSelectRbWithTag(viewBinding.rgJg, "");
                 } else {
-                    ((ActivityTnbVisitAddBinding) viewBinding).rb2Sffs.setChecked(true);
-                    ((ActivityTnbVisitAddBinding) viewBinding).cb1Mqzz.setChecked(true);
-                    ((ActivityTnbVisitAddBinding) viewBinding).cb1Zbdmbd.setChecked(true);
-                    ((ActivityTnbVisitAddBinding) viewBinding).rb1Xltz.setChecked(true);
-                    ((ActivityTnbVisitAddBinding) viewBinding).rb1Zyxw.setChecked(true);
-                    setInputNo(((ActivityTnbVisitAddBinding) viewBinding).et10Mqzz);
-                    setInputNo(((ActivityTnbVisitAddBinding) viewBinding).etYwblfy);
-                    ((ActivityTnbVisitAddBinding) viewBinding).rb1Dtfy.setChecked(true);
+                    viewBinding.rb2Sffs.setChecked(true);
+                    viewBinding.cb1Mqzz.setChecked(true);
+                    viewBinding.cb1Zbdmbd.setChecked(true);
+                    viewBinding.rb1Xltz.setChecked(true);
+                    viewBinding.rb1Zyxw.setChecked(true);
+                    setInputNo(viewBinding.et10Mqzz);
+                    setInputNo(viewBinding.etYwblfy);
+                    viewBinding.rb1Dtfy.setChecked(true);
                 }
             }
 
-            ((ActivityTnbVisitAddBinding) viewBinding).tv123.setOnClickListener(new View.OnClickListener() {
+            viewBinding.tv123.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
                 }
             });
-            ((ActivityTnbVisitAddBinding) viewBinding).rb1Ccsffl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            viewBinding.rb1Ccsffl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if (isChecked) {
-                        ((ActivityTnbVisitAddBinding) viewBinding).llContentYongyaoTz.removeAllViews();
+                        viewBinding.llContentYongyaoTz.removeAllViews();
                         for (int i = 0; i < 3; i++) {
                             TiaoZhengYaoView3 yongYaoView = new TiaoZhengYaoView3(TnbVisitAddActivity.this);
                             yongYaoView.setType("糖尿病");
-                            ((ActivityTnbVisitAddBinding) viewBinding).llContentYongyaoTz.addView(yongYaoView);
+                            viewBinding.llContentYongyaoTz.addView(yongYaoView);
                         }
 
-                        ((ActivityTnbVisitAddBinding) viewBinding).etZlTzyds.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etYfTzyds.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etYlTzyds.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etZlTzyds2.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etYfTzyds2.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etYlTzyds2.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etJgjks.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etYy.setText("");
-                        ((ActivityTnbVisitAddBinding) viewBinding).etLxr.setText("");
-                        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAddBinding) viewBinding).rgJg, "");
+                        viewBinding.etZlTzyds.setText("");
+                        viewBinding.etYfTzyds.setText("");
+                        viewBinding.etYlTzyds.setText("");
+                        viewBinding.etZlTzyds2.setText("");
+                        viewBinding.etYfTzyds2.setText("");
+                        viewBinding.etYlTzyds2.setText("");
+                        viewBinding.etJgjks.setText("");
+                        viewBinding.etYy.setText("");
+                        viewBinding.etLxr.setText("");
+                        StringUtil.setSelectRbWithTag(viewBinding.rgJg, "");
                     }
                 }
             });

@@ -1097,7 +1097,7 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
         // The glucose reading is shown in etKfxtz, and then passed with the device serial to
         // saveXt2.
         String s = message.getXt();
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etKfxtz.setText(s);
+        viewBinding.etKfxtz.setText(s);
         saveXt2(TnbVisitAddActivity_Add_Edt.this, s,message.getXtySn());
     }
 
@@ -1108,8 +1108,8 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
         String s = message.getsGy();
         String s2 = message.getsDy();
         String xl = message.getsXl();
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Xy.setText(s);
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Xy.setText(s2);
+        viewBinding.et1Xy.setText(s);
+        viewBinding.et2Xy.setText(s2);
         saveXy2(TnbVisitAddActivity_Add_Edt.this, s, s2,xl);
     }
 
@@ -1128,10 +1128,10 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
         String path = getPhoto.getPath();
         // An empty base64 string is ignored, so the current image stays.
         if (!TextUtils.isEmpty(photoBase64)) {
-            PicUtils.setBase64Image(((ActivityTnbVisitAdd4Binding) viewBinding).img, photoBase64);
-            ((ActivityTnbVisitAdd4Binding) viewBinding).img.setVisibility(View.VISIBLE);
-            ((ActivityTnbVisitAdd4Binding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-            ((ActivityTnbVisitAdd4Binding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+            PicUtils.setBase64Image(viewBinding.img, photoBase64);
+            viewBinding.img.setVisibility(View.VISIBLE);
+            viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.VISIBLE);
             strImg = photoBase64;
             // Upload happens only when Constants.shuiyin is "1". Otherwise the photo is kept
             // as the base64 string.
@@ -1146,21 +1146,21 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
      * comes from Constants.
      */
     private void setLimitState() {
-        EdtUtils.setInputNumberDecimal(((ActivityTnbVisitAdd4Binding) viewBinding).et1Rxyl, Constants.rxyl_max);
-        EdtUtils.setInputNumberDecimal(((ActivityTnbVisitAdd4Binding) viewBinding).et2Rxyl, Constants.rxyl_max);
-        EdtUtils.setInputNumberDecimal(((ActivityTnbVisitAdd4Binding) viewBinding).et1Ryjl, Constants.ryjl_max);
-        EdtUtils.setInputNumberDecimal(((ActivityTnbVisitAdd4Binding) viewBinding).et2Ryjl, Constants.ryjl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.et1Rxyl, Constants.rxyl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.et2Rxyl, Constants.rxyl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.et1Ryjl, Constants.ryjl_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.et2Ryjl, Constants.ryjl_max);
 
-        EdtUtils.setInputNumberDecimal(((ActivityTnbVisitAdd4Binding) viewBinding).etSg, Constants.sg_max);
-        EdtUtils.setInputNumberDecimal(((ActivityTnbVisitAdd4Binding) viewBinding).et1Tz, Constants.tz_max);
-        EdtUtils.setInputNumberDecimal(((ActivityTnbVisitAdd4Binding) viewBinding).et2Tz, Constants.tz_max);
-        EdtUtils.setInputNum(((ActivityTnbVisitAdd4Binding) viewBinding).et1Yd1, Constants.zc_max);
-        EdtUtils.setInputNum(((ActivityTnbVisitAdd4Binding) viewBinding).et1Yd2, Constants.zc_max);
-        EdtUtils.setInputNum(((ActivityTnbVisitAdd4Binding) viewBinding).et2Yd1, Constants.mcydsj_max);
-        EdtUtils.setInputNum(((ActivityTnbVisitAdd4Binding) viewBinding).et2Yd2, Constants.mcydsj_max);
-        EdtUtils.setInputNum(((ActivityTnbVisitAdd4Binding) viewBinding).et1Xy, Constants.xy_ss_max);
-        EdtUtils.setInputNum(((ActivityTnbVisitAdd4Binding) viewBinding).et2Xy, Constants.xy_sz_max);
-        EdtUtils.setInputNumberDecimal(((ActivityTnbVisitAdd4Binding) viewBinding).etKfxtz, 2, Constants.xt_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.etSg, Constants.sg_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.et1Tz, Constants.tz_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.et2Tz, Constants.tz_max);
+        EdtUtils.setInputNum(viewBinding.et1Yd1, Constants.zc_max);
+        EdtUtils.setInputNum(viewBinding.et1Yd2, Constants.zc_max);
+        EdtUtils.setInputNum(viewBinding.et2Yd1, Constants.mcydsj_max);
+        EdtUtils.setInputNum(viewBinding.et2Yd2, Constants.mcydsj_max);
+        EdtUtils.setInputNum(viewBinding.et1Xy, Constants.xy_ss_max);
+        EdtUtils.setInputNum(viewBinding.et2Xy, Constants.xy_sz_max);
+        EdtUtils.setInputNumberDecimal(viewBinding.etKfxtz, 2, Constants.xt_max);
     }
 
     private void setView(TnbListBean.TnbVisitBean tbv) {
@@ -1177,18 +1177,18 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
         createTime = tbv.getCreateTime();
 
         /*服务方式*/
-        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rgSffs, tbv.getSffs());
+        StringUtil.setSelectRbWithTag(viewBinding.rgSffs, tbv.getSffs());
 
         // The record's original photo is kept in strImg, separate from any new photo that arrives
         // through getPhoto.
         strImg = PicUtils.getBase64String(tbv.getPhoto());
         if (!TextUtils.isEmpty(strImg)) {
-            ((ActivityTnbVisitAdd4Binding) viewBinding).img.setVisibility(View.VISIBLE);
-            ((ActivityTnbVisitAdd4Binding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-            ((ActivityTnbVisitAdd4Binding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
-            PicUtils.setBase64Image(((ActivityTnbVisitAdd4Binding) viewBinding).img, strImg);
+            viewBinding.img.setVisibility(View.VISIBLE);
+            viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.VISIBLE);
+            PicUtils.setBase64Image(viewBinding.img, strImg);
         } else {
-            ((ActivityTnbVisitAdd4Binding) viewBinding).img.setVisibility(View.GONE);
+            viewBinding.img.setVisibility(View.GONE);
             // Progress is hidden only on the no-photo path. When a photo is present, this method
             // leaves the progress shown.
             hideProgress();
@@ -1196,50 +1196,50 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
 
         if (!TextUtils.isEmpty(id)) {
             if (!TextUtils.isEmpty(strImg)) {
-                ((ActivityTnbVisitAdd4Binding) viewBinding).img.setVisibility(View.VISIBLE);
-                ((ActivityTnbVisitAdd4Binding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-                ((ActivityTnbVisitAdd4Binding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
+                viewBinding.img.setVisibility(View.VISIBLE);
+                viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+                viewBinding.tvDelete.setVisibility(View.VISIBLE);
             }
         }
 
         StringUtil.setSelectCBWithTag(listMqzz, tbv.getZhengzhuang());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et10Mqzz.setText(tbv.getZhengzhuangQt());
+        viewBinding.et10Mqzz.setText(tbv.getZhengzhuangQt());
 
-        setInputStatus(((ActivityTnbVisitAdd4Binding) viewBinding).cb10Mqzz.isChecked(), ((ActivityTnbVisitAdd4Binding) viewBinding).et10Mqzz);
+        setInputStatus(viewBinding.cb10Mqzz.isChecked(), viewBinding.et10Mqzz);
 
         // When false, the blood-pressure fields keep whatever was already typed or received from
         // the device, instead of the record's values.
         if (synXyXtz) {
-            ((ActivityTnbVisitAdd4Binding) viewBinding).et1Xy.setText(tbv.getTzXySsy());
-            ((ActivityTnbVisitAdd4Binding) viewBinding).et2Xy.setText(tbv.getTzXySzy());
+            viewBinding.et1Xy.setText(tbv.getTzXySsy());
+            viewBinding.et2Xy.setText(tbv.getTzXySzy());
         }
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etSg.setText(tbv.getTzSg());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Tz.setText(tbv.getTzTzBc());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Tz.setText(tbv.getTzTzXc());
+        viewBinding.etSg.setText(tbv.getTzSg());
+        viewBinding.et1Tz.setText(tbv.getTzTzBc());
+        viewBinding.et2Tz.setText(tbv.getTzTzXc());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Tzzs.setText(StringUtil.getSiSheWuRu(tbv.getTzTzzsBc(),1));
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Tzzs.setText(StringUtil.getSiSheWuRu(tbv.getTzTzzsXc(),1));
+        viewBinding.et1Tzzs.setText(StringUtil.getSiSheWuRu(tbv.getTzTzzsBc(),1));
+        viewBinding.et2Tzzs.setText(StringUtil.getSiSheWuRu(tbv.getTzTzzsXc(),1));
 
         StringUtil.setSelectCBWithTag(listZbdmbd, tbv.getTzZbdmbd());
         // The detail radio group is applied only for values "2" and "3", each to its own group. A
         // null getTzZbdmbd throws here.
         if (tbv.getTzZbdmbd().equals("2")) {
-            StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rg2Zbdmbd, tbv.getTzZbdmbdMx());
+            StringUtil.setSelectRbWithTag(viewBinding.rg2Zbdmbd, tbv.getTzZbdmbdMx());
         }
         if (tbv.getTzZbdmbd().equals("3")) {
-            StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rg3Zbdmbd, tbv.getTzZbdmbdMx());
+            StringUtil.setSelectRbWithTag(viewBinding.rg3Zbdmbd, tbv.getTzZbdmbdMx());
         }
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etTzqt.setText(tbv.getTzQt());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Rxyl.setText(tbv.getShfszdRxylBc());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Rxyl.setText(tbv.getShfszdRxylXc());
+        viewBinding.etTzqt.setText(tbv.getTzQt());
+        viewBinding.et1Rxyl.setText(tbv.getShfszdRxylBc());
+        viewBinding.et2Rxyl.setText(tbv.getShfszdRxylXc());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Ryjl.setText(tbv.getShfszdRyjlBc());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Ryjl.setText(tbv.getShfszdRyjlXc());
+        viewBinding.et1Ryjl.setText(tbv.getShfszdRyjlBc());
+        viewBinding.et2Ryjl.setText(tbv.getShfszdRyjlXc());
 
         /*运动次数*/
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Yd1.setText(tbv.getShfszdYdCzBc());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Yd1.setText(tbv.getShfszdYdFzcBc());
+        viewBinding.et1Yd1.setText(tbv.getShfszdYdCzBc());
+        viewBinding.et2Yd1.setText(tbv.getShfszdYdFzcBc());
 
         /*运动次数*/
         String s1 = tbv.getShfszdYdCzBc();
@@ -1247,96 +1247,96 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
         // getShfszdYdCzBc. It must stay after that setText. Example: CzBc "" clears et2Yd1, and
         // CzBc "0" or "0.0" forces it to "0".
         if (TextUtils.isEmpty(s1)) {
-            ((ActivityTnbVisitAdd4Binding) viewBinding).et2Yd1.setText("");
+            viewBinding.et2Yd1.setText("");
         } else {
             // A non-numeric CzBc throws NumberFormatException here, and the rest of setView does
             // not run.
             double s1d = Double.valueOf(Double.parseDouble(s1));
             if (s1d == 0.0) {
-                ((ActivityTnbVisitAdd4Binding) viewBinding).et2Yd1.setText("0");
+                viewBinding.et2Yd1.setText("0");
             }
         }
 
         /*运动次数*/
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Yd2.setText(tbv.getShfszdYdCzXc());
+        viewBinding.et1Yd2.setText(tbv.getShfszdYdCzXc());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Yd2.setText(tbv.getShfszdYdFzcXc());
+        viewBinding.et2Yd2.setText(tbv.getShfszdYdFzcXc());
 
         /*运动次数*/
         String s2 = tbv.getShfszdYdCzXc();
         // Same override for the second pair. et2Yd2 follows getShfszdYdCzXc, so it must stay after
         // the setText from getShfszdYdFzcXc.
         if (TextUtils.isEmpty(s2)) {
-            ((ActivityTnbVisitAdd4Binding) viewBinding).et2Yd2.setText("");
+            viewBinding.et2Yd2.setText("");
         } else {
             double s2d = Double.valueOf(Double.parseDouble(s2));
             if (s2d == 0.0) {
-                ((ActivityTnbVisitAdd4Binding) viewBinding).et2Yd2.setText("0");
+                viewBinding.et2Yd2.setText("0");
             }
         }
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Zs.setText(tbv.getShfszdZsBc());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Zs.setText(tbv.getShfszdZsXc());
+        viewBinding.et1Zs.setText(tbv.getShfszdZsBc());
+        viewBinding.et2Zs.setText(tbv.getShfszdZsXc());
 
-        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rgXltz, tbv.getShfszdXltz());
-        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rgZyxw, tbv.getShfszdZyxw());
+        StringUtil.setSelectRbWithTag(viewBinding.rgXltz, tbv.getShfszdXltz());
+        StringUtil.setSelectRbWithTag(viewBinding.rgZyxw, tbv.getShfszdZyxw());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etKfxtz.setText(tbv.getFzjcKfxtz());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etThxhdb.setText(tbv.getFzjcQtjcThxhdb());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).mtFzjcrq.setDate(tbv.getFzjcJcrq());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etFzjcqt.setText(tbv.getFzjcQt());
+        viewBinding.etKfxtz.setText(tbv.getFzjcKfxtz());
+        viewBinding.etThxhdb.setText(tbv.getFzjcQtjcThxhdb());
+        viewBinding.mtFzjcrq.setDate(tbv.getFzjcJcrq());
+        viewBinding.etFzjcqt.setText(tbv.getFzjcQt());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etZlTzyds.setText(tbv.getYytzyjYdsZl());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etYfTzyds.setText(tbv.getYytzyjYdsYf());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etYlTzyds.setText(tbv.getYytzyjYdsYl());
+        viewBinding.etZlTzyds.setText(tbv.getYytzyjYdsZl());
+        viewBinding.etYfTzyds.setText(tbv.getYytzyjYdsYf());
+        viewBinding.etYlTzyds.setText(tbv.getYytzyjYdsYl());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etZlTzyds2.setText(tbv.getYytzyjYds2Zl());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etYfTzyds2.setText(tbv.getYytzyjYds2Yf());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etYlTzyds2.setText(tbv.getYytzyjYds2Yl());
+        viewBinding.etZlTzyds2.setText(tbv.getYytzyjYds2Zl());
+        viewBinding.etYfTzyds2.setText(tbv.getYytzyjYds2Yf());
+        viewBinding.etYlTzyds2.setText(tbv.getYytzyjYds2Yl());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etJgjks.setText(tbv.getZhuanzhenJgjks());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etYy.setText(tbv.getZhuanzhenYy());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etLxr.setText(tbv.getZhuanzhenLxrjdh());
+        viewBinding.etJgjks.setText(tbv.getZhuanzhenJgjks());
+        viewBinding.etYy.setText(tbv.getZhuanzhenYy());
+        viewBinding.etLxr.setText(tbv.getZhuanzhenLxrjdh());
 
-        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rgJg, tbv.getZhuanzhenJg());
+        StringUtil.setSelectRbWithTag(viewBinding.rgJg, tbv.getZhuanzhenJg());
 
         // The next-visit date and both signatures are filled only when id is non-empty. Otherwise
         // they stay blank.
         if (!TextUtils.isEmpty(id)) {
             /*下次随访时间*/
-            ((ActivityTnbVisitAdd4Binding) viewBinding).mtNextTime.setDate(tbv.getXcsfrq());
-            ((ActivityTnbVisitAdd4Binding) viewBinding).msv1.setSign(tbv.getWbSfysqm());
+            viewBinding.mtNextTime.setDate(tbv.getXcsfrq());
+            viewBinding.msv1.setSign(tbv.getWbSfysqm());
             String s = tbv.getSfysqm();
             if (!TextUtils.isEmpty(s)) {
                 // a short value without "base64" is a signature id, anything else is the image itself
                 if (s.contains("base64") || s.length() > 50) {
-                    ((ActivityTnbVisitAdd4Binding) viewBinding).msv1.setBase64Bitmap(tbv.getSfysqm());
+                    viewBinding.msv1.setBase64Bitmap(tbv.getSfysqm());
                 } else {
-                    ((ActivityTnbVisitAdd4Binding) viewBinding).msv1.setSignId(s);
+                    viewBinding.msv1.setSignId(s);
                     getQmImage(s);
                 }
             }
-            ((ActivityTnbVisitAdd4Binding) viewBinding).msv2.setSign(tbv.getWbJmqm());
-            ((ActivityTnbVisitAdd4Binding) viewBinding).msv2.setBase64Bitmap(tbv.getJmqm());
+            viewBinding.msv2.setSign(tbv.getWbJmqm());
+            viewBinding.msv2.setBase64Bitmap(tbv.getJmqm());
         }
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etBz.setText(tbv.getBz());
+        viewBinding.etBz.setText(tbv.getBz());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etZlYds.setText(tbv.getMqyyqkYdsZl());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etYfYds.setText(tbv.getMqyyqkYdsYf());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etYlYds.setText(tbv.getMqyyqkYdsYl());
+        viewBinding.etZlYds.setText(tbv.getMqyyqkYdsZl());
+        viewBinding.etYfYds.setText(tbv.getMqyyqkYdsYf());
+        viewBinding.etYlYds.setText(tbv.getMqyyqkYdsYl());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etZlYds2.setText(tbv.getMqyyqkYds2Zl());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etYfYds2.setText(tbv.getMqyyqkYds2Yf());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etYlYds2.setText(tbv.getMqyyqkYds2Yl());
+        viewBinding.etZlYds2.setText(tbv.getMqyyqkYds2Zl());
+        viewBinding.etYfYds2.setText(tbv.getMqyyqkYds2Yf());
+        viewBinding.etYlYds2.setText(tbv.getMqyyqkYds2Yl());
 
-        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rgFyycx, tbv.getFwycx());
-        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rgYwblfy, tbv.getYwblfy());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etYwblfy.setText(tbv.getYwblfyYou());
-        setInputStatus(((ActivityTnbVisitAdd4Binding) viewBinding).rb2Ywblfy.isChecked(), ((ActivityTnbVisitAdd4Binding) viewBinding).etYwblfy);
-        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rgDtfy, tbv.getDxtfy());
-        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rgCcsffl, tbv.getCcsffl());
-        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rgXybglcs, tbv.getXybglcs());
+        StringUtil.setSelectRbWithTag(viewBinding.rgFyycx, tbv.getFwycx());
+        StringUtil.setSelectRbWithTag(viewBinding.rgYwblfy, tbv.getYwblfy());
+        viewBinding.etYwblfy.setText(tbv.getYwblfyYou());
+        setInputStatus(viewBinding.rb2Ywblfy.isChecked(), viewBinding.etYwblfy);
+        StringUtil.setSelectRbWithTag(viewBinding.rgDtfy, tbv.getDxtfy());
+        StringUtil.setSelectRbWithTag(viewBinding.rgCcsffl, tbv.getCcsffl());
+        StringUtil.setSelectRbWithTag(viewBinding.rgXybglcs, tbv.getXybglcs());
 
         setViewYao(tbv);
         setViewYaoTz(tbv);
@@ -1982,106 +1982,106 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
     private void setViewTJ(TnbVisitBean bean) {
         setView(new TnbListBean.TnbVisitBean());
 
-        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rgSffs, bean.getSffs());
+        StringUtil.setSelectRbWithTag(viewBinding.rgSffs, bean.getSffs());
 
         strImg = bean.getPhoto();
         if (!TextUtils.isEmpty(strImg)) {
-            ((ActivityTnbVisitAdd4Binding) viewBinding).img.setVisibility(View.VISIBLE);
-            ((ActivityTnbVisitAdd4Binding) viewBinding).tvTongbuPhoto.setVisibility(View.GONE);
-            ((ActivityTnbVisitAdd4Binding) viewBinding).tvDelete.setVisibility(View.VISIBLE);
-            PicUtils.setBase64Image(((ActivityTnbVisitAdd4Binding) viewBinding).img, strImg);
+            viewBinding.img.setVisibility(View.VISIBLE);
+            viewBinding.tvTongbuPhoto.setVisibility(View.GONE);
+            viewBinding.tvDelete.setVisibility(View.VISIBLE);
+            PicUtils.setBase64Image(viewBinding.img, strImg);
         }else {
-            ((ActivityTnbVisitAdd4Binding) viewBinding).img.setVisibility(View.GONE);
+            viewBinding.img.setVisibility(View.GONE);
             // With no photo the progress indicator is hidden here. The image branch leaves it as
             // it is.
             hideProgress();
         }
 
         StringUtil.setSelectCBWithTag(listMqzz, bean.getZhengzhuang());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et10Mqzz.setText(bean.getZhengzhuangQt());
+        viewBinding.et10Mqzz.setText(bean.getZhengzhuangQt());
         // Must follow setSelectCBWithTag, since the "other" text field's input state follows the
         // checkbox that call sets.
-        setInputStatus(((ActivityTnbVisitAdd4Binding) viewBinding).cb10Mqzz.isChecked(), ((ActivityTnbVisitAdd4Binding) viewBinding).et10Mqzz);
+        setInputStatus(viewBinding.cb10Mqzz.isChecked(), viewBinding.et10Mqzz);
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Xy.setText(bean.getTzXySsy());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Xy.setText(bean.getTzXySzy());
+        viewBinding.et1Xy.setText(bean.getTzXySsy());
+        viewBinding.et2Xy.setText(bean.getTzXySzy());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etSg.setText(bean.getTzSg());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Tz.setText(bean.getTzTzBc());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Tz.setText(bean.getTzTzXc());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Tzzs.setText(StringUtil.getSiSheWuRu(bean.getTzTzzsBc(), 1));
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Tzzs.setText(StringUtil.getSiSheWuRu(bean.getTzTzzsXc(), 1));
+        viewBinding.etSg.setText(bean.getTzSg());
+        viewBinding.et1Tz.setText(bean.getTzTzBc());
+        viewBinding.et2Tz.setText(bean.getTzTzXc());
+        viewBinding.et1Tzzs.setText(StringUtil.getSiSheWuRu(bean.getTzTzzsBc(), 1));
+        viewBinding.et2Tzzs.setText(StringUtil.getSiSheWuRu(bean.getTzTzzsXc(), 1));
 
         StringUtil.setSelectCBWithTag(listZbdmbd, bean.getTzZbdmbd());
         // Detail group 2 or 3 is chosen by the main value. Both read the same detail field,
         // getTzZbdmbdMx.
         if (bean.getTzZbdmbd().equals("2"))
-            StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rg2Zbdmbd, bean.getTzZbdmbdMx());
+            StringUtil.setSelectRbWithTag(viewBinding.rg2Zbdmbd, bean.getTzZbdmbdMx());
         if (bean.getTzZbdmbd().equals("3"))
-            StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rg3Zbdmbd, bean.getTzZbdmbdMx());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etTzqt.setText(bean.getTzQt());
+            StringUtil.setSelectRbWithTag(viewBinding.rg3Zbdmbd, bean.getTzZbdmbdMx());
+        viewBinding.etTzqt.setText(bean.getTzQt());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Rxyl.setText(bean.getShfszdRxylBc());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Rxyl.setText(bean.getShfszdRxylXc());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Ryjl.setText(bean.getShfszdRyjlBc());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Ryjl.setText(bean.getShfszdRyjlXc());
+        viewBinding.et1Rxyl.setText(bean.getShfszdRxylBc());
+        viewBinding.et2Rxyl.setText(bean.getShfszdRxylXc());
+        viewBinding.et1Ryjl.setText(bean.getShfszdRyjlBc());
+        viewBinding.et2Ryjl.setText(bean.getShfszdRyjlXc());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Yd1.setText(bean.getShfszdYdCzBc());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Yd1.setText(bean.getShfszdYdFzcBc());
+        viewBinding.et1Yd1.setText(bean.getShfszdYdCzBc());
+        viewBinding.et2Yd1.setText(bean.getShfszdYdFzcBc());
         // An empty count clears the minutes field. A non-empty value must parse as a number, or
         // Double.valueOf throws NumberFormatException.
         String et1Yd1 = bean.getShfszdYdCzBc();
         if (TextUtils.isEmpty(et1Yd1)) {
-            ((ActivityTnbVisitAdd4Binding) viewBinding).et2Yd1.setText("");
+            viewBinding.et2Yd1.setText("");
         } else {
             // A count of zero forces the minutes to "0". For example, "0.0" parses to 0 and
             // overrides whatever minutes the bean held.
             if (Double.valueOf(et1Yd1) == 0)
-                ((ActivityTnbVisitAdd4Binding) viewBinding).et2Yd1.setText("0");
+                viewBinding.et2Yd1.setText("0");
         }
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Yd2.setText(bean.getShfszdYdCzXc());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Yd2.setText(bean.getShfszdYdFzcXc());
+        viewBinding.et1Yd2.setText(bean.getShfszdYdCzXc());
+        viewBinding.et2Yd2.setText(bean.getShfszdYdFzcXc());
         // Same rule as above for the Xc fields: an empty count clears et2Yd2, and a zero count
         // sets it to "0".
         String et2Yd1 = bean.getShfszdYdCzXc();
         if (TextUtils.isEmpty(et2Yd1)) {
-            ((ActivityTnbVisitAdd4Binding) viewBinding).et2Yd2.setText("");
+            viewBinding.et2Yd2.setText("");
         } else {
             if (Double.valueOf(et2Yd1) == 0)
-                ((ActivityTnbVisitAdd4Binding) viewBinding).et2Yd2.setText("0");
+                viewBinding.et2Yd2.setText("0");
         }
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et1Zs.setText(bean.getShfszdZsBc());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).et2Zs.setText(bean.getShfszdZsXc());
+        viewBinding.et1Zs.setText(bean.getShfszdZsBc());
+        viewBinding.et2Zs.setText(bean.getShfszdZsXc());
 
-        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rgXltz, bean.getShfszdXltz());
-        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rgZyxw, bean.getShfszdZyxw());
+        StringUtil.setSelectRbWithTag(viewBinding.rgXltz, bean.getShfszdXltz());
+        StringUtil.setSelectRbWithTag(viewBinding.rgZyxw, bean.getShfszdZyxw());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etKfxtz.setText(bean.getFzjcKfxtz());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etThxhdb.setText(bean.getFzjcQtjcThxhdb());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).mtFzjcrq.setDate(bean.getFzjcJcrq());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etFzjcqt.setText(bean.getFzjcQt());
+        viewBinding.etKfxtz.setText(bean.getFzjcKfxtz());
+        viewBinding.etThxhdb.setText(bean.getFzjcQtjcThxhdb());
+        viewBinding.mtFzjcrq.setDate(bean.getFzjcJcrq());
+        viewBinding.etFzjcqt.setText(bean.getFzjcQt());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etJgjks.setText(bean.getZhuanzhenJgjks());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etYy.setText(bean.getZhuanzhenYy());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etLxr.setText(bean.getZhuanzhenLxrjdh());
-        StringUtil.setSelectRbWithTag(((ActivityTnbVisitAdd4Binding) viewBinding).rgJg, bean.getZhuanzhenJg());
+        viewBinding.etJgjks.setText(bean.getZhuanzhenJgjks());
+        viewBinding.etYy.setText(bean.getZhuanzhenYy());
+        viewBinding.etLxr.setText(bean.getZhuanzhenLxrjdh());
+        StringUtil.setSelectRbWithTag(viewBinding.rgJg, bean.getZhuanzhenJg());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).msv1.setSign(bean.getWbSfysqm());
+        viewBinding.msv1.setSign(bean.getWbSfysqm());
         String sfysqm = bean.getSfysqm();
         if (!TextUtils.isEmpty(sfysqm)) {
             // A short value without "base64" is a signature id to be fetched; otherwise it is the image itself
             if (sfysqm.contains("base64") || sfysqm.length() > 50)
-                ((ActivityTnbVisitAdd4Binding) viewBinding).msv1.setBase64Bitmap(bean.getSfysqm());
+                viewBinding.msv1.setBase64Bitmap(bean.getSfysqm());
             else {
-                ((ActivityTnbVisitAdd4Binding) viewBinding).msv1.setSignId(sfysqm);
+                viewBinding.msv1.setSignId(sfysqm);
                 getQmImage(sfysqm);
             }
         }
-        ((ActivityTnbVisitAdd4Binding) viewBinding).msv2.setSign(bean.getWbJmqm());
-        ((ActivityTnbVisitAdd4Binding) viewBinding).msv2.setBase64Bitmap(bean.getJmqm());
+        viewBinding.msv2.setSign(bean.getWbJmqm());
+        viewBinding.msv2.setBase64Bitmap(bean.getJmqm());
 
-        ((ActivityTnbVisitAdd4Binding) viewBinding).etBz.setText(bean.getBz());
+        viewBinding.etBz.setText(bean.getBz());
     }
 
     /**

@@ -76,18 +76,18 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
 
     @Override
     public void init() {
-        ((ActivityZhitiVisitAddBinding) viewBinding).titleBar.commonTitleName.setText("肢体残疾随访");
-        ((ActivityZhitiVisitAddBinding) viewBinding).titleBar.commonBt2.setText("保存");
-        ((ActivityZhitiVisitAddBinding) viewBinding).titleBar.commonBt2.setVisibility(View.VISIBLE);
-        ((ActivityZhitiVisitAddBinding) viewBinding).titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.titleBar.commonTitleName.setText("肢体残疾随访");
+        viewBinding.titleBar.commonBt2.setText("保存");
+        viewBinding.titleBar.commonBt2.setVisibility(View.VISIBLE);
+        viewBinding.titleBar.commonBt2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only the two dates are required. Every other field may be sent empty.
-                if (TextUtils.isEmpty(((ActivityZhitiVisitAddBinding) viewBinding).mtSfrq.getDate())) {
+                if (TextUtils.isEmpty(viewBinding.mtSfrq.getDate())) {
                     ToastUtil.showShort("请选择随访日期！");
                     return;
                 }
-                if (TextUtils.isEmpty(((ActivityZhitiVisitAddBinding) viewBinding).mtNextTime.getDate())) {
+                if (TextUtils.isEmpty(viewBinding.mtNextTime.getDate())) {
                     ToastUtil.showShort("请选择下次随访日期！");
                     return;
                 }
@@ -103,22 +103,22 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
         });
         // Every "other" and year field starts disabled. Only checking its box enables it, either
         // here through a listener or later through setView.
-        setInputNo(((ActivityZhitiVisitAddBinding) viewBinding).etQtJyzk);
-        setInputNo(((ActivityZhitiVisitAddBinding) viewBinding).etQtZcyy);
+        setInputNo(viewBinding.etQtJyzk);
+        setInputNo(viewBinding.etQtZcyy);
 
-        setInputNo(((ActivityZhitiVisitAddBinding) viewBinding).et1Xl);
-        setInputNo(((ActivityZhitiVisitAddBinding) viewBinding).et2Xl);
-        setInputNo(((ActivityZhitiVisitAddBinding) viewBinding).et3Xl);
-        setInputNo(((ActivityZhitiVisitAddBinding) viewBinding).etQtSrly);
-        setInputNo(((ActivityZhitiVisitAddBinding) viewBinding).etQtNlly);
+        setInputNo(viewBinding.et1Xl);
+        setInputNo(viewBinding.et2Xl);
+        setInputNo(viewBinding.et3Xl);
+        setInputNo(viewBinding.etQtSrly);
+        setInputNo(viewBinding.etQtNlly);
 
-        listJyzk.add(((ActivityZhitiVisitAddBinding) viewBinding).cb1Jyzk);
-        listJyzk.add(((ActivityZhitiVisitAddBinding) viewBinding).cb2Jyzk);
-        listJyzk.add(((ActivityZhitiVisitAddBinding) viewBinding).cb3Jyzk);
-        listJyzk.add(((ActivityZhitiVisitAddBinding) viewBinding).cb4Jyzk);
-        listJyzk.add(((ActivityZhitiVisitAddBinding) viewBinding).cb5Jyzk);
-        listJyzk.add(((ActivityZhitiVisitAddBinding) viewBinding).cb6Jyzk);
-        listJyzk.add(((ActivityZhitiVisitAddBinding) viewBinding).cb7Jyzk);
+        listJyzk.add(viewBinding.cb1Jyzk);
+        listJyzk.add(viewBinding.cb2Jyzk);
+        listJyzk.add(viewBinding.cb3Jyzk);
+        listJyzk.add(viewBinding.cb4Jyzk);
+        listJyzk.add(viewBinding.cb5Jyzk);
+        listJyzk.add(viewBinding.cb6Jyzk);
+        listJyzk.add(viewBinding.cb7Jyzk);
         // These listeners make the group single-choice. Checking one box unchecks every other box.
         // The last box in the list is "other" and controls etQtJyzk. finalI gives the anonymous
         // listener an effectively final copy of the index.
@@ -139,18 +139,18 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                         // "Other" is found by position (size - 1, here index 6, cb7Jyzk). Adding a
                         // box after cb7Jyzk would move which box enables the text field.
                         if (finalI == listJyzk.size() - 1) {
-                            setInputOk(((ActivityZhitiVisitAddBinding) viewBinding).etQtJyzk);
+                            setInputOk(viewBinding.etQtJyzk);
                         }
                     } else {
                         if (finalI == listJyzk.size() - 1) {
-                            setInputNo(((ActivityZhitiVisitAddBinding) viewBinding).etQtJyzk);
+                            setInputNo(viewBinding.etQtJyzk);
                         }
                     }
                 }
             });
         }
 
-        ((ActivityZhitiVisitAddBinding) viewBinding).etJhrlxdh.addTextChangedListener(new TextWatcher() {
+        viewBinding.etJhrlxdh.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -165,22 +165,22 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
             public void afterTextChanged(Editable editable) {
                 String num = editable.toString();
                 if (TextUtils.isEmpty(num)) {
-                    ((ActivityZhitiVisitAddBinding) viewBinding).tvNumLxdh.setText("");
-                    ((ActivityZhitiVisitAddBinding) viewBinding).tvLxdh2.setVisibility(View.GONE);
+                    viewBinding.tvNumLxdh.setText("");
+                    viewBinding.tvLxdh2.setVisibility(View.GONE);
                 } else {
-                    ((ActivityZhitiVisitAddBinding) viewBinding).tvNumLxdh.setText("(" + num.length() + ")");
+                    viewBinding.tvNumLxdh.setText("(" + num.length() + ")");
                     // The count is shown whenever there is text. The call button appears only at
                     // exactly 11 characters; for example, 10 digits show "(10)" with no button.
                     if (num.length() != 11) {
-                        ((ActivityZhitiVisitAddBinding) viewBinding).tvLxdh2.setVisibility(View.GONE);
+                        viewBinding.tvLxdh2.setVisibility(View.GONE);
                     } else {
-                        ((ActivityZhitiVisitAddBinding) viewBinding).tvLxdh2.setVisibility(View.VISIBLE);
+                        viewBinding.tvLxdh2.setVisibility(View.VISIBLE);
                     }
                 }
             }
         });
 
-        ((ActivityZhitiVisitAddBinding) viewBinding).etDh.addTextChangedListener(new TextWatcher() {
+        viewBinding.etDh.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -195,46 +195,46 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
             public void afterTextChanged(Editable editable) {
                 String num = editable.toString();
                 if (TextUtils.isEmpty(num)) {
-                    ((ActivityZhitiVisitAddBinding) viewBinding).tvNumDh.setText("");
-                    ((ActivityZhitiVisitAddBinding) viewBinding).tvDh2.setVisibility(View.GONE);
+                    viewBinding.tvNumDh.setText("");
+                    viewBinding.tvDh2.setVisibility(View.GONE);
                 } else {
-                    ((ActivityZhitiVisitAddBinding) viewBinding).tvNumDh.setText("(" + num.length() + ")");
+                    viewBinding.tvNumDh.setText("(" + num.length() + ")");
                     // Same 11-character rule as the guardian phone, applied to the work-unit
                     // phone.
                     if (num.length() != 11) {
-                        ((ActivityZhitiVisitAddBinding) viewBinding).tvDh2.setVisibility(View.GONE);
+                        viewBinding.tvDh2.setVisibility(View.GONE);
                     } else {
-                        ((ActivityZhitiVisitAddBinding) viewBinding).tvDh2.setVisibility(View.VISIBLE);
+                        viewBinding.tvDh2.setVisibility(View.VISIBLE);
                     }
                 }
             }
         });
 
-        ((ActivityZhitiVisitAddBinding) viewBinding).tvLxdh2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvLxdh2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The number is read when the button is clicked, so later edits are dialed as
                 // typed.
-                String tel = ((ActivityZhitiVisitAddBinding) viewBinding).etJhrlxdh.getText().toString();
+                String tel = viewBinding.etJhrlxdh.getText().toString();
                 CallUtil.call(ZhiTiVisitAddActivity.this, tel, 1);
             }
         });
-        ((ActivityZhitiVisitAddBinding) viewBinding).tvDh2.setOnClickListener(new View.OnClickListener() {
+        viewBinding.tvDh2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String tel = ((ActivityZhitiVisitAddBinding) viewBinding).etDh.getText().toString();
+                String tel = viewBinding.etDh.getText().toString();
                 CallUtil.call(ZhiTiVisitAddActivity.this, tel, 1);
             }
         });
 
-        listZcyy.add(((ActivityZhitiVisitAddBinding) viewBinding).cb1Zcyy);
-        listZcyy.add(((ActivityZhitiVisitAddBinding) viewBinding).cb2Zcyy);
-        listZcyy.add(((ActivityZhitiVisitAddBinding) viewBinding).cb3Zcyy);
-        listZcyy.add(((ActivityZhitiVisitAddBinding) viewBinding).cb4Zcyy);
-        listZcyy.add(((ActivityZhitiVisitAddBinding) viewBinding).cb5Zcyy);
-        listZcyy.add(((ActivityZhitiVisitAddBinding) viewBinding).cb6Zcyy);
-        listZcyy.add(((ActivityZhitiVisitAddBinding) viewBinding).cb7Zcyy);
-        listZcyy.add(((ActivityZhitiVisitAddBinding) viewBinding).cb8Zcyy);
+        listZcyy.add(viewBinding.cb1Zcyy);
+        listZcyy.add(viewBinding.cb2Zcyy);
+        listZcyy.add(viewBinding.cb3Zcyy);
+        listZcyy.add(viewBinding.cb4Zcyy);
+        listZcyy.add(viewBinding.cb5Zcyy);
+        listZcyy.add(viewBinding.cb6Zcyy);
+        listZcyy.add(viewBinding.cb7Zcyy);
+        listZcyy.add(viewBinding.cb8Zcyy);
         for (int i = 0; i < listZcyy.size(); i++) {
             int finalI = i;
             listZcyy.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -249,11 +249,11 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                         // Same rule as the first group, with eight boxes: index 7, cb8Zcyy,
                         // enables etQtZcyy.
                         if (finalI == listZcyy.size() - 1) {
-                            setInputOk(((ActivityZhitiVisitAddBinding) viewBinding).etQtZcyy);
+                            setInputOk(viewBinding.etQtZcyy);
                         }
                     } else {
                         if (finalI == listZcyy.size() - 1) {
-                            setInputNo(((ActivityZhitiVisitAddBinding) viewBinding).etQtZcyy);
+                            setInputNo(viewBinding.etQtZcyy);
                         }
                     }
                 }
@@ -262,68 +262,68 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
 
         // The three schooling boxes have no mutual exclusion, so any combination may be checked.
         // Each one enables or disables only its own year field.
-        listXl.add(((ActivityZhitiVisitAddBinding) viewBinding).cb1Xl);
-        listXl.add(((ActivityZhitiVisitAddBinding) viewBinding).cb2Xl);
-        listXl.add(((ActivityZhitiVisitAddBinding) viewBinding).cb3Xl);
-        ((ActivityZhitiVisitAddBinding) viewBinding).cb1Xl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        listXl.add(viewBinding.cb1Xl);
+        listXl.add(viewBinding.cb2Xl);
+        listXl.add(viewBinding.cb3Xl);
+        viewBinding.cb1Xl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
-                    setInputOk(((ActivityZhitiVisitAddBinding) viewBinding).et1Xl, 1);
+                    setInputOk(viewBinding.et1Xl, 1);
                 } else {
-                    setInputNo(((ActivityZhitiVisitAddBinding) viewBinding).et1Xl);
+                    setInputNo(viewBinding.et1Xl);
                 }
             }
         });
-        ((ActivityZhitiVisitAddBinding) viewBinding).cb2Xl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.cb2Xl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
-                    setInputOk(((ActivityZhitiVisitAddBinding) viewBinding).et2Xl, 1);
+                    setInputOk(viewBinding.et2Xl, 1);
                 } else {
-                    setInputNo(((ActivityZhitiVisitAddBinding) viewBinding).et2Xl);
+                    setInputNo(viewBinding.et2Xl);
                 }
             }
         });
-        ((ActivityZhitiVisitAddBinding) viewBinding).cb3Xl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.cb3Xl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
-                    setInputOk(((ActivityZhitiVisitAddBinding) viewBinding).et3Xl, 1);
+                    setInputOk(viewBinding.et3Xl, 1);
                 } else {
-                    setInputNo(((ActivityZhitiVisitAddBinding) viewBinding).et3Xl);
-                }
-            }
-        });
-
-        listSrly.add(((ActivityZhitiVisitAddBinding) viewBinding).cb1Srly);
-        listSrly.add(((ActivityZhitiVisitAddBinding) viewBinding).cb2Srly);
-        listSrly.add(((ActivityZhitiVisitAddBinding) viewBinding).cb3Srly);
-        listSrly.add(((ActivityZhitiVisitAddBinding) viewBinding).cb4Srly);
-        listSrly.add(((ActivityZhitiVisitAddBinding) viewBinding).cb5Srly);
-        ((ActivityZhitiVisitAddBinding) viewBinding).cb5Srly.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
-                    setInputOk(((ActivityZhitiVisitAddBinding) viewBinding).etQtSrly);
-                } else {
-                    setInputNo(((ActivityZhitiVisitAddBinding) viewBinding).etQtSrly);
+                    setInputNo(viewBinding.et3Xl);
                 }
             }
         });
 
-        listNlly.add(((ActivityZhitiVisitAddBinding) viewBinding).cb1Nlly);
-        listNlly.add(((ActivityZhitiVisitAddBinding) viewBinding).cb2Nlly);
-        listNlly.add(((ActivityZhitiVisitAddBinding) viewBinding).cb3Nlly);
-        listNlly.add(((ActivityZhitiVisitAddBinding) viewBinding).cb4Nlly);
-        listNlly.add(((ActivityZhitiVisitAddBinding) viewBinding).cb5Nlly);
-        ((ActivityZhitiVisitAddBinding) viewBinding).cb5Nlly.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        listSrly.add(viewBinding.cb1Srly);
+        listSrly.add(viewBinding.cb2Srly);
+        listSrly.add(viewBinding.cb3Srly);
+        listSrly.add(viewBinding.cb4Srly);
+        listSrly.add(viewBinding.cb5Srly);
+        viewBinding.cb5Srly.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
-                    setInputOk(((ActivityZhitiVisitAddBinding) viewBinding).etQtNlly);
+                    setInputOk(viewBinding.etQtSrly);
                 } else {
-                    setInputNo(((ActivityZhitiVisitAddBinding) viewBinding).etQtNlly);
+                    setInputNo(viewBinding.etQtSrly);
+                }
+            }
+        });
+
+        listNlly.add(viewBinding.cb1Nlly);
+        listNlly.add(viewBinding.cb2Nlly);
+        listNlly.add(viewBinding.cb3Nlly);
+        listNlly.add(viewBinding.cb4Nlly);
+        listNlly.add(viewBinding.cb5Nlly);
+        viewBinding.cb5Nlly.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                if (b) {
+                    setInputOk(viewBinding.etQtNlly);
+                } else {
+                    setInputNo(viewBinding.etQtNlly);
                 }
             }
         });
@@ -344,7 +344,7 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                 }
                 setView(curBean);
 
-                ((ActivityZhitiVisitAddBinding) viewBinding).mtSfrq.setDate(curBean.getSfrq());
+                viewBinding.mtSfrq.setDate(curBean.getSfrq());
             } else {
                 // With syn set, newBean's answers prefill the new record. Its visit and next-visit
                 // dates are then overwritten below with today and today plus three months, so
@@ -352,11 +352,11 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                 if (syn) {
                     setView(newBean);
                 } else {
-                    ((ActivityZhitiVisitAddBinding) viewBinding).rb1Qtbscj.setChecked(true);
+                    viewBinding.rb1Qtbscj.setChecked(true);
                 }
                 //此处为新添加随访、随访日期变成当前时间。
-                ((ActivityZhitiVisitAddBinding) viewBinding).mtSfrq.setDate(DateUtils.getCurDay());
-                ((ActivityZhitiVisitAddBinding) viewBinding).mtNextTime.setDate(DateUtils.getNextDay(DateUtils.getCurDay(), 3, "month"));
+                viewBinding.mtSfrq.setDate(DateUtils.getCurDay());
+                viewBinding.mtNextTime.setDate(DateUtils.getNextDay(DateUtils.getCurDay(), 3, "month"));
             }
         }
     }
@@ -369,63 +369,63 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
         if (bean == null) {
             return;
         }
-        ((ActivityZhitiVisitAddBinding) viewBinding).mtZcsj.setDate(bean.getZcsj());
-        ((ActivityZhitiVisitAddBinding) viewBinding).etCjzh.setText(bean.getCjzh());
+        viewBinding.mtZcsj.setDate(bean.getZcsj());
+        viewBinding.etCjzh.setText(bean.getCjzh());
         StringUtil.setSelectCBWithTag(listZcyy, bean.getCjqkZcyy());
-        ((ActivityZhitiVisitAddBinding) viewBinding).etQtZcyy.setText(bean.getCjqkZcyyQt());
+        viewBinding.etQtZcyy.setText(bean.getCjqkZcyyQt());
         // Reapplies the field's enabled state from its box after the tags are set. The field then
         // matches the box whether or not a change listener fired.
-        setInputStatus(((ActivityZhitiVisitAddBinding) viewBinding).cb8Zcyy.isChecked(), ((ActivityZhitiVisitAddBinding) viewBinding).etQtZcyy);
-        StringUtil.setSelectRbWithTag(((ActivityZhitiVisitAddBinding) viewBinding).rgCjcd, bean.getCjqkCjcd());
-        StringUtil.setSelectRbWithTag(((ActivityZhitiVisitAddBinding) viewBinding).rgCxsj, bean.getCjqkCxsj());
-        StringUtil.setSelectRbWithTag(((ActivityZhitiVisitAddBinding) viewBinding).rgQtbscj, bean.getCjqkQtbscj());
-        StringUtil.setSelectRbWithTag(((ActivityZhitiVisitAddBinding) viewBinding).rgGrzl, bean.getGrzlnl());
-        ((ActivityZhitiVisitAddBinding) viewBinding).etJhrxm.setText(bean.getJhrxm());
-        ((ActivityZhitiVisitAddBinding) viewBinding).etJhrlxdh.setText(bean.getJhrdh());
+        setInputStatus(viewBinding.cb8Zcyy.isChecked(), viewBinding.etQtZcyy);
+        StringUtil.setSelectRbWithTag(viewBinding.rgCjcd, bean.getCjqkCjcd());
+        StringUtil.setSelectRbWithTag(viewBinding.rgCxsj, bean.getCjqkCxsj());
+        StringUtil.setSelectRbWithTag(viewBinding.rgQtbscj, bean.getCjqkQtbscj());
+        StringUtil.setSelectRbWithTag(viewBinding.rgGrzl, bean.getGrzlnl());
+        viewBinding.etJhrxm.setText(bean.getJhrxm());
+        viewBinding.etJhrlxdh.setText(bean.getJhrdh());
 
         // A non-empty year checks the box, whose listener enables the field. An empty value leaves
         // that box as it was.
         if (!TextUtils.isEmpty(bean.getWhcdMxNj())) {
-            ((ActivityZhitiVisitAddBinding) viewBinding).cb1Xl.setChecked(true);
-            ((ActivityZhitiVisitAddBinding) viewBinding).et1Xl.setText(bean.getWhcdMxNj());
+            viewBinding.cb1Xl.setChecked(true);
+            viewBinding.et1Xl.setText(bean.getWhcdMxNj());
         }
         if (!TextUtils.isEmpty(bean.getWhcdLxNj())) {
-            ((ActivityZhitiVisitAddBinding) viewBinding).cb2Xl.setChecked(true);
-            ((ActivityZhitiVisitAddBinding) viewBinding).et2Xl.setText(bean.getWhcdLxNj());
+            viewBinding.cb2Xl.setChecked(true);
+            viewBinding.et2Xl.setText(bean.getWhcdLxNj());
         }
         if (!TextUtils.isEmpty(bean.getWhcdQttsxxNj())) {
-            ((ActivityZhitiVisitAddBinding) viewBinding).cb3Xl.setChecked(true);
-            ((ActivityZhitiVisitAddBinding) viewBinding).et3Xl.setText(bean.getWhcdQttsxxNj());
+            viewBinding.cb3Xl.setChecked(true);
+            viewBinding.et3Xl.setText(bean.getWhcdQttsxxNj());
         }
         // Forces each year field's state to match its box, including boxes that were left
         // unchanged above.
-        setInputStatus(((ActivityZhitiVisitAddBinding) viewBinding).cb1Xl.isChecked(), ((ActivityZhitiVisitAddBinding) viewBinding).et1Xl);
-        setInputStatus(((ActivityZhitiVisitAddBinding) viewBinding).cb2Xl.isChecked(), ((ActivityZhitiVisitAddBinding) viewBinding).et2Xl);
-        setInputStatus(((ActivityZhitiVisitAddBinding) viewBinding).cb3Xl.isChecked(), ((ActivityZhitiVisitAddBinding) viewBinding).et3Xl);
+        setInputStatus(viewBinding.cb1Xl.isChecked(), viewBinding.et1Xl);
+        setInputStatus(viewBinding.cb2Xl.isChecked(), viewBinding.et2Xl);
+        setInputStatus(viewBinding.cb3Xl.isChecked(), viewBinding.et3Xl);
 
         StringUtil.setSelectCBWithTag(listJyzk, bean.getJyqk());
-        ((ActivityZhitiVisitAddBinding) viewBinding).etQtJyzk.setText(bean.getJyqkQt());
-        ((ActivityZhitiVisitAddBinding) viewBinding).etGzdw.setText(bean.getGzdw());
-        ((ActivityZhitiVisitAddBinding) viewBinding).etDh.setText(bean.getGzdwDh());
+        viewBinding.etQtJyzk.setText(bean.getJyqkQt());
+        viewBinding.etGzdw.setText(bean.getGzdw());
+        viewBinding.etDh.setText(bean.getGzdwDh());
         StringUtil.setSelectCBWithTag(listSrly, bean.getGrsrSrly());
-        ((ActivityZhitiVisitAddBinding) viewBinding).etQtSrly.setText(bean.getGrsrSrlyQt());
-        setInputStatus(((ActivityZhitiVisitAddBinding) viewBinding).cb5Srly.isChecked(), ((ActivityZhitiVisitAddBinding) viewBinding).etQtSrly);
-        StringUtil.setSelectRbWithTag(((ActivityZhitiVisitAddBinding) viewBinding).rgPjsr, bean.getGrsyPjsr());
-        StringUtil.setSelectRbWithTag(((ActivityZhitiVisitAddBinding) viewBinding).rgLdnl, bean.getLdjnLdnl());
-        StringUtil.setSelectRbWithTag(((ActivityZhitiVisitAddBinding) viewBinding).rgLdjn, bean.getLdjn());
+        viewBinding.etQtSrly.setText(bean.getGrsrSrlyQt());
+        setInputStatus(viewBinding.cb5Srly.isChecked(), viewBinding.etQtSrly);
+        StringUtil.setSelectRbWithTag(viewBinding.rgPjsr, bean.getGrsyPjsr());
+        StringUtil.setSelectRbWithTag(viewBinding.rgLdnl, bean.getLdjnLdnl());
+        StringUtil.setSelectRbWithTag(viewBinding.rgLdjn, bean.getLdjn());
         StringUtil.setSelectCBWithTag(listNlly, bean.getLdjnNlly());
         // Here the state is set before the text, unlike the other groups; either order leaves the
         // same text and state.
-        setInputStatus(((ActivityZhitiVisitAddBinding) viewBinding).cb5Nlly.isChecked(), ((ActivityZhitiVisitAddBinding) viewBinding).etQtNlly);
-        ((ActivityZhitiVisitAddBinding) viewBinding).etQtNlly.setText(bean.getLdjnNllyQt());
+        setInputStatus(viewBinding.cb5Nlly.isChecked(), viewBinding.etQtNlly);
+        viewBinding.etQtNlly.setText(bean.getLdjnNllyQt());
 
-        ((ActivityZhitiVisitAddBinding) viewBinding).etScbw.setText(bean.getScbw());
-        ((ActivityZhitiVisitAddBinding) viewBinding).etKfzlqk.setText(bean.getKfzlqk());
-        ((ActivityZhitiVisitAddBinding) viewBinding).etKfxq.setText(bean.getKfxq());
+        viewBinding.etScbw.setText(bean.getScbw());
+        viewBinding.etKfzlqk.setText(bean.getKfzlqk());
+        viewBinding.etKfxq.setText(bean.getKfxq());
 
-        ((ActivityZhitiVisitAddBinding) viewBinding).mtSfrq.setDate(bean.getSfrq());
-        ((ActivityZhitiVisitAddBinding) viewBinding).mtNextTime.setDate(bean.getXcsfrq());
-        ((ActivityZhitiVisitAddBinding) viewBinding).etSfys.setText(bean.getSfys());
+        viewBinding.mtSfrq.setDate(bean.getSfrq());
+        viewBinding.mtNextTime.setDate(bean.getXcsfrq());
+        viewBinding.etSfys.setText(bean.getSfys());
     }
 
     /**
@@ -435,41 +435,41 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
      */
     public void addZhiTi() {
         showProgress(true);
-        ((ActivityZhitiVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(false);
+        viewBinding.titleBar.commonBt2.setEnabled(false);
         ZhiTiVisitBean bean = new ZhiTiVisitBean();
-        bean.setZcsj(((ActivityZhitiVisitAddBinding) viewBinding).mtZcsj.getDate());
-        bean.setCjzh(((ActivityZhitiVisitAddBinding) viewBinding).etCjzh.getText().toString());
+        bean.setZcsj(viewBinding.mtZcsj.getDate());
+        bean.setCjzh(viewBinding.etCjzh.getText().toString());
         bean.setCjqkZcyy(StringUtil.getSelectCBTag(listZcyy));
         // Text is read even from disabled "other" fields. Text typed before a box was unchecked is
         // still sent.
-        bean.setCjqkZcyyQt(((ActivityZhitiVisitAddBinding) viewBinding).etQtZcyy.getText().toString());
-        bean.setCjqkCjcd(StringUtil.getSelectRbTag(((ActivityZhitiVisitAddBinding) viewBinding).rgCjcd));
-        bean.setCjqkCxsj(StringUtil.getSelectRbTag(((ActivityZhitiVisitAddBinding) viewBinding).rgCxsj));
-        bean.setCjqkQtbscj(StringUtil.getSelectRbTag(((ActivityZhitiVisitAddBinding) viewBinding).rgQtbscj));
-        bean.setGrzlnl(StringUtil.getSelectRbTag(((ActivityZhitiVisitAddBinding) viewBinding).rgGrzl));
-        bean.setJhrxm(((ActivityZhitiVisitAddBinding) viewBinding).etJhrxm.getText().toString());
-        bean.setJhrdh(((ActivityZhitiVisitAddBinding) viewBinding).etJhrlxdh.getText().toString());
-        bean.setWhcdMxNj(((ActivityZhitiVisitAddBinding) viewBinding).et1Xl.getText().toString());
-        bean.setWhcdLxNj(((ActivityZhitiVisitAddBinding) viewBinding).et2Xl.getText().toString());
-        bean.setWhcdQttsxxNj(((ActivityZhitiVisitAddBinding) viewBinding).et3Xl.getText().toString());
+        bean.setCjqkZcyyQt(viewBinding.etQtZcyy.getText().toString());
+        bean.setCjqkCjcd(StringUtil.getSelectRbTag(viewBinding.rgCjcd));
+        bean.setCjqkCxsj(StringUtil.getSelectRbTag(viewBinding.rgCxsj));
+        bean.setCjqkQtbscj(StringUtil.getSelectRbTag(viewBinding.rgQtbscj));
+        bean.setGrzlnl(StringUtil.getSelectRbTag(viewBinding.rgGrzl));
+        bean.setJhrxm(viewBinding.etJhrxm.getText().toString());
+        bean.setJhrdh(viewBinding.etJhrlxdh.getText().toString());
+        bean.setWhcdMxNj(viewBinding.et1Xl.getText().toString());
+        bean.setWhcdLxNj(viewBinding.et2Xl.getText().toString());
+        bean.setWhcdQttsxxNj(viewBinding.et3Xl.getText().toString());
         bean.setJyqk(StringUtil.getSelectCBTag(listJyzk));
-        bean.setJyqkQt(((ActivityZhitiVisitAddBinding) viewBinding).etQtJyzk.getText().toString());
-        bean.setGzdw(((ActivityZhitiVisitAddBinding) viewBinding).etGzdw.getText().toString());
-        bean.setGzdwDh(((ActivityZhitiVisitAddBinding) viewBinding).etDh.getText().toString());
+        bean.setJyqkQt(viewBinding.etQtJyzk.getText().toString());
+        bean.setGzdw(viewBinding.etGzdw.getText().toString());
+        bean.setGzdwDh(viewBinding.etDh.getText().toString());
         bean.setGrsrSrly(StringUtil.getSelectCBTag(listSrly));
-        bean.setGrsrSrlyQt(((ActivityZhitiVisitAddBinding) viewBinding).etQtSrly.getText().toString());
-        bean.setGrsyPjsr(StringUtil.getSelectRbTag(((ActivityZhitiVisitAddBinding) viewBinding).rgPjsr));
-        bean.setLdjnLdnl(StringUtil.getSelectRbTag(((ActivityZhitiVisitAddBinding) viewBinding).rgLdnl));
-        bean.setLdjn(StringUtil.getSelectRbTag(((ActivityZhitiVisitAddBinding) viewBinding).rgLdjn));
+        bean.setGrsrSrlyQt(viewBinding.etQtSrly.getText().toString());
+        bean.setGrsyPjsr(StringUtil.getSelectRbTag(viewBinding.rgPjsr));
+        bean.setLdjnLdnl(StringUtil.getSelectRbTag(viewBinding.rgLdnl));
+        bean.setLdjn(StringUtil.getSelectRbTag(viewBinding.rgLdjn));
         bean.setLdjnNlly(StringUtil.getSelectCBTag(listNlly));
-        bean.setLdjnNllyQt(((ActivityZhitiVisitAddBinding) viewBinding).etQtNlly.getText().toString());
-        bean.setScbw(((ActivityZhitiVisitAddBinding) viewBinding).etScbw.getText().toString());
-        bean.setKfzlqk(((ActivityZhitiVisitAddBinding) viewBinding).etKfzlqk.getText().toString());
-        bean.setKfxq(((ActivityZhitiVisitAddBinding) viewBinding).etKfxq.getText().toString());
+        bean.setLdjnNllyQt(viewBinding.etQtNlly.getText().toString());
+        bean.setScbw(viewBinding.etScbw.getText().toString());
+        bean.setKfzlqk(viewBinding.etKfzlqk.getText().toString());
+        bean.setKfxq(viewBinding.etKfxq.getText().toString());
 
-        bean.setSfrq(((ActivityZhitiVisitAddBinding) viewBinding).mtSfrq.getDate());
-        bean.setXcsfrq(((ActivityZhitiVisitAddBinding) viewBinding).mtNextTime.getDate());
-        bean.setSfys(((ActivityZhitiVisitAddBinding) viewBinding).etSfys.getText().toString());
+        bean.setSfrq(viewBinding.mtSfrq.getDate());
+        bean.setXcsfrq(viewBinding.mtNextTime.getDate());
+        bean.setSfys(viewBinding.etSfys.getText().toString());
 
         // Only the add path sets grdabhid. The edit path keeps whatever curBean already carries.
         bean.setGrdabhid(grdabhid);
@@ -484,7 +484,7 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                     @Override
                     public void onSuccess(String t) {
                         hideProgress();
-                        ((ActivityZhitiVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         // An empty body, or a code other than 0 below, re-enables the button and
                         // keeps the screen open with a failure message.
                         if (TextUtils.isEmpty(t)) {
@@ -509,7 +509,7 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
-                        ((ActivityZhitiVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         ToastUtil.showShort(errorMsg);
                         // Re-login starts only when the message text matches this exact string.
                         // This screen is not finished, so the form stays behind the login screen.
@@ -529,38 +529,38 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
      */
     public void editZhiTi() {
         showProgress(true);
-        ((ActivityZhitiVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(false);
+        viewBinding.titleBar.commonBt2.setEnabled(false);
 
-        curBean.setZcsj(((ActivityZhitiVisitAddBinding) viewBinding).mtZcsj.getDate());
-        curBean.setCjzh(((ActivityZhitiVisitAddBinding) viewBinding).etCjzh.getText().toString());
+        curBean.setZcsj(viewBinding.mtZcsj.getDate());
+        curBean.setCjzh(viewBinding.etCjzh.getText().toString());
         curBean.setCjqkZcyy(StringUtil.getSelectCBTag(listZcyy));
-        curBean.setCjqkZcyyQt(((ActivityZhitiVisitAddBinding) viewBinding).etQtZcyy.getText().toString());
-        curBean.setCjqkCjcd(StringUtil.getSelectRbTag(((ActivityZhitiVisitAddBinding) viewBinding).rgCjcd));
-        curBean.setCjqkCxsj(StringUtil.getSelectRbTag(((ActivityZhitiVisitAddBinding) viewBinding).rgCxsj));
-        curBean.setCjqkQtbscj(StringUtil.getSelectRbTag(((ActivityZhitiVisitAddBinding) viewBinding).rgQtbscj));
-        curBean.setGrzlnl(StringUtil.getSelectRbTag(((ActivityZhitiVisitAddBinding) viewBinding).rgGrzl));
-        curBean.setJhrxm(((ActivityZhitiVisitAddBinding) viewBinding).etJhrxm.getText().toString());
-        curBean.setJhrdh(((ActivityZhitiVisitAddBinding) viewBinding).etJhrlxdh.getText().toString());
-        curBean.setWhcdMxNj(((ActivityZhitiVisitAddBinding) viewBinding).et1Xl.getText().toString());
-        curBean.setWhcdLxNj(((ActivityZhitiVisitAddBinding) viewBinding).et2Xl.getText().toString());
-        curBean.setWhcdQttsxxNj(((ActivityZhitiVisitAddBinding) viewBinding).et3Xl.getText().toString());
+        curBean.setCjqkZcyyQt(viewBinding.etQtZcyy.getText().toString());
+        curBean.setCjqkCjcd(StringUtil.getSelectRbTag(viewBinding.rgCjcd));
+        curBean.setCjqkCxsj(StringUtil.getSelectRbTag(viewBinding.rgCxsj));
+        curBean.setCjqkQtbscj(StringUtil.getSelectRbTag(viewBinding.rgQtbscj));
+        curBean.setGrzlnl(StringUtil.getSelectRbTag(viewBinding.rgGrzl));
+        curBean.setJhrxm(viewBinding.etJhrxm.getText().toString());
+        curBean.setJhrdh(viewBinding.etJhrlxdh.getText().toString());
+        curBean.setWhcdMxNj(viewBinding.et1Xl.getText().toString());
+        curBean.setWhcdLxNj(viewBinding.et2Xl.getText().toString());
+        curBean.setWhcdQttsxxNj(viewBinding.et3Xl.getText().toString());
         curBean.setJyqk(StringUtil.getSelectCBTag(listJyzk));
-        curBean.setJyqkQt(((ActivityZhitiVisitAddBinding) viewBinding).etQtJyzk.getText().toString());
-        curBean.setGzdw(((ActivityZhitiVisitAddBinding) viewBinding).etGzdw.getText().toString());
-        curBean.setGzdwDh(((ActivityZhitiVisitAddBinding) viewBinding).etDh.getText().toString());
+        curBean.setJyqkQt(viewBinding.etQtJyzk.getText().toString());
+        curBean.setGzdw(viewBinding.etGzdw.getText().toString());
+        curBean.setGzdwDh(viewBinding.etDh.getText().toString());
         curBean.setGrsrSrly(StringUtil.getSelectCBTag(listSrly));
-        curBean.setGrsrSrlyQt(((ActivityZhitiVisitAddBinding) viewBinding).etQtSrly.getText().toString());
-        curBean.setGrsyPjsr(StringUtil.getSelectRbTag(((ActivityZhitiVisitAddBinding) viewBinding).rgPjsr));
-        curBean.setLdjnLdnl(StringUtil.getSelectRbTag(((ActivityZhitiVisitAddBinding) viewBinding).rgLdnl));
-        curBean.setLdjn(StringUtil.getSelectRbTag(((ActivityZhitiVisitAddBinding) viewBinding).rgLdjn));
+        curBean.setGrsrSrlyQt(viewBinding.etQtSrly.getText().toString());
+        curBean.setGrsyPjsr(StringUtil.getSelectRbTag(viewBinding.rgPjsr));
+        curBean.setLdjnLdnl(StringUtil.getSelectRbTag(viewBinding.rgLdnl));
+        curBean.setLdjn(StringUtil.getSelectRbTag(viewBinding.rgLdjn));
         curBean.setLdjnNlly(StringUtil.getSelectCBTag(listNlly));
-        curBean.setLdjnNllyQt(((ActivityZhitiVisitAddBinding) viewBinding).etQtNlly.getText().toString());
-        curBean.setScbw(((ActivityZhitiVisitAddBinding) viewBinding).etScbw.getText().toString());
-        curBean.setKfzlqk(((ActivityZhitiVisitAddBinding) viewBinding).etKfzlqk.getText().toString());
-        curBean.setKfxq(((ActivityZhitiVisitAddBinding) viewBinding).etKfxq.getText().toString());
-        curBean.setSfrq(((ActivityZhitiVisitAddBinding) viewBinding).mtSfrq.getDate());
-        curBean.setXcsfrq(((ActivityZhitiVisitAddBinding) viewBinding).mtNextTime.getDate());
-        curBean.setSfys(((ActivityZhitiVisitAddBinding) viewBinding).etSfys.getText().toString());
+        curBean.setLdjnNllyQt(viewBinding.etQtNlly.getText().toString());
+        curBean.setScbw(viewBinding.etScbw.getText().toString());
+        curBean.setKfzlqk(viewBinding.etKfzlqk.getText().toString());
+        curBean.setKfxq(viewBinding.etKfxq.getText().toString());
+        curBean.setSfrq(viewBinding.mtSfrq.getDate());
+        curBean.setXcsfrq(viewBinding.mtNextTime.getDate());
+        curBean.setSfys(viewBinding.etSfys.getText().toString());
 
         // The same two literal values as the add path, set again on the existing record.
         curBean.setSjly("1");
@@ -573,7 +573,7 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                     @Override
                     public void onSuccess(String t) {
                         hideProgress();
-                        ((ActivityZhitiVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         if (TextUtils.isEmpty(t)) {
                             ToastUtil.showShort("保存失败");
                             return;
@@ -598,7 +598,7 @@ public class ZhiTiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                     @Override
                     public void onFault(String errorMsg) {
                         hideProgress();
-                        ((ActivityZhitiVisitAddBinding) viewBinding).titleBar.commonBt2.setEnabled(true);
+                        viewBinding.titleBar.commonBt2.setEnabled(true);
                         ToastUtil.showShort(errorMsg);
                         // Same exact-match re-login rule as in addZhiTi.
                         if (errorMsg.equals("登录过期，请重新登录")) {
