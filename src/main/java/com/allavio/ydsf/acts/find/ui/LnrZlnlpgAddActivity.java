@@ -263,7 +263,6 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
      * give 9.
      */
     public int getZdf(){
-        int r = 0;
         String jc = StringUtil.getSelectRbTag(viewBinding.rgJc);
         String sx = StringUtil.getSelectRbTag(viewBinding.rgSx);
         String cy = StringUtil.getSelectRbTag(viewBinding.rgCy);
@@ -290,8 +289,7 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
         if (!TextUtils.isEmpty(hd)){
             score_hd= Integer.parseInt(hd);
         }
-        r = score_jc+score_sx+score_cy+score_rc+score_hd;
-        return r;
+        return score_jc+score_sx+score_cy+score_rc+score_hd;
     }
 
 

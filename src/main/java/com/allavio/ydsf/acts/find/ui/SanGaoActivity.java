@@ -827,8 +827,7 @@ public class SanGaoActivity extends BaseActivity<FindViewModel, ActivitySangaoBi
                         if (bean.getResult().size() == 0) {
                             setViewNull();
                         } else {
-                            SanGaoDetailBean.ResultBean r = bean.getResult().get(0);
-                            setViewDetail(r);
+                            setViewDetail(bean.getResult().get(0));
                         }
                     }
 
