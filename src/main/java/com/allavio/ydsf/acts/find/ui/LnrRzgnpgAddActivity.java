@@ -482,15 +482,15 @@ public class LnrRzgnpgAddActivity extends BaseActivity<FindLnrshzlnlpgViewModel,
                         if (TextUtils.isEmpty(result)) return;
                         FindBaseMsgResult infoResult = new Gson().fromJson(result, FindBaseMsgResult.class);
                         if (infoResult == null) return;
-                        FindBaseMsgResult.ResultBean.EhrDaRKxzlBean k = null;
+                        FindBaseMsgResult.ResultBean.EhrDaRKxzlBean ehrDaRKxzlBean = null;
                         // Either level may be missing, in which case whcd keeps the value from the
                         // intent.
                         if (infoResult.getResult() != null && infoResult.getResult().getEhrDaRKxzl() != null) {
-                            k = infoResult.getResult().getEhrDaRKxzl();
+                            ehrDaRKxzlBean = infoResult.getResult().getEhrDaRKxzl();
                         }
                         //档案存在时取文化程度
-                        if (k != null) {
-                            whcd = k.getWhcd();
+                        if (ehrDaRKxzlBean != null) {
+                            whcd = ehrDaRKxzlBean.getWhcd();
                         }
                         // The record is loaded only after the archive answers. This way setView
                         // computes the label with the archive's whcd already in place.

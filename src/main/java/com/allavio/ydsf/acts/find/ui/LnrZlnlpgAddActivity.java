@@ -205,10 +205,10 @@ public class LnrZlnlpgAddActivity  extends BaseActivity<FindLnrshzlnlpgViewModel
         }
 
         viewBinding.msYsqm.setSign(bean.getWbPjysqz());
-        String b = getText(bean.getPjysqz());
+        String qm = getText(bean.getPjysqz());
         // A short value without "base64" is a signature id, otherwise the image itself
-        if (!b.contains("base64") && b.length() <= 50) {
-            getQmImage(b);
+        if (!qm.contains("base64") && qm.length() <= 50) {
+            getQmImage(qm);
 
         } else {
             viewBinding.msYsqm.setBase64Bitmap(bean.getPjysqz());

@@ -1794,11 +1794,11 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
     }
 
     //保存血压
-    public void saveXy2(Context ctx,String z, String p,String mb) {
+    public void saveXy2(Context ctx,String ssy, String szy,String mb) {
         RequestSaveXy rr = new RequestSaveXy();
 
-        rr.setXyjSsy(z);
-        rr.setXyjSzy(p);
+        rr.setXyjSsy(ssy);
+        rr.setXyjSzy(szy);
         rr.setXyjMl(mb);
         rr.setXm(xm);
         rr.setSfzh(sfzh);
@@ -1822,12 +1822,12 @@ public class NCZVisitAddActivity extends BaseActivity<FindViewModel, ActivityNcz
     }
 
     //保存血糖
-    public void saveXt2(Context ctx,String z, String mb) {
+    public void saveXt2(Context ctx,String cljg, String xtySn) {
         RequestSaveXy rr = new RequestSaveXy();
 
 
-        rr.setXtyCljg(z);
-        rr.setXtySn(mb);
+        rr.setXtyCljg(cljg);
+        rr.setXtySn(xtySn);
         rr.setXm(xm);
         rr.setSfzh(sfzh);
         rr.setXtyCssj(DateUtils.getCurDay2());
