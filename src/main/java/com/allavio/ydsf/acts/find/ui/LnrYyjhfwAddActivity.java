@@ -1161,8 +1161,8 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSystemEvent(MessageQgzt messageRzgnpg) {
-        String score = messageRzgnpg.getScore();
+    public void onSystemEvent(MessageQgzt messageQgzt) {
+        String score = messageQgzt.getScore();
         viewBinding.etLnrqgzt.setText(score);
     }
 
@@ -2489,11 +2489,11 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
     }
 
     //上传照片
-    public void uploadPic(String localPath, int serverPath) {
+    public void uploadPic(String localPath, int type) {
         showProgress(true);
         String fileName = DateUtils.getFormatDate(addTime, DateUtils.date_yMd);
-        // serverPath 1 sends an empty folder name; every other value sends the addTime date.
-        if(serverPath==1){
+        // type 1 sends an empty folder name; every other value sends the addTime date.
+        if(type==1){
             fileName="";
         }
         File file = new File(localPath);
@@ -2501,8 +2501,8 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
                 .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file))
                 .build();
 
-        // serverPath goes out as its decimal string, for example 1 becomes "1".
-        HttpFactory.getHttpApi().uploadPic(multipartBody,"" + serverPath,fileName)
+        // type goes out as its decimal string, for example 1 becomes "1".
+        HttpFactory.getHttpApi().uploadPic(multipartBody,"" + type,fileName)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
@@ -2575,10 +2575,10 @@ public class LnrYyjhfwAddActivity extends BaseActivity<FindViewModel, ActivityLn
     }
 
     //保存血压值
-    public void saveXy2(Context context, String xyjZuoce, String xyjYouce, String xyjMl) {
+    public void saveXy2(Context context, String xyjSsy, String xyjSzy, String xyjMl) {
         RequestSaveXy requestBean = new RequestSaveXy();
-        requestBean.setXyjSsy(xyjZuoce);
-        requestBean.setXyjSzy(xyjYouce);
+        requestBean.setXyjSsy(xyjSsy);
+        requestBean.setXyjSzy(xyjSzy);
         requestBean.setXyjMl(xyjMl);
 
         requestBean.setXm(xm);

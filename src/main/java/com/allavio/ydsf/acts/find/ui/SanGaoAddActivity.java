@@ -575,11 +575,11 @@ public class SanGaoAddActivity extends BaseActivity<FindViewModel, ActivitySanga
 
     //血压接口
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSystemEvent(MessageXy calendar) {
+    public void onSystemEvent(MessageXy messageXy) {
         // sXl is shown in no field but still goes to saveXy2 along with both pressures.
-        String sGy = calendar.getsGy();
-        String sDy = calendar.getsDy();
-        String sXl = calendar.getsXl();
+        String sGy = messageXy.getsGy();
+        String sDy = messageXy.getsDy();
+        String sXl = messageXy.getsXl();
         viewBinding.et1Xy.setText(sGy);
         viewBinding.et2Xy.setText(sDy);
         saveXy2(this, sGy, sDy, sXl);
@@ -587,11 +587,11 @@ public class SanGaoAddActivity extends BaseActivity<FindViewModel, ActivitySanga
 
     //血糖接口
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(MessageXt calendar) {
+    public void onEvent(MessageXt messageXt) {
         // The reading is shown in etKfxtz and saved together with getXtySn() from the same event.
-        String xt = calendar.getXt();
+        String xt = messageXt.getXt();
         viewBinding.etKfxtz.setText(xt);
-        saveXt2(this, xt, calendar.getXtySn());
+        saveXt2(this, xt, messageXt.getXtySn());
     }
 
     //选择图片回调

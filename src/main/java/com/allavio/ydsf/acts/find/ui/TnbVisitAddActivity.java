@@ -1078,12 +1078,12 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
     public void onSystemEvent(MessageXy messageXy) {
         String SSBP = messageXy.getsGy();
         String DSBP = messageXy.getsDy();
-        String SBP_SD = messageXy.getsXl();
+        String xl = messageXy.getsXl();
         // Only the two pressure values go into the form. The third value is passed to saveXy2
         // only.
         viewBinding.et1Xy.setText(SSBP);
         viewBinding.et2Xy.setText(DSBP);
-        saveXy2(this, SSBP, DSBP, SBP_SD);
+        saveXy2(this, SSBP, DSBP, xl);
     }
 
     @Override
@@ -3034,12 +3034,12 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
      * Name and id number come from the activity fields, not from parameters. The measure time is
      * taken when this method runs, not when the reading was made.
      */
-    public void saveXy2(Context context, String ssys, String szys, String sj) {
+    public void saveXy2(Context context, String ssys, String szys, String ml) {
 
         RequestSaveXy bean = new RequestSaveXy();
         bean.setXyjSsy(ssys);
         bean.setXyjSzy(szys);
-        bean.setXyjMl(sj);
+        bean.setXyjMl(ml);
         bean.setXm(xm);
         bean.setSfzh(sfzh);
         bean.setXyjClsj(DateUtils.getCurDay2());
@@ -3067,11 +3067,11 @@ public class TnbVisitAddActivity extends BaseActivity<FindViewModel, ActivityTnb
      * Like saveXy2, it uses the activity's xm and sfzh and stamps the current time. The outcome is
      * ignored.
      */
-    public void saveXt2(Context context, String ltystr, String zgzb) {
+    public void saveXt2(Context context, String cljg, String xtySn) {
 
         RequestSaveXy bean = new RequestSaveXy();
-        bean.setXtyCljg(ltystr);
-        bean.setXtySn(zgzb);
+        bean.setXtyCljg(cljg);
+        bean.setXtySn(xtySn);
         bean.setXm(xm);
         bean.setSfzh(sfzh);
         bean.setXtyCssj(DateUtils.getCurDay2());

@@ -3425,11 +3425,11 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
     /**
      * 保存血压到血压自测表
      */
-    public void saveXy2(Context context, String zssy, String zszy, String kfxtz) {
+    public void saveXy2(Context context, String zssy, String zszy, String ml) {
         RequestSaveXy requestSaveXy = new RequestSaveXy();
         requestSaveXy.setXyjSsy(zssy);
         requestSaveXy.setXyjSzy(zszy);
-        requestSaveXy.setXyjMl(kfxtz);
+        requestSaveXy.setXyjMl(ml);
         // xm and sfzh come from the screen's fields, not from parameters. The third argument is
         // stored through setXyjMl.
         requestSaveXy.setXm(xm);
@@ -3464,9 +3464,9 @@ public class TnbVisitAddActivity_Add_Edt extends BaseActivity<FindViewModel, Act
     /**
      * 保存血糖到血糖自测表
      */
-    public void saveXt2(Context context, String zssy, String sn) {
+    public void saveXt2(Context context, String cljg, String sn) {
         RequestSaveXy requestSaveXy = new RequestSaveXy();
-        requestSaveXy.setXtyCljg(zssy);
+        requestSaveXy.setXtyCljg(cljg);
         requestSaveXy.setXtySn(sn);
         requestSaveXy.setXm(xm);
         requestSaveXy.setSfzh(sfzh);
