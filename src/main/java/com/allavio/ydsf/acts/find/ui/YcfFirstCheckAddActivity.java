@@ -58,7 +58,7 @@ public class YcfFirstCheckAddActivity extends BaseActivity<FindViewModel, Activi
      * into its Cjxx object in place and submits that same object, so Cjxx fields not on this form
      * are sent back as they were loaded.
      */
-    private YcfFirstBean mPresenter;
+    private YcfFirstBean ycfFirstBean;
     private String grdabhid = "";
     /**
      * An empty id means a new record, saved with save(). A non-empty id means an existing record,
@@ -727,17 +727,17 @@ public class YcfFirstCheckAddActivity extends BaseActivity<FindViewModel, Activi
             allYc = extras.getString("allYc");
             xm = extras.getString("xm");
             sfzh = extras.getString("sfzh");
-            mPresenter = YcfFirstCheckActivity.ycfFirstBean;
+            ycfFirstBean = YcfFirstCheckActivity.ycfFirstBean;
             // These defaults are applied after all listeners are attached. Their lock and unlock
             // side effects therefore run, and free-text fields whose trigger is not selected end
             // up locked.
             if (!TextUtils.isEmpty(id)) {
-                setView(mPresenter);
+                setView(ycfFirstBean);
             } else {
                 // In add mode the shared bean must already hold Yfxx, because blood type and Rh
                 // come from it before anything is loaded here.
-                viewBinding.tvXx.setText(mPresenter.getYfxx().getXxName());
-                viewBinding.tvRh.setText(mPresenter.getYfxx().getRhName());
+                viewBinding.tvXx.setText(ycfFirstBean.getYfxx().getXxName());
+                viewBinding.tvRh.setText(ycfFirstBean.getYfxx().getRhName());
                 //默认选中
                 viewBinding.cb1Jws.setChecked(true);
                 viewBinding.cb1Jzs.setChecked(true);
@@ -835,10 +835,10 @@ public class YcfFirstCheckAddActivity extends BaseActivity<FindViewModel, Activi
      * after both. If these lines are reordered, the stored values are overwritten by recomputed
      * ones.
      */
-    public void setView(YcfFirstBean mPresenter) {
+    public void setView(YcfFirstBean ycfFirstBean) {
 
-        YcfFirstBean.CjxxBean cjxx = mPresenter.getCjxx();
-        YcfFirstBean.YfxxBean yfxx = mPresenter.getYfxx();
+        YcfFirstBean.CjxxBean cjxx = ycfFirstBean.getCjxx();
+        YcfFirstBean.YfxxBean yfxx = ycfFirstBean.getYfxx();
 
         viewBinding.mtTbrq.setDate(cjxx.getTbrq());
         viewBinding.et1Yz.setText(cjxx.getYz());
@@ -1159,112 +1159,112 @@ public class YcfFirstCheckAddActivity extends BaseActivity<FindViewModel, Activi
         showProgress(true);
         viewBinding.titleBar.commonBt2.setEnabled(false);
 
-        mPresenter.getCjxx().setTbrq(viewBinding.mtTbrq.getDate());
-        mPresenter.getCjxx().setYfnl(viewBinding.etYfnl.getText().toString());
-        mPresenter.getCjxx().setYc(StringUtil.getSelectRbTag(viewBinding.rgYc));
-        mPresenter.getCjxx().setCcYdfm(viewBinding.etYdfm.getText().toString());
-        mPresenter.getCjxx().setCcPgc(viewBinding.etPgc.getText().toString());
-        mPresenter.getCjxx().setMcyj(viewBinding.mtMcyj.getDate());
-        mPresenter.getCjxx().setYz(viewBinding.et1Yz.getText().toString());
-        mPresenter.getCjxx().setYzt(viewBinding.et2Yz.getText().toString());
-        mPresenter.getCjxx().setYcq(viewBinding.mtYcq.getDate());
-        mPresenter.getCjxx().setJws(StringUtil.getSelectCBTag(listJws));
-        mPresenter.getCjxx().setJwsQt(viewBinding.etJws.getText().toString());
-        mPresenter.getCjxx().setJzs(StringUtil.getSelectCBTag(listJzs));
-        mPresenter.getCjxx().setJzsQt(viewBinding.etJzs.getText().toString());
-        mPresenter.getCjxx().setGrs(StringUtil.getSelectCBTag(listGrs));
-        mPresenter.getCjxx().setGrsQt(viewBinding.etGrs.getText().toString());
-        mPresenter.getCjxx().setFksss(StringUtil.getSelectRbTag(viewBinding.rgFksss));
-        mPresenter.getCjxx().setFksssY(viewBinding.etFksss.getText().toString());
-        mPresenter.getCjxx().setYcsZrlc(viewBinding.etZrlc.getText().toString());
-        mPresenter.getCjxx().setYcsRglc(viewBinding.etRglc.getText().toString());
-        mPresenter.getCjxx().setYcsSt(viewBinding.etSt.getText().toString());
-        mPresenter.getCjxx().setYcsSc(viewBinding.etSc.getText().toString());
-        mPresenter.getCjxx().setYcsXsesw(viewBinding.etXsesw.getText().toString());
-        mPresenter.getCjxx().setYcsCsqxe(viewBinding.etCsqxe.getText().toString());
-        mPresenter.getCjxx().setTz(viewBinding.etTz.getText().toString());
-        mPresenter.getCjxx().setSg(viewBinding.etSg.getText().toString());
-        mPresenter.getCjxx().setBmi(viewBinding.etTzzs.getText().toString());
-        mPresenter.getCjxx().setXySsy(viewBinding.et1Xy.getText().toString());
-        mPresenter.getCjxx().setXySzy(viewBinding.et2Xy.getText().toString());
-        mPresenter.getCjxx().setTzXz(StringUtil.getSelectRbTag(viewBinding.rgXz));
-        mPresenter.getCjxx().setTzXzYc(viewBinding.etXz.getText().toString());
-        mPresenter.getCjxx().setTzFb(StringUtil.getSelectRbTag(viewBinding.rgFb));
-        mPresenter.getCjxx().setTzFbYc(viewBinding.etFb.getText().toString());
-        mPresenter.getCjxx().setFkjcWy(StringUtil.getSelectRbTag(viewBinding.rgWy));
-        mPresenter.getCjxx().setFkjcWyYc(viewBinding.etWy.getText().toString());
-        mPresenter.getCjxx().setFkjcYd(StringUtil.getSelectRbTag(viewBinding.rgYd));
-        mPresenter.getCjxx().setFkjcYdYc(viewBinding.etYd.getText().toString());
-        mPresenter.getCjxx().setFkjcGj(StringUtil.getSelectRbTag(viewBinding.rgGj));
-        mPresenter.getCjxx().setFkjcGjYc(viewBinding.etGj.getText().toString());
-        mPresenter.getCjxx().setFkjcZg(StringUtil.getSelectRbTag(viewBinding.rgZg));
-        mPresenter.getCjxx().setFkjcZgYc(viewBinding.etZg.getText().toString());
-        mPresenter.getCjxx().setFkjcFj(StringUtil.getSelectRbTag(viewBinding.rgFj));
-        mPresenter.getCjxx().setFkjcFjYc(viewBinding.etFj.getText().toString());
+        ycfFirstBean.getCjxx().setTbrq(viewBinding.mtTbrq.getDate());
+        ycfFirstBean.getCjxx().setYfnl(viewBinding.etYfnl.getText().toString());
+        ycfFirstBean.getCjxx().setYc(StringUtil.getSelectRbTag(viewBinding.rgYc));
+        ycfFirstBean.getCjxx().setCcYdfm(viewBinding.etYdfm.getText().toString());
+        ycfFirstBean.getCjxx().setCcPgc(viewBinding.etPgc.getText().toString());
+        ycfFirstBean.getCjxx().setMcyj(viewBinding.mtMcyj.getDate());
+        ycfFirstBean.getCjxx().setYz(viewBinding.et1Yz.getText().toString());
+        ycfFirstBean.getCjxx().setYzt(viewBinding.et2Yz.getText().toString());
+        ycfFirstBean.getCjxx().setYcq(viewBinding.mtYcq.getDate());
+        ycfFirstBean.getCjxx().setJws(StringUtil.getSelectCBTag(listJws));
+        ycfFirstBean.getCjxx().setJwsQt(viewBinding.etJws.getText().toString());
+        ycfFirstBean.getCjxx().setJzs(StringUtil.getSelectCBTag(listJzs));
+        ycfFirstBean.getCjxx().setJzsQt(viewBinding.etJzs.getText().toString());
+        ycfFirstBean.getCjxx().setGrs(StringUtil.getSelectCBTag(listGrs));
+        ycfFirstBean.getCjxx().setGrsQt(viewBinding.etGrs.getText().toString());
+        ycfFirstBean.getCjxx().setFksss(StringUtil.getSelectRbTag(viewBinding.rgFksss));
+        ycfFirstBean.getCjxx().setFksssY(viewBinding.etFksss.getText().toString());
+        ycfFirstBean.getCjxx().setYcsZrlc(viewBinding.etZrlc.getText().toString());
+        ycfFirstBean.getCjxx().setYcsRglc(viewBinding.etRglc.getText().toString());
+        ycfFirstBean.getCjxx().setYcsSt(viewBinding.etSt.getText().toString());
+        ycfFirstBean.getCjxx().setYcsSc(viewBinding.etSc.getText().toString());
+        ycfFirstBean.getCjxx().setYcsXsesw(viewBinding.etXsesw.getText().toString());
+        ycfFirstBean.getCjxx().setYcsCsqxe(viewBinding.etCsqxe.getText().toString());
+        ycfFirstBean.getCjxx().setTz(viewBinding.etTz.getText().toString());
+        ycfFirstBean.getCjxx().setSg(viewBinding.etSg.getText().toString());
+        ycfFirstBean.getCjxx().setBmi(viewBinding.etTzzs.getText().toString());
+        ycfFirstBean.getCjxx().setXySsy(viewBinding.et1Xy.getText().toString());
+        ycfFirstBean.getCjxx().setXySzy(viewBinding.et2Xy.getText().toString());
+        ycfFirstBean.getCjxx().setTzXz(StringUtil.getSelectRbTag(viewBinding.rgXz));
+        ycfFirstBean.getCjxx().setTzXzYc(viewBinding.etXz.getText().toString());
+        ycfFirstBean.getCjxx().setTzFb(StringUtil.getSelectRbTag(viewBinding.rgFb));
+        ycfFirstBean.getCjxx().setTzFbYc(viewBinding.etFb.getText().toString());
+        ycfFirstBean.getCjxx().setFkjcWy(StringUtil.getSelectRbTag(viewBinding.rgWy));
+        ycfFirstBean.getCjxx().setFkjcWyYc(viewBinding.etWy.getText().toString());
+        ycfFirstBean.getCjxx().setFkjcYd(StringUtil.getSelectRbTag(viewBinding.rgYd));
+        ycfFirstBean.getCjxx().setFkjcYdYc(viewBinding.etYd.getText().toString());
+        ycfFirstBean.getCjxx().setFkjcGj(StringUtil.getSelectRbTag(viewBinding.rgGj));
+        ycfFirstBean.getCjxx().setFkjcGjYc(viewBinding.etGj.getText().toString());
+        ycfFirstBean.getCjxx().setFkjcZg(StringUtil.getSelectRbTag(viewBinding.rgZg));
+        ycfFirstBean.getCjxx().setFkjcZgYc(viewBinding.etZg.getText().toString());
+        ycfFirstBean.getCjxx().setFkjcFj(StringUtil.getSelectRbTag(viewBinding.rgFj));
+        ycfFirstBean.getCjxx().setFkjcFjYc(viewBinding.etFj.getText().toString());
 
-        mPresenter.getCjxx().setFzjcXcgXhdbz(viewBinding.etXhdb.getText().toString());
-        mPresenter.getCjxx().setFzjcXcgBxbjsz(viewBinding.etBxb.getText().toString());
-        mPresenter.getCjxx().setFzjcXcgXxbjsz(viewBinding.etXxb.getText().toString());
-        mPresenter.getCjxx().setFzjcXcgQt(viewBinding.etQtXcg.getText().toString());
-        mPresenter.getCjxx().setFzjcNcgNdb(viewBinding.etNdb.getText().toString());
-        mPresenter.getCjxx().setFzjcNcgNt(viewBinding.etNt.getText().toString());
-        mPresenter.getCjxx().setFzjcNcgNtt(viewBinding.etNtt.getText().toString());
-        mPresenter.getCjxx().setFzjcNcgNqx(viewBinding.etNqx.getText().toString());
-        mPresenter.getCjxx().setFzjcNcgQt(viewBinding.etQtNcg.getText().toString());
-        mPresenter.getCjxx().setFzjcXt(viewBinding.etXt.getText().toString());
-        mPresenter.getCjxx().setFzjcGgnXqgbzam(viewBinding.etXqgbzam.getText().toString());
-        mPresenter.getCjxx().setFzjcGgnXqgczam(viewBinding.etXqgczam.getText().toString());
-        mPresenter.getCjxx().setFzjcGgnBdb(viewBinding.etBdb.getText().toString());
-        mPresenter.getCjxx().setFzjcGgnZdhs(viewBinding.etZdhs.getText().toString());
-        mPresenter.getCjxx().setFzjcGgnJhdhs(viewBinding.etJhdhs.getText().toString());
-        mPresenter.getCjxx().setFzjcSgbXqjg(viewBinding.etXqjg.getText().toString());
-        mPresenter.getCjxx().setFzjcSgnXns(viewBinding.etXns.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcXcgXhdbz(viewBinding.etXhdb.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcXcgBxbjsz(viewBinding.etBxb.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcXcgXxbjsz(viewBinding.etXxb.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcXcgQt(viewBinding.etQtXcg.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcNcgNdb(viewBinding.etNdb.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcNcgNt(viewBinding.etNt.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcNcgNtt(viewBinding.etNtt.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcNcgNqx(viewBinding.etNqx.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcNcgQt(viewBinding.etQtNcg.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcXt(viewBinding.etXt.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcGgnXqgbzam(viewBinding.etXqgbzam.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcGgnXqgczam(viewBinding.etXqgczam.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcGgnBdb(viewBinding.etBdb.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcGgnZdhs(viewBinding.etZdhs.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcGgnJhdhs(viewBinding.etJhdhs.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcSgbXqjg(viewBinding.etXqjg.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcSgnXns(viewBinding.etXns.getText().toString());
 
-        mPresenter.getCjxx().setFzjcYdfmw(StringUtil.getSelectCBTag(listYdfmw));
-        mPresenter.getCjxx().setFzjcYdfmwQt(viewBinding.etYdfmw.getText().toString());
-        mPresenter.getCjxx().setFzjcYdfmwYdqjd(StringUtil.getSelectRbTag(viewBinding.rgYdqjd));
-        mPresenter.getCjxx().setFzjcYxgywxYxgybmky(viewBinding.etBmky.getText().toString());
-        mPresenter.getCjxx().setFzjcYxgywxYxgybmkt(viewBinding.etBmkt.getText().toString());
-        mPresenter.getCjxx().setFzjcYxgywxYxgyeky(viewBinding.etEky.getText().toString());
-        mPresenter.getCjxx().setFzjcYxgywxYxgyekt(viewBinding.etEkt.getText().toString());
-        mPresenter.getCjxx().setFzjcYxgywxYxgyhxkt(viewBinding.etHxkt.getText().toString());
-        mPresenter.getCjxx().setFzjcMdxqxsy(StringUtil.getSelectRbTag(viewBinding.rgMdxqxsy));
-        mPresenter.getCjxx().setFzjcHivktjc(StringUtil.getSelectRbTag(viewBinding.rgHiv));
-        mPresenter.getCjxx().setFzjcBc(viewBinding.etBc.getText().toString());
-        mPresenter.getCjxx().setFzjcQt(viewBinding.etQt.getText().toString());
-        mPresenter.getCjxx().setZtpg(StringUtil.getSelectRbTag(viewBinding.rgZtpg));
-        mPresenter.getCjxx().setZtpgYc(viewBinding.etZtpg.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcYdfmw(StringUtil.getSelectCBTag(listYdfmw));
+        ycfFirstBean.getCjxx().setFzjcYdfmwQt(viewBinding.etYdfmw.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcYdfmwYdqjd(StringUtil.getSelectRbTag(viewBinding.rgYdqjd));
+        ycfFirstBean.getCjxx().setFzjcYxgywxYxgybmky(viewBinding.etBmky.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcYxgywxYxgybmkt(viewBinding.etBmkt.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcYxgywxYxgyeky(viewBinding.etEky.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcYxgywxYxgyekt(viewBinding.etEkt.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcYxgywxYxgyhxkt(viewBinding.etHxkt.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcMdxqxsy(StringUtil.getSelectRbTag(viewBinding.rgMdxqxsy));
+        ycfFirstBean.getCjxx().setFzjcHivktjc(StringUtil.getSelectRbTag(viewBinding.rgHiv));
+        ycfFirstBean.getCjxx().setFzjcBc(viewBinding.etBc.getText().toString());
+        ycfFirstBean.getCjxx().setFzjcQt(viewBinding.etQt.getText().toString());
+        ycfFirstBean.getCjxx().setZtpg(StringUtil.getSelectRbTag(viewBinding.rgZtpg));
+        ycfFirstBean.getCjxx().setZtpgYc(viewBinding.etZtpg.getText().toString());
 
 
-        mPresenter.getCjxx().setBjzd(StringUtil.getSelectCBTag(listBjzd));
-        mPresenter.getCjxx().setBjzdQt(viewBinding.etBjzd.getText().toString());
-        mPresenter.getCjxx().setJcqk(StringUtil.getSelectRbTag(viewBinding.rgJcqk));
-        mPresenter.getCjxx().setJcqkQtjgjc(viewBinding.etJcqk.getText().toString());
+        ycfFirstBean.getCjxx().setBjzd(StringUtil.getSelectCBTag(listBjzd));
+        ycfFirstBean.getCjxx().setBjzdQt(viewBinding.etBjzd.getText().toString());
+        ycfFirstBean.getCjxx().setJcqk(StringUtil.getSelectRbTag(viewBinding.rgJcqk));
+        ycfFirstBean.getCjxx().setJcqkQtjgjc(viewBinding.etJcqk.getText().toString());
 
-        mPresenter.getCjxx().setZz(StringUtil.getSelectRbTag(viewBinding.rgZz));
-        mPresenter.getCjxx().setZzYy(viewBinding.etYy.getText().toString());
-        mPresenter.getCjxx().setZzJgjks(viewBinding.etJgjks.getText().toString());
-        mPresenter.getCjxx().setZzLxr(viewBinding.etLxr.getText().toString());
-        mPresenter.getCjxx().setZzLxfs(viewBinding.etLxfs.getText().toString());
-        mPresenter.getCjxx().setZzJg(StringUtil.getSelectRbTag(viewBinding.rgJg));
-        mPresenter.getCjxx().setXcsfrq(viewBinding.mtXcrq.getDate());
-        mPresenter.getCjxx().setWbSfysqm(viewBinding.msv1.getSign());
+        ycfFirstBean.getCjxx().setZz(StringUtil.getSelectRbTag(viewBinding.rgZz));
+        ycfFirstBean.getCjxx().setZzYy(viewBinding.etYy.getText().toString());
+        ycfFirstBean.getCjxx().setZzJgjks(viewBinding.etJgjks.getText().toString());
+        ycfFirstBean.getCjxx().setZzLxr(viewBinding.etLxr.getText().toString());
+        ycfFirstBean.getCjxx().setZzLxfs(viewBinding.etLxfs.getText().toString());
+        ycfFirstBean.getCjxx().setZzJg(StringUtil.getSelectRbTag(viewBinding.rgJg));
+        ycfFirstBean.getCjxx().setXcsfrq(viewBinding.mtXcrq.getDate());
+        ycfFirstBean.getCjxx().setWbSfysqm(viewBinding.msv1.getSign());
         String msv1qm = viewBinding.msv1.getSignId();
         if (TextUtils.isEmpty(msv1qm)) {
-            mPresenter.getCjxx().setSfysqm(viewBinding.msv1.getBase64Bitmap());
+            ycfFirstBean.getCjxx().setSfysqm(viewBinding.msv1.getBase64Bitmap());
         } else {
-            mPresenter.getCjxx().setSfysqm(msv1qm);
+            ycfFirstBean.getCjxx().setSfysqm(msv1qm);
         }
-        mPresenter.getCjxx().setWbJmjsqz(viewBinding.msv2.getSign());
-        mPresenter.getCjxx().setJmjsqz(viewBinding.msv2.getBase64Bitmap());
+        ycfFirstBean.getCjxx().setWbJmjsqz(viewBinding.msv2.getSign());
+        ycfFirstBean.getCjxx().setJmjsqz(viewBinding.msv2.getBase64Bitmap());
 
-        mPresenter.getCjxx().setId(id);
-        mPresenter.getCjxx().setGrdabhid(grdabhid);
-        mPresenter.getCjxx().setSjly("1");
-        mPresenter.getCjxx().setStatus("1");
+        ycfFirstBean.getCjxx().setId(id);
+        ycfFirstBean.getCjxx().setGrdabhid(grdabhid);
+        ycfFirstBean.getCjxx().setSjly("1");
+        ycfFirstBean.getCjxx().setStatus("1");
 
 
-        HttpFactory.getHttpApi().editYcfInfo1(mPresenter.getCjxx())
+        HttpFactory.getHttpApi().editYcfInfo1(ycfFirstBean.getCjxx())
                 .compose(HttpObserver.<String>schedulersNoLoading())
                 .as(HttpObserver.<String>life(YcfFirstCheckAddActivity.this))
                 .subscribe(new OnSuccessAndFaultSub(new OnSuccessAndFaultListener() {
