@@ -85,9 +85,9 @@ public class ZhiLiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                 }
                 // An empty id creates a record. Any other id edits the loaded one.
                 if (TextUtils.isEmpty(id)) {
-                    addZhiTi();
+                    addZhiLi();
                 } else {
-                    editZhiTi();
+                    editZhiLi();
                 }
             }
         });
@@ -435,7 +435,7 @@ public class ZhiLiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
         viewBinding.etSfys.setText(bean.getSfys());//医师
     }
 
-    public void addZhiTi() {
+    public void addZhiLi() {
         // The save button stays disabled until a callback answers, which blocks a second submit of
         // the same record. Every callback path enables it again, including an empty reply.
         showProgress(true);
@@ -524,7 +524,7 @@ public class ZhiLiVisitAddActivity extends BaseActivity<FindViewModel, ActivityZ
                 }));
     }
 
-    public void editZhiTi() {
+    public void editZhiLi() {
         showProgress(true);
         viewBinding.titleBar.commonBt2.setEnabled(false);
         // bean is the same object as ZhiLiVisitActivity.bean. The form values are written into
