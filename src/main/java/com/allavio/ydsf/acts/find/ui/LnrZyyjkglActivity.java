@@ -655,23 +655,23 @@ public class LnrZyyjkglActivity extends BaseActivity<FindLnrshzlnlpgViewModel, A
                         FindBaseMsgResult data = new Gson().fromJson(result, FindBaseMsgResult.class);
                         if (data == null) return;
 
-                        FindBaseMsgResult.ResultBean.EhrDaRKxzlBean xx = null;
+                        FindBaseMsgResult.ResultBean.EhrDaRKxzlBean ehrDaRKxzlBean = null;
                         if (data.getResult() != null && data.getResult().getEhrDaRKxzl() != null) {
-                            xx = data.getResult().getEhrDaRKxzl();
+                            ehrDaRKxzlBean = data.getResult().getEhrDaRKxzl();
                         }
-                        if (xx != null) {
-                            viewBinding.tvXm.setText(xx.getXm());
-                            viewBinding.tvXb.setText(Constants.getValueFromMapAll(xx.getXb(), Constants.xbMap));
-                            viewBinding.tvSfz.setText(xx.getZjhm());
-                            viewBinding.tvCsrq.setText(xx.getCsrq());
-                            viewBinding.tvJzlx.setText(Constants.getValueFromMapAll(xx.getCzlx(), Constants.hb));
-                            viewBinding.tvJzdz.setText(xx.getJzdz());
-                            viewBinding.tvGrdah.setText(xx.getGrdabh());
+                        if (ehrDaRKxzlBean != null) {
+                            viewBinding.tvXm.setText(ehrDaRKxzlBean.getXm());
+                            viewBinding.tvXb.setText(Constants.getValueFromMapAll(ehrDaRKxzlBean.getXb(), Constants.xbMap));
+                            viewBinding.tvSfz.setText(ehrDaRKxzlBean.getZjhm());
+                            viewBinding.tvCsrq.setText(ehrDaRKxzlBean.getCsrq());
+                            viewBinding.tvJzlx.setText(Constants.getValueFromMapAll(ehrDaRKxzlBean.getCzlx(), Constants.hb));
+                            viewBinding.tvJzdz.setText(ehrDaRKxzlBean.getJzdz());
+                            viewBinding.tvGrdah.setText(ehrDaRKxzlBean.getGrdabh());
                             // These two fields overwrite the values setView took from the record.
                             // A later tab selection calls setView again and writes the record's
                             // values back.
-                            viewBinding.tvSsjg.setText(xx.getDassjgName());
-                            viewBinding.tvCjjg.setText(xx.getCjjgName());
+                            viewBinding.tvSsjg.setText(ehrDaRKxzlBean.getDassjgName());
+                            viewBinding.tvCjjg.setText(ehrDaRKxzlBean.getCjjgName());
                         }
                     }
 
