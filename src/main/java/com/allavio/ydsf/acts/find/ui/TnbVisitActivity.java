@@ -1157,9 +1157,9 @@ public class TnbVisitActivity extends BaseActivity<FindViewModel, ActivityTnbVis
      * setView calls this with the signature key, not an archive id, and a non-empty result is
      * drawn into the doctor signature image.
      */
-    public void getQmImage(String grdabhid) {
+    public void getQmImage(String qmid) {
         final String visitId = id;
-        HttpFactory.getHttpApi().getQmImage(grdabhid)
+        HttpFactory.getHttpApi().getQmImage(qmid)
                 .compose(HttpObserver.schedulersNoLoading())
                 .as(HttpObserver.life(this))
                 .subscribe(new OnSuccessAndFaultSub(
