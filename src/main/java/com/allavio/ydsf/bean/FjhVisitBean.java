@@ -1727,7 +1727,7 @@ public class FjhVisitBean {
         public int compareTo(FjhsfBean fjhsfBean) {
             // Holds the result, which is always -1, 0 or 1. It stays 0 when neither side has a
             // date or both dates are equal.
-            int wait = 0;
+            int ret = 0;
             // TextUtils.isEmpty is true for both null and "", so a date set to null is treated
             // like the "" default. If only one side has a date, that side sorts first; if neither
             // has one, the pair compares equal. Passing a null argument throws
@@ -1744,12 +1744,12 @@ public class FjhVisitBean {
                 // Only the sign of dur is used. Returning (int) dur could overflow for a large
                 // long difference and come out with the wrong sign. In the example, dur = 1000
                 // gives -1, so the object with the later date sorts first.
-                if (dur > 0) wait = -1;
+                if (dur > 0) ret = -1;
                 // A negative dur means this date is earlier, so this object sorts after the other.
                 // Equal stamps leave the result at 0.
-                if (dur < 0) wait = 1;
+                if (dur < 0) ret = 1;
             }
-            return wait;
+            return ret;
         }
     }
 
