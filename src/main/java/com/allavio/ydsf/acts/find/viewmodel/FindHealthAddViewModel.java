@@ -30,9 +30,9 @@ public class FindHealthAddViewModel extends BaseViewModel {
     public void getByGrdabhid(String grdabhid) {
         request(apiService.getByGrdabhid(grdabhid), new MObserver<List<FindHealthCheckUpResult>>() {
             @Override
-            public void onNext(@NonNull List<FindHealthCheckUpResult> translatedTextBean) {
-                Log.d(TAG, "getByGrdabhid onNext " + translatedTextBean);
-                result.setValue(translatedTextBean);
+            public void onNext(@NonNull List<FindHealthCheckUpResult> checkUpResults) {
+                Log.d(TAG, "getByGrdabhid onNext " + checkUpResults);
+                result.setValue(checkUpResults);
             }
 
             // A failed load posts null, so observers of result must read null as the error case,

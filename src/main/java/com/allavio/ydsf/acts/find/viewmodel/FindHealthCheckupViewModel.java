@@ -36,9 +36,9 @@ public class FindHealthCheckupViewModel extends BaseViewModel {
     public void getByGrdabhid(String grdabhid) {
         request(apiService.getByGrdabhid(grdabhid), new MObserver<List<FindHealthCheckUpResult>>() {
             @Override
-            public void onNext(@NonNull List<FindHealthCheckUpResult> translatedTextBean) {
-                Log.d(TAG, "getByGrdabhid onNext " + translatedTextBean);
-                result.setValue(translatedTextBean);
+            public void onNext(@NonNull List<FindHealthCheckUpResult> checkUpResults) {
+                Log.d(TAG, "getByGrdabhid onNext " + checkUpResults);
+                result.setValue(checkUpResults);
             }
 
             // Posts null on failure, so observers must treat null as "load failed".
