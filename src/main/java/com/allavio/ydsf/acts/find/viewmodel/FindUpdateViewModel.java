@@ -24,10 +24,7 @@ public class FindUpdateViewModel extends BaseViewModel {
 
     private String TAG = "FindBaseMsgViewModel";
 
-    /**
-     * This method calls updateDaRkxzl with the bean, not the getDaDetail endpoint.
-     */
-    public void getDaDetail(FindUpdateBean bean) {
+    public void updateDaRkxzl(FindUpdateBean bean) {
         Log.d(TAG, "getDaDetail " + bean);
         HttpRequest.getApiService()
                 .updateDaRkxzl(bean)
