@@ -40,15 +40,15 @@ public class SwLisAdapter extends BaseQAdapter<SwListBean.ResultBean> {
         // Dtsy and Swrq are each parsed and printed back with the same date_yMd pattern, so both
         // dates are shown in that one format.
         long dtsy = DateUtils.getStampFromString(item.getDtsy(), DateUtils.date_yMd);
-        String xcsyrqDate = DateUtils.getFormatDate(dtsy, DateUtils.date_yMd);
+        String dtsyDate = DateUtils.getFormatDate(dtsy, DateUtils.date_yMd);
 
-        tv_sfsj.setText(xcsyrqDate);
+        tv_sfsj.setText(dtsyDate);
         tv_lx.setText(item.getLx());
 
-        long ddfhsj = DateUtils.getStampFromString(item.getSwrq(), DateUtils.date_yMd);
-        String ddfhsjDate = DateUtils.getFormatDate(ddfhsj, DateUtils.date_yMd);
+        long swrq = DateUtils.getStampFromString(item.getSwrq(), DateUtils.date_yMd);
+        String swrqDate = DateUtils.getFormatDate(swrq, DateUtils.date_yMd);
 
-        tv_fhdsj.setText(ddfhsjDate);
+        tv_fhdsj.setText(swrqDate);
 
     }
 
