@@ -25,7 +25,7 @@ public class ZfLisAdapter extends BaseQAdapter<ZfBean> {
 
     @Override
     protected void convert(BaseViewHolder helper, ZfBean item) {
-        TextView tvName = (TextView) helper.getView(R.id.tv_name);
+        TextView tvName = helper.getView(R.id.tv_name);
         tvName.setText(item.getXm());
     }
 }
