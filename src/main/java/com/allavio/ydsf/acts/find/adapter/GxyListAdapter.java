@@ -64,10 +64,8 @@ public class GxyListAdapter extends BaseQAdapter<GxyListBean.GxyVisitBean> {
         // Shown as "ssy / szy mmHg", with each side filled through StringUtil.getText.
         tvXy.setText(StringUtil.getText(item.getTzXySsy())+" / "+StringUtil.getText(item.getTzXySzy())+" mmHg");
         tvTz.setText(StringUtil.getText(item.getTzTzBc())+" kg");
-        String ysqm = item.getHasYsqm();
-        tvYsqm.setText(StringUtil.getText(ysqm));
-        String brqm = item.getHasBrqm();
-        tvJmqm.setText(StringUtil.getText(brqm));
+        tvYsqm.setText(StringUtil.getText(item.getHasYsqm()));
+        tvJmqm.setText(StringUtil.getText(item.getHasBrqm()));
 
     }
 
