@@ -107,7 +107,7 @@ public class Request46Bean {
     private String ybsc4sYwgYqY;
     private String ybsc4sYwgYqZ;
     /**
-     * The 5s ybsc set holds 31 fields: the 18 named like the 4s ones plus Qt members for QtjcQgjc,
+     * The 5s ybsc set holds 32 fields: the 25 named like the 4s ones plus Qt members for QtjcQgjc,
      * QtjcSljc and each of the five Ywg groups. The 6s set below matches it name for name.
      */
     private String ybsc5sQtjcQgjcQt;
