@@ -553,42 +553,42 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
      */
 
     public void initView() {
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in1.llNote.setVisibility(View.GONE);
+        viewBinding.in1.llNote.setVisibility(View.GONE);
         // The BMI field gets the numeric input filter, while height and weight rely on their own
         // views.
         InputFilter[] filters = new InputFilter[1];
         filters[0] = new InputFilterMoneyValue();
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvTzzs.getEditText().setFilters(filters);
+        viewBinding.in2.mvTzzs.getEditText().setFilters(filters);
 
         // Recalculate the BMI whenever height or weight changes
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvSg.setOnTextChangeListener(new MCommonView.OnTextChangeListener() {
+        viewBinding.in2.mvSg.setOnTextChangeListener(new MCommonView.OnTextChangeListener() {
             @Override
             public void onTextChangeListener(String text) {
                 // Both height and weight must be non-empty before either is parsed. While one of
                 // them is blank, the BMI field keeps its last value and is not cleared.
-                if (!TextUtils.isEmpty(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvSg.getText()) && !TextUtils.isEmpty(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvTz.getText())) {
-                    Double weight = Double.parseDouble(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvTz.getText());
+                if (!TextUtils.isEmpty(viewBinding.in2.mvSg.getText()) && !TextUtils.isEmpty(viewBinding.in2.mvTz.getText())) {
+                    Double weight = Double.parseDouble(viewBinding.in2.mvTz.getText());
                     // Height is entered in centimetres and turned into metres here. Example: 170
                     // cm and 65 kg give 1.7 × 1.7 = 2.89 and 65 / 2.89 ≈ 22.49. The result is
                     // passed to the rounding helper with precision 1 before it is written to
                     // mvTzzs.
-                    Double height = Double.parseDouble(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvSg.getText()) / 100.0;
+                    Double height = Double.parseDouble(viewBinding.in2.mvSg.getText()) / 100.0;
                     String result = StringUtil.getSiSheWuRu(StringUtil.div(weight, StringUtil.mul(height, height), 1), 1);
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvTzzs.setText(result);
+                    viewBinding.in2.mvTzzs.setText(result);
                 }
             }
         });
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvTz.setOnTextChangeListener(new MCommonView.OnTextChangeListener() {
+        viewBinding.in2.mvTz.setOnTextChangeListener(new MCommonView.OnTextChangeListener() {
             @Override
             public void onTextChangeListener(String text) {
                 // This is the same calculation as the height listener, so that editing either
                 // field refreshes BMI. Any change to the formula or rounding must be made in both
                 // places, or the result will depend on which field was edited last.
-                if (!TextUtils.isEmpty(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvSg.getText()) && !TextUtils.isEmpty(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvTz.getText())) {
-                    Double weight = Double.parseDouble(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvTz.getText());
-                    Double height = Double.parseDouble(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvSg.getText()) / 100.0;
+                if (!TextUtils.isEmpty(viewBinding.in2.mvSg.getText()) && !TextUtils.isEmpty(viewBinding.in2.mvTz.getText())) {
+                    Double weight = Double.parseDouble(viewBinding.in2.mvTz.getText());
+                    Double height = Double.parseDouble(viewBinding.in2.mvSg.getText()) / 100.0;
                     String result = StringUtil.getSiSheWuRu(StringUtil.div(weight, StringUtil.mul(height, height), 1), 1);
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvTzzs.setText(result);
+                    viewBinding.in2.mvTzzs.setText(result);
                 }
             }
         });
@@ -596,111 +596,111 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
         // checkbox or radio option in the listeners below, and locked again when that option is
         // cleared. A field added to the layout needs an entry here and a matching pair in a
         // listener.
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.etZz);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mbvGz.getEdt_high());
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mbvGz.getEdt_low());
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etFc);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etFswz);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etWlys);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etHxwz);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etDwzlQt);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etYjzl);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.etKc);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.etCl);
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvQuechi.setInputNo();
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvQuchi.setInputNo();
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvYichi.setInputNo();
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.etCl);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.etYb);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etYd);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etPf);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etGm);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etLbj);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etHxy);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etFly);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etZy);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etYatong);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etBaokuai);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etGanda);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etPida);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etYdxzy);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etGmzz);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etRx);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.etXdt);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etXxgjb);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etNxgjb);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etSzjb);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etFbjb);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etYbjb);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etSjxt);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etQtxtjb);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.mv1Jkpj.edt);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.mv2Jkpj.edt);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.mv3Jkpj.edt);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.mv4Jkpj.edt);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.etJtzmb);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.etYmWxkzys);
-        setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.etQtWxkzys);
+        setInputNo(viewBinding.in1.etZz);
+        setInputNo(viewBinding.in3.mbvGz.getEdt_high());
+        setInputNo(viewBinding.in3.mbvGz.getEdt_low());
+        setInputNo(viewBinding.in3.etFc);
+        setInputNo(viewBinding.in3.etFswz);
+        setInputNo(viewBinding.in3.etWlys);
+        setInputNo(viewBinding.in3.etHxwz);
+        setInputNo(viewBinding.in3.etDwzlQt);
+        setInputNo(viewBinding.in3.etYjzl);
+        setInputNo(viewBinding.in4.etKc);
+        setInputNo(viewBinding.in4.etCl);
+        viewBinding.in4.mtvQuechi.setInputNo();
+        viewBinding.in4.mtvQuchi.setInputNo();
+        viewBinding.in4.mtvYichi.setInputNo();
+        setInputNo(viewBinding.in4.etCl);
+        setInputNo(viewBinding.in4.etYb);
+        setInputNo(viewBinding.in5.etYd);
+        setInputNo(viewBinding.in5.etPf);
+        setInputNo(viewBinding.in5.etGm);
+        setInputNo(viewBinding.in5.etLbj);
+        setInputNo(viewBinding.in5.etHxy);
+        setInputNo(viewBinding.in5.etFly);
+        setInputNo(viewBinding.in5.etZy);
+        setInputNo(viewBinding.in5.etYatong);
+        setInputNo(viewBinding.in5.etBaokuai);
+        setInputNo(viewBinding.in5.etGanda);
+        setInputNo(viewBinding.in5.etPida);
+        setInputNo(viewBinding.in5.etYdxzy);
+        setInputNo(viewBinding.in5.etGmzz);
+        setInputNo(viewBinding.in5.etRx);
+        setInputNo(viewBinding.in7.etXdt);
+        setInputNo(viewBinding.in8.etXxgjb);
+        setInputNo(viewBinding.in8.etNxgjb);
+        setInputNo(viewBinding.in8.etSzjb);
+        setInputNo(viewBinding.in8.etFbjb);
+        setInputNo(viewBinding.in8.etYbjb);
+        setInputNo(viewBinding.in8.etSjxt);
+        setInputNo(viewBinding.in8.etQtxtjb);
+        setInputNo(viewBinding.in12.mv1Jkpj.edt);
+        setInputNo(viewBinding.in12.mv2Jkpj.edt);
+        setInputNo(viewBinding.in12.mv3Jkpj.edt);
+        setInputNo(viewBinding.in12.mv4Jkpj.edt);
+        setInputNo(viewBinding.in12.etJtzmb);
+        setInputNo(viewBinding.in12.etYmWxkzys);
+        setInputNo(viewBinding.in12.etQtWxkzys);
 
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in7.tvGetXdt.setEnabled(false);
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in7.tvGetXdt.setBackground(getResources().getDrawable(R.drawable.bg_c3_ddd));
+        viewBinding.in7.tvGetXdt.setEnabled(false);
+        viewBinding.in7.tvGetXdt.setBackground(getResources().getDrawable(R.drawable.bg_c3_ddd));
 
 
         // These four radio groups are made deselectable, so the user can leave each of them with
         // no option chosen.
-        StringUtil.setRgSelectCanCancel(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.rgLnrZwpg);
-        StringUtil.setRgSelectCanCancel(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.rgLnrShzl);
-        StringUtil.setRgSelectCanCancel(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.rgLnrQgzt);
-        StringUtil.setRgSelectCanCancel(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.rgLnrRzgn);
+        StringUtil.setRgSelectCanCancel(viewBinding.in2.rgLnrZwpg);
+        StringUtil.setRgSelectCanCancel(viewBinding.in2.rgLnrShzl);
+        StringUtil.setRgSelectCanCancel(viewBinding.in2.rgLnrQgzt);
+        StringUtil.setRgSelectCanCancel(viewBinding.in2.rgLnrRzgn);
 
         // The callback positions below are indices into this list, so the add order must match the
         // box numbering. cb25Zz sits at index 24 and is the one that unlocks etZz. Inserting or
         // reordering a box shifts which free-text field gets unlocked.
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb1Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb2Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb3Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb4Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb5Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb6Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb7Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb8Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb9Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb10Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb11Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb12Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb13Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb14Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb15Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb16Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb17Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb18Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb19Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb20Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb21Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb22Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb23Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb24Zz);
-        listZz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.cb25Zz);
+        listZz.add(viewBinding.in1.cb1Zz);
+        listZz.add(viewBinding.in1.cb2Zz);
+        listZz.add(viewBinding.in1.cb3Zz);
+        listZz.add(viewBinding.in1.cb4Zz);
+        listZz.add(viewBinding.in1.cb5Zz);
+        listZz.add(viewBinding.in1.cb6Zz);
+        listZz.add(viewBinding.in1.cb7Zz);
+        listZz.add(viewBinding.in1.cb8Zz);
+        listZz.add(viewBinding.in1.cb9Zz);
+        listZz.add(viewBinding.in1.cb10Zz);
+        listZz.add(viewBinding.in1.cb11Zz);
+        listZz.add(viewBinding.in1.cb12Zz);
+        listZz.add(viewBinding.in1.cb13Zz);
+        listZz.add(viewBinding.in1.cb14Zz);
+        listZz.add(viewBinding.in1.cb15Zz);
+        listZz.add(viewBinding.in1.cb16Zz);
+        listZz.add(viewBinding.in1.cb17Zz);
+        listZz.add(viewBinding.in1.cb18Zz);
+        listZz.add(viewBinding.in1.cb19Zz);
+        listZz.add(viewBinding.in1.cb20Zz);
+        listZz.add(viewBinding.in1.cb21Zz);
+        listZz.add(viewBinding.in1.cb22Zz);
+        listZz.add(viewBinding.in1.cb23Zz);
+        listZz.add(viewBinding.in1.cb24Zz);
+        listZz.add(viewBinding.in1.cb25Zz);
         // Index 0 is passed to the helper as the special box of this group. Only index 24 has any
         // effect on the free-text field.
         StringUtil.setCheckBoxOneSelectOtherUnSelect(listZz, 0, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 24) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.etZz);
+                    setInputOk(viewBinding.in1.etZz);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 24) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.etZz);
+                    setInputNo(viewBinding.in1.etZz);
                 }
             }
         });
 
 
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.tvLnrshzlnl.setOnClickListener(new View.OnClickListener() {
+        viewBinding.in2.tvLnrshzlnl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only this sub-assessment button checks jktjId before opening. If the id is still
@@ -719,7 +719,7 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                 }
             }
         });
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.tvLnrRzgn.setOnClickListener(new View.OnClickListener() {
+        viewBinding.in2.tvLnrRzgn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(TijianEdtActivity.this, LnrRzgnpgAddActivity.class);
@@ -730,7 +730,7 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                 startActivity(intent);
             }
         });
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.tvLnrQgzt.setOnClickListener(new View.OnClickListener() {
+        viewBinding.in2.tvLnrQgzt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(TijianEdtActivity.this, LnrQgztpgAddActivity.class);
@@ -741,7 +741,7 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                 startActivity(intent);
             }
         });
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.tvLnrzyyjkgl.setOnClickListener(new View.OnClickListener() {
+        viewBinding.in2.tvLnrzyyjkgl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(TijianEdtActivity.this, LnrZyyjkglAddActivity.class);
@@ -751,48 +751,48 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                 intent.putExtra("isTj", true);
                 // The current BMI and waist text are sent as shown on screen, so they can be empty
                 // strings if those fields are still blank.
-                intent.putExtra("bmi", ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvTzzs.getText());
-                intent.putExtra("yw", ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mvYw.getText());
+                intent.putExtra("bmi", viewBinding.in2.mvTzzs.getText());
+                intent.putExtra("yw", viewBinding.in2.mvYw.getText());
                 startActivity(intent);
             }
         });
 
 
         // listZyy is only filled here and gets no listener in this method.
-        listZyy.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.cb1LnrZyy);
-        listZyy.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.cb2LnrZyy);
-        listZyy.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.cb3LnrZyy);
-        listZyy.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.cb4LnrZyy);
-        listZyy.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.cb5LnrZyy);
-        listZyy.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.cb6LnrZyy);
-        listZyy.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.cb7LnrZyy);
-        listZyy.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.cb8LnrZyy);
-        listZyy.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.cb9LnrZyy);
+        listZyy.add(viewBinding.in2.cb1LnrZyy);
+        listZyy.add(viewBinding.in2.cb2LnrZyy);
+        listZyy.add(viewBinding.in2.cb3LnrZyy);
+        listZyy.add(viewBinding.in2.cb4LnrZyy);
+        listZyy.add(viewBinding.in2.cb5LnrZyy);
+        listZyy.add(viewBinding.in2.cb6LnrZyy);
+        listZyy.add(viewBinding.in2.cb7LnrZyy);
+        listZyy.add(viewBinding.in2.cb8LnrZyy);
+        listZyy.add(viewBinding.in2.cb9LnrZyy);
 
 
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgDlpl, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in3.rgDlpl, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
                 // This branches on the label text of the selected radio button, not its position.
                 // Changing the wording of that option in the layout silently stops the exercise
                 // fields from locking.
                 if (name.equals("不锻炼")) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvMcdlsj.edt);
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvJcdlsj.edt);
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvDlfs.edt);
+                    setInputNo(viewBinding.in3.mvMcdlsj.edt);
+                    setInputNo(viewBinding.in3.mvJcdlsj.edt);
+                    setInputNo(viewBinding.in3.mvDlfs.edt);
 
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in3.tvGetDlfs.setEnabled(false);
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in3.tvGetDlfs.setBackground(getResources().getDrawable(R.drawable.bg_c3_ddd));
+                    viewBinding.in3.tvGetDlfs.setEnabled(false);
+                    viewBinding.in3.tvGetDlfs.setBackground(getResources().getDrawable(R.drawable.bg_c3_ddd));
                 } else {
                     // The exercise duration fields are reopened with the variant that takes 1. The
                     // exercise-mode field uses the plain variant. Any option other than the
                     // no-exercise label reopens all three fields and the picker button.
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvMcdlsj.edt, 1);
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvJcdlsj.edt, 1);
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvDlfs.edt);
+                    setInputOk(viewBinding.in3.mvMcdlsj.edt, 1);
+                    setInputOk(viewBinding.in3.mvJcdlsj.edt, 1);
+                    setInputOk(viewBinding.in3.mvDlfs.edt);
 
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in3.tvGetDlfs.setEnabled(true);
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in3.tvGetDlfs.setBackground(getResources().getDrawable(R.drawable.bg_c3_green));
+                    viewBinding.in3.tvGetDlfs.setEnabled(true);
+                    viewBinding.in3.tvGetDlfs.setBackground(getResources().getDrawable(R.drawable.bg_c3_green));
                 }
             }
 
@@ -803,46 +803,46 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
         });
 
 
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in3.tvGetDlfs.setOnClickListener(new View.OnClickListener() {
+        viewBinding.in3.tvGetDlfs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The current exercise-mode text is handed to the dialog, and the result replaces
                 // it. The cursor is then moved to the end of the new text.
-                DialogUtils.showDlfs(TijianEdtActivity.this, ((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvDlfs.getText(), new DialogUtils.OnDlfsListener() {
+                DialogUtils.showDlfs(TijianEdtActivity.this, viewBinding.in3.mvDlfs.getText(), new DialogUtils.OnDlfsListener() {
                     @Override
                     public void onDlfsListener(String dlfs) {
-                        ((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvDlfs.setText(dlfs);
-                        ((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvDlfs.edt.setSelection(dlfs.length());
+                        viewBinding.in3.mvDlfs.setText(dlfs);
+                        viewBinding.in3.mvDlfs.edt.setSelection(dlfs.length());
                     }
                 });
 
             }
         });
 
-        listYsxg.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.cb1Ysxg);
-        listYsxg.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.cb2Ysxg);
-        listYsxg.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.cb3Ysxg);
-        listYsxg.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.cb4Ysxg);
-        listYsxg.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.cb5Ysxg);
-        listYsxg.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.cb6Ysxg);
+        listYsxg.add(viewBinding.in3.cb1Ysxg);
+        listYsxg.add(viewBinding.in3.cb2Ysxg);
+        listYsxg.add(viewBinding.in3.cb3Ysxg);
+        listYsxg.add(viewBinding.in3.cb4Ysxg);
+        listYsxg.add(viewBinding.in3.cb5Ysxg);
+        listYsxg.add(viewBinding.in3.cb6Ysxg);
 
 
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgXyzk, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in3.rgXyzk, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
                 // These are two independent checks on label text. An option matching neither label
                 // leaves the three smoking fields in whatever state they were already in.
                 if (name.equals("从不吸烟")) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvRxyl.edt);
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvKsxynl.edt);
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvJynl.edt);
+                    setInputNo(viewBinding.in3.mvRxyl.edt);
+                    setInputNo(viewBinding.in3.mvKsxynl.edt);
+                    setInputNo(viewBinding.in3.mvJynl.edt);
                 }
                 if (name.equals("已戒烟") || name.equals("吸烟")) {
                     // The daily amount is reopened with variant 2, while the two age fields use
                     // variant 1.
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvRxyl.edt, 2);
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvKsxynl.edt, 1);
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvJynl.edt, 1);
+                    setInputOk(viewBinding.in3.mvRxyl.edt, 2);
+                    setInputOk(viewBinding.in3.mvKsxynl.edt, 1);
+                    setInputOk(viewBinding.in3.mvJynl.edt, 1);
                 }
             }
 
@@ -853,38 +853,38 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
         });
 
 
-        listYjzl.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.cb1Yjzl);
-        listYjzl.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.cb2Yjzl);
-        listYjzl.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.cb3Yjzl);
-        listYjzl.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.cb4Yjzl);
-        listYjzl.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.cb5Yjzl);
+        listYjzl.add(viewBinding.in3.cb1Yjzl);
+        listYjzl.add(viewBinding.in3.cb2Yjzl);
+        listYjzl.add(viewBinding.in3.cb3Yjzl);
+        listYjzl.add(viewBinding.in3.cb4Yjzl);
+        listYjzl.add(viewBinding.in3.cb5Yjzl);
 
 
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgYjpl, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in3.rgYjpl, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
                 // Choosing the never-drinks option locks the whole drinking block: amount, both
                 // radio groups, both age fields and the drink-type checkboxes.
                 if (name.equals("从不")) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvRyjl.edt);
-                    StringUtil.disableRadioGroup(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgSfjj);
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvKsyjnl.edt);
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvJjnl.edt);
-                    StringUtil.disableRadioGroup(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgSfzj);
+                    setInputNo(viewBinding.in3.mvRyjl.edt);
+                    StringUtil.disableRadioGroup(viewBinding.in3.rgSfjj);
+                    setInputNo(viewBinding.in3.mvKsyjnl.edt);
+                    setInputNo(viewBinding.in3.mvJjnl.edt);
+                    StringUtil.disableRadioGroup(viewBinding.in3.rgSfzj);
                     StringUtil.diabaleCheckBox(listYjzl);
                 } else {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvRyjl.edt, 2);
-                    StringUtil.enableRadioGroup(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgSfjj);
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvKsyjnl.edt, 1);
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvJjnl.edt, 1);
-                    StringUtil.enableRadioGroup(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgSfzj);
+                    setInputOk(viewBinding.in3.mvRyjl.edt, 2);
+                    StringUtil.enableRadioGroup(viewBinding.in3.rgSfjj);
+                    setInputOk(viewBinding.in3.mvKsyjnl.edt, 1);
+                    setInputOk(viewBinding.in3.mvJjnl.edt, 1);
+                    StringUtil.enableRadioGroup(viewBinding.in3.rgSfzj);
                     StringUtil.enabaleCheckBox(listYjzl);
                     // Every time any drinking option other than never is chosen, these two groups
                     // are reset to the options tagged "1" and "2". A previous choice in rgSfjj or
                     // rgSfzj is overwritten even if the user only switches between drinking
                     // frequencies.
-                    StringUtil.setSelectRbWithTag(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgSfjj, "1");
-                    StringUtil.setSelectRbWithTag(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgSfzj, "2");
+                    StringUtil.setSelectRbWithTag(viewBinding.in3.rgSfjj, "1");
+                    StringUtil.setSelectRbWithTag(viewBinding.in3.rgSfzj, "2");
                 }
             }
 
@@ -894,16 +894,16 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             }
         });
 
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgSfjj, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in3.rgSfjj, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
                 // This also branches on label text. The quit-age field opens only for the quit
                 // label and closes only for the not-quit label; other states leave it as it is.
                 if (name.equals("未戒酒")) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvJjnl.edt);
+                    setInputNo(viewBinding.in3.mvJjnl.edt);
                 }
                 if (name.equals("已戒酒")) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mvJjnl.edt, 1);
+                    setInputOk(viewBinding.in3.mvJjnl.edt, 1);
                 }
             }
 
@@ -914,28 +914,28 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
         });
 
 
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in3.cb5Yjzl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        viewBinding.in3.cb5Yjzl.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etYjzl);
+                    setInputOk(viewBinding.in3.etYjzl);
                 } else {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etYjzl);
+                    setInputNo(viewBinding.in3.etYjzl);
                 }
             }
         });
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgZybwh, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in3.rgZybwh, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
                 // Only positions 0 and 1 of this group act. Position 0 locks both halves of the
                 // mbvGz input, position 1 opens them, and the low half is opened with variant 1.
                 if (position == 0) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mbvGz.edt_high);
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mbvGz.edt_low);
+                    setInputNo(viewBinding.in3.mbvGz.edt_high);
+                    setInputNo(viewBinding.in3.mbvGz.edt_low);
                 }
                 if (position == 1) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mbvGz.edt_high);
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.mbvGz.edt_low, 1);
+                    setInputOk(viewBinding.in3.mbvGz.edt_high);
+                    setInputOk(viewBinding.in3.mbvGz.edt_low, 1);
                 }
             }
 
@@ -945,17 +945,17 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             }
         });
 
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgFc, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in3.rgFc, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
 
                 // This pattern repeats for the next four radio groups: position 0 locks the paired
                 // free-text field and position 1 opens it. The layout must keep that option order.
                 if (position == 0) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etFc);
+                    setInputNo(viewBinding.in3.etFc);
                 }
                 if (position == 1) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etFc);
+                    setInputOk(viewBinding.in3.etFc);
                 }
             }
 
@@ -965,15 +965,15 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             }
         });
 
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgFswz, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in3.rgFswz, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
 
                 if (position == 0) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etFswz);
+                    setInputNo(viewBinding.in3.etFswz);
                 }
                 if (position == 1) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etFswz);
+                    setInputOk(viewBinding.in3.etFswz);
                 }
             }
 
@@ -983,15 +983,15 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             }
         });
 
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgWlys, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in3.rgWlys, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
 
                 if (position == 0) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etWlys);
+                    setInputNo(viewBinding.in3.etWlys);
                 }
                 if (position == 1) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etWlys);
+                    setInputOk(viewBinding.in3.etWlys);
                 }
             }
 
@@ -1001,15 +1001,15 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             }
         });
 
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgHxwz, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in3.rgHxwz, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
 
                 if (position == 0) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etHxwz);
+                    setInputNo(viewBinding.in3.etHxwz);
                 }
                 if (position == 1) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etHxwz);
+                    setInputOk(viewBinding.in3.etHxwz);
                 }
             }
 
@@ -1019,15 +1019,15 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             }
         });
 
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.rgDwzlQt, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in3.rgDwzlQt, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
 
                 if (position == 0) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etDwzlQt);
+                    setInputNo(viewBinding.in3.etDwzlQt);
                 }
                 if (position == 1) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.etDwzlQt);
+                    setInputOk(viewBinding.in3.etDwzlQt);
                 }
             }
 
@@ -1038,36 +1038,36 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
         });
 
 
-        listKc.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.cb1Kc);
-        listKc.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.cb2Kc);
-        listKc.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.cb3Kc);
-        listKc.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.cb4Kc);
-        listKc.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.cb5Kc);
-        listKc.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.cb6Kc);
+        listKc.add(viewBinding.in4.cb1Kc);
+        listKc.add(viewBinding.in4.cb2Kc);
+        listKc.add(viewBinding.in4.cb3Kc);
+        listKc.add(viewBinding.in4.cb4Kc);
+        listKc.add(viewBinding.in4.cb5Kc);
+        listKc.add(viewBinding.in4.cb6Kc);
         StringUtil.setCheckBoxOneSelect(listKc, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 5) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.etKc);
+                    setInputOk(viewBinding.in4.etKc);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 5) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.etKc);
+                    setInputNo(viewBinding.in4.etKc);
                 }
             }
         });
 
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvQuechi.cb_level.setTag("2");
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvQuchi.cb_level.setTag("3");
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvYichi.cb_level.setTag("4");
-        listCl.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.cb1Cl);
-        listCl.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvQuechi.cb_level);
-        listCl.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvQuchi.cb_level);
-        listCl.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvYichi.cb_level);
-        listCl.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.cb5Cl);
+        viewBinding.in4.mtvQuechi.cb_level.setTag("2");
+        viewBinding.in4.mtvQuchi.cb_level.setTag("3");
+        viewBinding.in4.mtvYichi.cb_level.setTag("4");
+        listCl.add(viewBinding.in4.cb1Cl);
+        listCl.add(viewBinding.in4.mtvQuechi.cb_level);
+        listCl.add(viewBinding.in4.mtvQuchi.cb_level);
+        listCl.add(viewBinding.in4.mtvYichi.cb_level);
+        listCl.add(viewBinding.in4.cb5Cl);
         // This call passes 0 and 2 as extra arguments, unlike the single-argument form used for
         // listZz.
         StringUtil.setCheckBoxOneSelectOtherUnSelect(listCl, 0, 2, new StringUtil.OnCheckSelect() {
@@ -1076,22 +1076,22 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                 // Index 0 locks all three tooth views and etCl together. Each of indices 1 to 4
                 // opens only its own input.
                 if (position == 0) {
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvQuechi.setInputNo();
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvQuchi.setInputNo();
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvYichi.setInputNo();
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.etCl);
+                    viewBinding.in4.mtvQuechi.setInputNo();
+                    viewBinding.in4.mtvQuchi.setInputNo();
+                    viewBinding.in4.mtvYichi.setInputNo();
+                    setInputNo(viewBinding.in4.etCl);
                 }
                 if (position == 1) {
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvQuechi.setInputOk(1);
+                    viewBinding.in4.mtvQuechi.setInputOk(1);
                 }
                 if (position == 2) {
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvQuchi.setInputOk(1);
+                    viewBinding.in4.mtvQuchi.setInputOk(1);
                 }
                 if (position == 3) {
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvYichi.setInputOk(1);
+                    viewBinding.in4.mtvYichi.setInputOk(1);
                 }
                 if (position == 4) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.etCl);
+                    setInputOk(viewBinding.in4.etCl);
                 }
             }
 
@@ -1100,38 +1100,38 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                 // Clearing index 0 does nothing here. The inputs it locked reopen only when their
                 // own box is checked again.
                 if (position == 1) {
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvQuechi.setInputNo();
+                    viewBinding.in4.mtvQuechi.setInputNo();
                 }
                 if (position == 2) {
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvQuchi.setInputNo();
+                    viewBinding.in4.mtvQuchi.setInputNo();
                 }
                 if (position == 3) {
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in4.mtvYichi.setInputNo();
+                    viewBinding.in4.mtvYichi.setInputNo();
                 }
                 if (position == 4) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.etCl);
+                    setInputNo(viewBinding.in4.etCl);
                 }
             }
         });
 
-        listYb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.cb1Yb);
-        listYb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.cb2Yb);
-        listYb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.cb3Yb);
-        listYb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.cb4Yb);
+        listYb.add(viewBinding.in4.cb1Yb);
+        listYb.add(viewBinding.in4.cb2Yb);
+        listYb.add(viewBinding.in4.cb3Yb);
+        listYb.add(viewBinding.in4.cb4Yb);
         // listYb uses the plain listener helper instead of the one-select helpers used by the
         // neighbouring groups. Only index 3, the last box, controls etYb.
         StringUtil.setCheckBoxListener(listYb, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 3) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.etYb);
+                    setInputOk(viewBinding.in4.etYb);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 3) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.etYb);
+                    setInputNo(viewBinding.in4.etYb);
                 }
             }
         });
@@ -1139,286 +1139,286 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
         // For this radio group the field is locked in the uncheck callback rather than by another
         // position. Position 2 opens etYd while selected, and it is locked again when position 2
         // is left.
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.rgYd, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in5.rgYd, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
                 if (position == 2) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etYd);
+                    setInputOk(viewBinding.in5.etYd);
                 }
             }
 
             @Override
             public void onUnCheckSelect(String name, String val, int position) {
                 if (position == 2) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etYd);
+                    setInputNo(viewBinding.in5.etYd);
                 }
             }
         });
 
-        listPf.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb1Pf);
-        listPf.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb2Pf);
-        listPf.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb3Pf);
-        listPf.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb4Pf);
-        listPf.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb5Pf);
-        listPf.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb6Pf);
-        listPf.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb7Pf);
+        listPf.add(viewBinding.in5.cb1Pf);
+        listPf.add(viewBinding.in5.cb2Pf);
+        listPf.add(viewBinding.in5.cb3Pf);
+        listPf.add(viewBinding.in5.cb4Pf);
+        listPf.add(viewBinding.in5.cb5Pf);
+        listPf.add(viewBinding.in5.cb6Pf);
+        listPf.add(viewBinding.in5.cb7Pf);
         // In each of these one-select groups the last index is the one that unlocks the matching
         // free-text field. Here that is index 6, cb7Pf.
         StringUtil.setCheckBoxOneSelect(listPf, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 6) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etPf);
+                    setInputOk(viewBinding.in5.etPf);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 6) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etPf);
+                    setInputNo(viewBinding.in5.etPf);
                 }
             }
         });
 
-        listGm.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb1Gm);
-        listGm.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb2Gm);
-        listGm.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb3Gm);
-        listGm.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb4Gm);
+        listGm.add(viewBinding.in5.cb1Gm);
+        listGm.add(viewBinding.in5.cb2Gm);
+        listGm.add(viewBinding.in5.cb3Gm);
+        listGm.add(viewBinding.in5.cb4Gm);
         StringUtil.setCheckBoxOneSelect(listGm, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 3) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etGm);
+                    setInputOk(viewBinding.in5.etGm);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 3) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etGm);
+                    setInputNo(viewBinding.in5.etGm);
                 }
             }
         });
 
-        listLbj.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb1Lbj);
-        listLbj.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb2Lbj);
-        listLbj.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb3Lbj);
-        listLbj.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb4Lbj);
+        listLbj.add(viewBinding.in5.cb1Lbj);
+        listLbj.add(viewBinding.in5.cb2Lbj);
+        listLbj.add(viewBinding.in5.cb3Lbj);
+        listLbj.add(viewBinding.in5.cb4Lbj);
         StringUtil.setCheckBoxOneSelect(listLbj, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 3) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etLbj);
+                    setInputOk(viewBinding.in5.etLbj);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 3) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etLbj);
+                    setInputNo(viewBinding.in5.etLbj);
                 }
             }
         });
 
         // The following radio groups all follow the same rule: position 1 opens the paired field,
         // and leaving position 1 locks it again.
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.rgHxy, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in5.rgHxy, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
                 if (position == 1) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etHxy);
+                    setInputOk(viewBinding.in5.etHxy);
                 }
             }
 
             @Override
             public void onUnCheckSelect(String name, String val, int position) {
                 if (position == 1) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etHxy);
+                    setInputNo(viewBinding.in5.etHxy);
                 }
             }
         });
 
-        listFly.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb1Fly);
-        listFly.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb2Fly);
-        listFly.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb3Fly);
-        listFly.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb4Fly);
+        listFly.add(viewBinding.in5.cb1Fly);
+        listFly.add(viewBinding.in5.cb2Fly);
+        listFly.add(viewBinding.in5.cb3Fly);
+        listFly.add(viewBinding.in5.cb4Fly);
         StringUtil.setCheckBoxOneSelect(listFly, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 3) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etFly);
+                    setInputOk(viewBinding.in5.etFly);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 3) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etFly);
+                    setInputNo(viewBinding.in5.etFly);
                 }
             }
         });
 
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.rgZy, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in5.rgZy, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
                 if (position == 1) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etZy);
+                    setInputOk(viewBinding.in5.etZy);
                 }
             }
 
             @Override
             public void onUnCheckSelect(String name, String val, int position) {
                 if (position == 1) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etZy);
+                    setInputNo(viewBinding.in5.etZy);
                 }
             }
         });
 
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.rgYt, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in5.rgYt, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
                 if (position == 1) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etYatong);
+                    setInputOk(viewBinding.in5.etYatong);
                 }
             }
 
             @Override
             public void onUnCheckSelect(String name, String val, int position) {
                 if (position == 1) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etYatong);
+                    setInputNo(viewBinding.in5.etYatong);
                 }
             }
         });
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.rgBk, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in5.rgBk, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
                 if (position == 1) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etBaokuai);
+                    setInputOk(viewBinding.in5.etBaokuai);
                 }
             }
 
             @Override
             public void onUnCheckSelect(String name, String val, int position) {
                 if (position == 1) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etBaokuai);
+                    setInputNo(viewBinding.in5.etBaokuai);
                 }
             }
         });
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.rgGd, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in5.rgGd, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
                 if (position == 1) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etGanda);
+                    setInputOk(viewBinding.in5.etGanda);
                 }
             }
 
             @Override
             public void onUnCheckSelect(String name, String val, int position) {
                 if (position == 1) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etGanda);
+                    setInputNo(viewBinding.in5.etGanda);
                 }
             }
         });
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.rgPd, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in5.rgPd, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
                 if (position == 1) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etPida);
+                    setInputOk(viewBinding.in5.etPida);
                 }
             }
 
             @Override
             public void onUnCheckSelect(String name, String val, int position) {
                 if (position == 1) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etPida);
+                    setInputNo(viewBinding.in5.etPida);
                 }
             }
         });
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.rgYdxzy, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in5.rgYdxzy, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
                 if (position == 1) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etYdxzy);
+                    setInputOk(viewBinding.in5.etYdxzy);
                 }
             }
 
             @Override
             public void onUnCheckSelect(String name, String val, int position) {
                 if (position == 1) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etYdxzy);
+                    setInputNo(viewBinding.in5.etYdxzy);
                 }
             }
         });
 
-        listGmzz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb1Gmzz);
-        listGmzz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb2Gmzz);
-        listGmzz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb3Gmzz);
-        listGmzz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb4Gmzz);
-        listGmzz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb5Gmzz);
+        listGmzz.add(viewBinding.in5.cb1Gmzz);
+        listGmzz.add(viewBinding.in5.cb2Gmzz);
+        listGmzz.add(viewBinding.in5.cb3Gmzz);
+        listGmzz.add(viewBinding.in5.cb4Gmzz);
+        listGmzz.add(viewBinding.in5.cb5Gmzz);
         StringUtil.setCheckBoxOneSelect(listGmzz, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 4) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etGmzz);
+                    setInputOk(viewBinding.in5.etGmzz);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 4) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etGmzz);
+                    setInputNo(viewBinding.in5.etGmzz);
                 }
             }
         });
-        listRx.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb1Rx);
-        listRx.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb2Rx);
-        listRx.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb3Rx);
-        listRx.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb4Rx);
-        listRx.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.cb5Rx);
+        listRx.add(viewBinding.in5.cb1Rx);
+        listRx.add(viewBinding.in5.cb2Rx);
+        listRx.add(viewBinding.in5.cb3Rx);
+        listRx.add(viewBinding.in5.cb4Rx);
+        listRx.add(viewBinding.in5.cb5Rx);
         StringUtil.setCheckBoxOneSelect(listRx, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 4) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etRx);
+                    setInputOk(viewBinding.in5.etRx);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 4) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.etRx);
+                    setInputNo(viewBinding.in5.etRx);
                 }
             }
         });
 
 
-        listXdt.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.cb1Xdt);
-        listXdt.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.cb2Xdt);
-        listXdt.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.cb3Xdt);
-        listXdt.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.cb4Xdt);
-        listXdt.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.cb5Xdt);
-        listXdt.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.cb6Xdt);
-        listXdt.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.cb7Xdt);
-        listXdt.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.cb8Xdt);
-        listXdt.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.cb9Xdt);
+        listXdt.add(viewBinding.in7.cb1Xdt);
+        listXdt.add(viewBinding.in7.cb2Xdt);
+        listXdt.add(viewBinding.in7.cb3Xdt);
+        listXdt.add(viewBinding.in7.cb4Xdt);
+        listXdt.add(viewBinding.in7.cb5Xdt);
+        listXdt.add(viewBinding.in7.cb6Xdt);
+        listXdt.add(viewBinding.in7.cb7Xdt);
+        listXdt.add(viewBinding.in7.cb8Xdt);
+        listXdt.add(viewBinding.in7.cb9Xdt);
         // This list holds nine boxes at indices 0 to 8, and 9 is passed as the second extra
         // argument. Index 8, cb9Xdt, unlocks both etXdt and the picker button.
         StringUtil.setCheckBoxOneSelectOtherUnSelect(listXdt, 0, 9, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 8) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.etXdt);
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in7.tvGetXdt.setEnabled(true);
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in7.tvGetXdt.setBackground(getResources().getDrawable(R.drawable.bg_c3_green));
+                    setInputOk(viewBinding.in7.etXdt);
+                    viewBinding.in7.tvGetXdt.setEnabled(true);
+                    viewBinding.in7.tvGetXdt.setBackground(getResources().getDrawable(R.drawable.bg_c3_green));
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 8) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.etXdt);
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in7.tvGetXdt.setEnabled(false);
-                    ((ActivityTijianwenzhenDetailBinding) viewBinding).in7.tvGetXdt.setBackground(getResources().getDrawable(R.drawable.bg_c3_ddd));
+                    setInputNo(viewBinding.in7.etXdt);
+                    viewBinding.in7.tvGetXdt.setEnabled(false);
+                    viewBinding.in7.tvGetXdt.setBackground(getResources().getDrawable(R.drawable.bg_c3_ddd));
                 }
             }
         });
@@ -1447,30 +1447,30 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
         sb7.setName("右心室肥大");
         listXdtQt.add(sb7);
 
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in7.tvGetXdt.setOnClickListener(new View.OnClickListener() {
+        viewBinding.in7.tvGetXdt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The current etXdt text is passed in along with the preset list, and the chosen
                 // item's name is written back.
                 DialogUtils.showVillageList(TijianEdtActivity.this,
                         listXdtQt,
-                        ((ActivityTijianwenzhenDetailBinding) viewBinding).in7.etXdt.getText().toString(),
+                        viewBinding.in7.etXdt.getText().toString(),
                         "其他选择项",
                         new DialogUtils.OnVillageListener() {
                             @Override
                             public void onVillageListener(SelectBean selectBean) {
-                                ((ActivityTijianwenzhenDetailBinding) viewBinding).in7.etXdt.setText(selectBean.getName());
+                                viewBinding.in7.etXdt.setText(selectBean.getName());
                             }
                         });
             }
         });
 
-        listNxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb1Nxgjb);
-        listNxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb2Nxgjb);
-        listNxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb3Nxgjb);
-        listNxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb4Nxgjb);
-        listNxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb5Nxgjb);
-        listNxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb6Nxgjb);
+        listNxgjb.add(viewBinding.in8.cb1Nxgjb);
+        listNxgjb.add(viewBinding.in8.cb2Nxgjb);
+        listNxgjb.add(viewBinding.in8.cb3Nxgjb);
+        listNxgjb.add(viewBinding.in8.cb4Nxgjb);
+        listNxgjb.add(viewBinding.in8.cb5Nxgjb);
+        listNxgjb.add(viewBinding.in8.cb6Nxgjb);
         // The six disease-history groups below share one shape. Index 0 is passed as the special
         // box, and only the last index opens the group's free-text field: 5, 5, 9, 10, 4, 3 and 6
         // respectively.
@@ -1478,181 +1478,181 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             @Override
             public void onCheckSelect(int position) {
                 if (position == 5) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etNxgjb);
+                    setInputOk(viewBinding.in8.etNxgjb);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 5) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etNxgjb);
+                    setInputNo(viewBinding.in8.etNxgjb);
                 }
             }
         });
 
-        listSzjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb1Szjb);
-        listSzjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb2Szjb);
-        listSzjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb3Szjb);
-        listSzjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb4Szjb);
-        listSzjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb5Szjb);
-        listSzjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb6Szjb);
+        listSzjb.add(viewBinding.in8.cb1Szjb);
+        listSzjb.add(viewBinding.in8.cb2Szjb);
+        listSzjb.add(viewBinding.in8.cb3Szjb);
+        listSzjb.add(viewBinding.in8.cb4Szjb);
+        listSzjb.add(viewBinding.in8.cb5Szjb);
+        listSzjb.add(viewBinding.in8.cb6Szjb);
         StringUtil.setCheckBoxOneSelectOtherUnSelect(listSzjb, 0, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 5) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etSzjb);
+                    setInputOk(viewBinding.in8.etSzjb);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 5) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etSzjb);
+                    setInputNo(viewBinding.in8.etSzjb);
                 }
             }
         });
 
-        listXxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb1Xxgjb);
-        listXxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb2Xxgjb);
-        listXxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb3Xxgjb);
-        listXxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb4Xxgjb);
-        listXxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb5Xxgjb);
-        listXxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb6Xxgjb);
-        listXxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb7Xxgjb);
-        listXxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb8Xxgjb);
-        listXxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb9Xxgjb);
-        listXxgjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb10Xxgjb);
+        listXxgjb.add(viewBinding.in8.cb1Xxgjb);
+        listXxgjb.add(viewBinding.in8.cb2Xxgjb);
+        listXxgjb.add(viewBinding.in8.cb3Xxgjb);
+        listXxgjb.add(viewBinding.in8.cb4Xxgjb);
+        listXxgjb.add(viewBinding.in8.cb5Xxgjb);
+        listXxgjb.add(viewBinding.in8.cb6Xxgjb);
+        listXxgjb.add(viewBinding.in8.cb7Xxgjb);
+        listXxgjb.add(viewBinding.in8.cb8Xxgjb);
+        listXxgjb.add(viewBinding.in8.cb9Xxgjb);
+        listXxgjb.add(viewBinding.in8.cb10Xxgjb);
         StringUtil.setCheckBoxOneSelectOtherUnSelect(listXxgjb, 0, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 9) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etXxgjb);
+                    setInputOk(viewBinding.in8.etXxgjb);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 9) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etXxgjb);
+                    setInputNo(viewBinding.in8.etXxgjb);
                 }
             }
         });
 
-        listFbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb1Fbjb);
-        listFbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb2Fbjb);
-        listFbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb3Fbjb);
-        listFbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb4Fbjb);
-        listFbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb5Fbjb);
-        listFbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb6Fbjb);
-        listFbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb7Fbjb);
-        listFbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb8Fbjb);
-        listFbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb9Fbjb);
-        listFbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb10Fbjb);
-        listFbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb11Fbjb);
+        listFbjb.add(viewBinding.in8.cb1Fbjb);
+        listFbjb.add(viewBinding.in8.cb2Fbjb);
+        listFbjb.add(viewBinding.in8.cb3Fbjb);
+        listFbjb.add(viewBinding.in8.cb4Fbjb);
+        listFbjb.add(viewBinding.in8.cb5Fbjb);
+        listFbjb.add(viewBinding.in8.cb6Fbjb);
+        listFbjb.add(viewBinding.in8.cb7Fbjb);
+        listFbjb.add(viewBinding.in8.cb8Fbjb);
+        listFbjb.add(viewBinding.in8.cb9Fbjb);
+        listFbjb.add(viewBinding.in8.cb10Fbjb);
+        listFbjb.add(viewBinding.in8.cb11Fbjb);
         StringUtil.setCheckBoxOneSelectOtherUnSelect(listFbjb, 0, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 10) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etFbjb);
+                    setInputOk(viewBinding.in8.etFbjb);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 10) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etFbjb);
+                    setInputNo(viewBinding.in8.etFbjb);
                 }
             }
         });
 
-        listYbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb1Ybjb);
-        listYbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb2Ybjb);
-        listYbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb3Ybjb);
-        listYbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb4Ybjb);
-        listYbjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb5Ybjb);
+        listYbjb.add(viewBinding.in8.cb1Ybjb);
+        listYbjb.add(viewBinding.in8.cb2Ybjb);
+        listYbjb.add(viewBinding.in8.cb3Ybjb);
+        listYbjb.add(viewBinding.in8.cb4Ybjb);
+        listYbjb.add(viewBinding.in8.cb5Ybjb);
         StringUtil.setCheckBoxOneSelectOtherUnSelect(listYbjb, 0, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 4) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etYbjb);
+                    setInputOk(viewBinding.in8.etYbjb);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 4) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etYbjb);
+                    setInputNo(viewBinding.in8.etYbjb);
                 }
             }
         });
 
-        listSjxt.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb1Sjxt);
-        listSjxt.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb2Sjxt);
-        listSjxt.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb3Sjxt);
-        listSjxt.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb4Sjxt);
+        listSjxt.add(viewBinding.in8.cb1Sjxt);
+        listSjxt.add(viewBinding.in8.cb2Sjxt);
+        listSjxt.add(viewBinding.in8.cb3Sjxt);
+        listSjxt.add(viewBinding.in8.cb4Sjxt);
         StringUtil.setCheckBoxOneSelectOtherUnSelect(listSjxt, 0, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 3) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etSjxt);
+                    setInputOk(viewBinding.in8.etSjxt);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 3) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etSjxt);
+                    setInputNo(viewBinding.in8.etSjxt);
                 }
             }
         });
 
-        listQtxtjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb1Qtxtjb);
-        listQtxtjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb2Qtxtjb);
-        listQtxtjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb3Qtxtjb);
-        listQtxtjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb4Qtxtjb);
-        listQtxtjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb5Qtxtjb);
-        listQtxtjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb6Qtxtjb);
-        listQtxtjb.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.cb7Qtxtjb);
+        listQtxtjb.add(viewBinding.in8.cb1Qtxtjb);
+        listQtxtjb.add(viewBinding.in8.cb2Qtxtjb);
+        listQtxtjb.add(viewBinding.in8.cb3Qtxtjb);
+        listQtxtjb.add(viewBinding.in8.cb4Qtxtjb);
+        listQtxtjb.add(viewBinding.in8.cb5Qtxtjb);
+        listQtxtjb.add(viewBinding.in8.cb6Qtxtjb);
+        listQtxtjb.add(viewBinding.in8.cb7Qtxtjb);
         StringUtil.setCheckBoxOneSelectOtherUnSelect(listQtxtjb, 0, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
                 if (position == 6) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etQtxtjb);
+                    setInputOk(viewBinding.in8.etQtxtjb);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 6) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.etQtxtjb);
+                    setInputNo(viewBinding.in8.etQtxtjb);
                 }
             }
         });
 
         // These row views are fixed in number: three hospital stays, three family bed entries, six
         // medication rows and three immunisation rows. No rows are added at runtime.
-        listZhuyuan.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in9.zhuyuan1);
-        listZhuyuan.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in9.zhuyuan2);
-        listZhuyuan.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in9.zhuyuan3);
+        listZhuyuan.add(viewBinding.in9.zhuyuan1);
+        listZhuyuan.add(viewBinding.in9.zhuyuan2);
+        listZhuyuan.add(viewBinding.in9.zhuyuan3);
 
-        listChuang.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in9.chuang1);
-        listChuang.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in9.chuang2);
-        listChuang.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in9.chuang3);
+        listChuang.add(viewBinding.in9.chuang1);
+        listChuang.add(viewBinding.in9.chuang2);
+        listChuang.add(viewBinding.in9.chuang3);
 
-        listYongyao.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in10.yy1);
-        listYongyao.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in10.yy2);
-        listYongyao.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in10.yy3);
-        listYongyao.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in10.yy4);
-        listYongyao.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in10.yy5);
-        listYongyao.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in10.yy6);
-
-
-        listFmy.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in11.fmy1);
-        listFmy.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in11.fmy2);
-        listFmy.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in11.fmy3);
+        listYongyao.add(viewBinding.in10.yy1);
+        listYongyao.add(viewBinding.in10.yy2);
+        listYongyao.add(viewBinding.in10.yy3);
+        listYongyao.add(viewBinding.in10.yy4);
+        listYongyao.add(viewBinding.in10.yy5);
+        listYongyao.add(viewBinding.in10.yy6);
 
 
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in12.imgWenhao.setOnClickListener(new View.OnClickListener() {
+        listFmy.add(viewBinding.in11.fmy1);
+        listFmy.add(viewBinding.in11.fmy2);
+        listFmy.add(viewBinding.in11.fmy3);
+
+
+        viewBinding.in12.imgWenhao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogUtils.showJkpj(TijianEdtActivity.this, new DialogUtils.OnOkListener() {
@@ -1664,22 +1664,22 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             }
         });
 
-        StringUtil.setRgListener(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.rgJkpj, new StringUtil.OnRgSelect() {
+        StringUtil.setRgListener(viewBinding.in12.rgJkpj, new StringUtil.OnRgSelect() {
             @Override
             public void onCheckSelect(String name, String val, int position) {
                 // Position 0 locks all four abnormality fields and position 1 opens them. No other
                 // position changes them.
                 if (position == 0) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.mv1Jkpj.edt);
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.mv2Jkpj.edt);
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.mv3Jkpj.edt);
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.mv4Jkpj.edt);
+                    setInputNo(viewBinding.in12.mv1Jkpj.edt);
+                    setInputNo(viewBinding.in12.mv2Jkpj.edt);
+                    setInputNo(viewBinding.in12.mv3Jkpj.edt);
+                    setInputNo(viewBinding.in12.mv4Jkpj.edt);
                 }
                 if (position == 1) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.mv1Jkpj.edt);
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.mv2Jkpj.edt);
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.mv3Jkpj.edt);
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.mv4Jkpj.edt);
+                    setInputOk(viewBinding.in12.mv1Jkpj.edt);
+                    setInputOk(viewBinding.in12.mv2Jkpj.edt);
+                    setInputOk(viewBinding.in12.mv3Jkpj.edt);
+                    setInputOk(viewBinding.in12.mv4Jkpj.edt);
                 }
             }
 
@@ -1691,18 +1691,18 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
 
 
         // listJkzd is only filled here and gets no listener in this method.
-        listJkzd.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.cb1Jkzd);
-        listJkzd.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.cb2Jkzd);
-        listJkzd.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.cb3Jkzd);
-        listJkzd.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.cb4Jkzd);
+        listJkzd.add(viewBinding.in12.cb1Jkzd);
+        listJkzd.add(viewBinding.in12.cb2Jkzd);
+        listJkzd.add(viewBinding.in12.cb3Jkzd);
+        listJkzd.add(viewBinding.in12.cb4Jkzd);
 
-        listWxkz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.cb1Wxkzys);
-        listWxkz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.cb2Wxkzys);
-        listWxkz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.cb3Wxkzys);
-        listWxkz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.cb4Wxkzys);
-        listWxkz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.cb5Wxkzys);
-        listWxkz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.cb6Wxkzys);
-        listWxkz.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.cb7Wxkzys);
+        listWxkz.add(viewBinding.in12.cb1Wxkzys);
+        listWxkz.add(viewBinding.in12.cb2Wxkzys);
+        listWxkz.add(viewBinding.in12.cb3Wxkzys);
+        listWxkz.add(viewBinding.in12.cb4Wxkzys);
+        listWxkz.add(viewBinding.in12.cb5Wxkzys);
+        listWxkz.add(viewBinding.in12.cb6Wxkzys);
+        listWxkz.add(viewBinding.in12.cb7Wxkzys);
         StringUtil.setCheckBoxListener(listWxkz, new StringUtil.OnCheckSelect() {
             @Override
             public void onCheckSelect(int position) {
@@ -1710,46 +1710,46 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                 // 2. Because listWxkz uses the plain listener, several of these can be open at
                 // once.
                 if (position == 4) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.etJtzmb, 2);
+                    setInputOk(viewBinding.in12.etJtzmb, 2);
                 }
                 if (position == 5) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.etYmWxkzys);
+                    setInputOk(viewBinding.in12.etYmWxkzys);
                 }
                 if (position == 6) {
-                    setInputOk(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.etQtWxkzys);
+                    setInputOk(viewBinding.in12.etQtWxkzys);
                 }
             }
 
             @Override
             public void onCheckUnSelect(int position) {
                 if (position == 4) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.etJtzmb);
+                    setInputNo(viewBinding.in12.etJtzmb);
                 }
                 if (position == 5) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.etYmWxkzys);
+                    setInputNo(viewBinding.in12.etYmWxkzys);
                 }
                 if (position == 6) {
-                    setInputNo(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.etQtWxkzys);
+                    setInputNo(viewBinding.in12.etQtWxkzys);
                 }
             }
         });
 
 
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.tvGetXy.setOnClickListener(new View.OnClickListener() {
+        viewBinding.in2.tvGetXy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This passes the record id used for the lookup.
                 getXy(grdabhid);
             }
         });
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in6.tvGetXt12.setOnClickListener(new View.OnClickListener() {
+        viewBinding.in6.tvGetXt12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getXt(grdabhid);
             }
         });
 
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.tvGetXyZuo.setOnClickListener(new View.OnClickListener() {
+        viewBinding.in2.tvGetXyZuo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // When Constants.xueyaji is "1", a stored reading is picked for this record and
@@ -1759,8 +1759,8 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                     DialogUtils.showSelectXY(TijianEdtActivity.this, grdabhid, new DialogUtils.OnXYSelectListener() {
                         @Override
                         public void onXYListener(Xybean.ResultBean xybeanResult) {
-                            ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mbvXyzc.setEdt_high(xybeanResult.getXyjSsy());
-                            ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mbvXyzc.setEdt_low(xybeanResult.getXyjSzy());
+                            viewBinding.in2.mbvXyzc.setEdt_high(xybeanResult.getXyjSsy());
+                            viewBinding.in2.mbvXyzc.setEdt_low(xybeanResult.getXyjSzy());
                         }
                     });
                 } else {
@@ -1769,15 +1769,15 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                 }
             }
         });
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.tvGetXyYou.setOnClickListener(new View.OnClickListener() {
+        viewBinding.in2.tvGetXyYou.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (Constants.xueyaji.equals("1")) {
                     DialogUtils.showSelectXY(TijianEdtActivity.this, grdabhid, new DialogUtils.OnXYSelectListener() {
                         @Override
                         public void onXYListener(Xybean.ResultBean xybeanResult) {
-                            ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mbvXyyc.setEdt_high(xybeanResult.getXyjSsy());
-                            ((ActivityTijianwenzhenDetailBinding) viewBinding).in2.mbvXyyc.setEdt_low(xybeanResult.getXyjSzy());
+                            viewBinding.in2.mbvXyyc.setEdt_high(xybeanResult.getXyjSsy());
+                            viewBinding.in2.mbvXyyc.setEdt_low(xybeanResult.getXyjSzy());
                         }
                     });
                 } else {
@@ -1788,7 +1788,7 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             }
         });
 
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in6.tvGetXt11.setOnClickListener(new View.OnClickListener() {
+        viewBinding.in6.tvGetXt11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Picking a stored glucose reading writes it into the high half of mbvKfxt. The ""
@@ -1799,7 +1799,7 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                     DialogUtils.showSelectXT(TijianEdtActivity.this, grdabhid, new DialogUtils.OnXTSelectListener() {
                         @Override
                         public void onXTListener(XtBean.ResultBean resultBean) {
-                            ((ActivityTijianwenzhenDetailBinding) viewBinding).in6.mbvKfxt.setEdt_high("" + resultBean.getXtyCljg());
+                            viewBinding.in6.mbvKfxt.setEdt_high("" + resultBean.getXtyCljg());
                             saveXt(TijianEdtActivity.this, resultBean.getId(), xm, sfzh);
                         }
                     });
@@ -1811,7 +1811,7 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
             }
         });
 
-        ((ActivityTijianwenzhenDetailBinding) viewBinding).in12.tvGetJkpj.setOnClickListener(new View.OnClickListener() {
+        viewBinding.in12.tvGetJkpj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Regeneration overwrites whatever is currently in the evaluation section, so
@@ -1827,34 +1827,34 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
 
         // All 28 signature views across the sections are collected so one loop can attach the same
         // handler. in9 contributes none, and in5 and in12 contribute several each.
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in1.ms1);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in2.ms2);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in3.ms3);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in4.ms4);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.ms5);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.ms6);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.ms7);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.ms8);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.ms9);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in5.ms10);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in6.ms11);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in6.ms12);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in6.ms13);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.ms14);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.ms15);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.ms16);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.ms17);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.ms18);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.ms19);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in7.ms20);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in8.ms21);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in10.ms22);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in11.ms23);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.ms24);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.ms25);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.ms26);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.ms27);
-        listSign.add(((ActivityTijianwenzhenDetailBinding) viewBinding).in12.ms28);
+        listSign.add(viewBinding.in1.ms1);
+        listSign.add(viewBinding.in2.ms2);
+        listSign.add(viewBinding.in3.ms3);
+        listSign.add(viewBinding.in4.ms4);
+        listSign.add(viewBinding.in5.ms5);
+        listSign.add(viewBinding.in5.ms6);
+        listSign.add(viewBinding.in5.ms7);
+        listSign.add(viewBinding.in5.ms8);
+        listSign.add(viewBinding.in5.ms9);
+        listSign.add(viewBinding.in5.ms10);
+        listSign.add(viewBinding.in6.ms11);
+        listSign.add(viewBinding.in6.ms12);
+        listSign.add(viewBinding.in6.ms13);
+        listSign.add(viewBinding.in7.ms14);
+        listSign.add(viewBinding.in7.ms15);
+        listSign.add(viewBinding.in7.ms16);
+        listSign.add(viewBinding.in7.ms17);
+        listSign.add(viewBinding.in7.ms18);
+        listSign.add(viewBinding.in7.ms19);
+        listSign.add(viewBinding.in7.ms20);
+        listSign.add(viewBinding.in8.ms21);
+        listSign.add(viewBinding.in10.ms22);
+        listSign.add(viewBinding.in11.ms23);
+        listSign.add(viewBinding.in12.ms24);
+        listSign.add(viewBinding.in12.ms25);
+        listSign.add(viewBinding.in12.ms26);
+        listSign.add(viewBinding.in12.ms27);
+        listSign.add(viewBinding.in12.ms28);
 
         // Each signature view passes its own record id, id and name to setQM_Pi. The grdabhid
         // parameter here shadows the field of the same name.
