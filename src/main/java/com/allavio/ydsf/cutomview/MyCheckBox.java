@@ -37,11 +37,10 @@ public class MyCheckBox extends AppCompatCheckBox {
 		rect = new Rect();
 
 		TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyCheckBox);
-		// Attribute indices within R.styleable.MyCheckBox
-		Drawable anim = typedArray.getDrawable(0);
-		drawbleW = (int) typedArray.getDimension(3, 90);
-		drawbleH = (int) typedArray.getDimension(1, 90);
-		drawblePadding = (int) typedArray.getDimension(2, 3);
+		Drawable anim = typedArray.getDrawable(R.styleable.MyCheckBox_mcb_drawable);
+		drawbleW = (int) typedArray.getDimension(R.styleable.MyCheckBox_mcb_drawableWidth, 90);
+		drawbleH = (int) typedArray.getDimension(R.styleable.MyCheckBox_mcb_drawableHeight, 90);
+		drawblePadding = (int) typedArray.getDimension(R.styleable.MyCheckBox_mcb_drawablePadding, 3);
 		typedArray.recycle();
 
 		setCompoundDrawablePadding(drawblePadding);

@@ -54,8 +54,7 @@ public class MyEditText extends LinearLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.myEt);
 
-        // Attribute indices within R.styleable.myEt
-        String digits = typedArray.getString(10);
+        String digits = typedArray.getString(R.styleable.myEt_et_inputKind);
         if (digits != null) {
             switch (digits) {
                 case "1":
@@ -70,16 +69,16 @@ public class MyEditText extends LinearLayout {
             }
         }
 
-        String text = typedArray.getString(7);
-        String hint = typedArray.getString(1);
-        int textColor = typedArray.getColor(8, Color.BLACK);
-        int hintColor = typedArray.getColor(2, Color.GRAY);
-        int paddingLeft = typedArray.getLayoutDimension(4, -1);
-        int paddingTop = typedArray.getLayoutDimension(5, -1);
-        float textSize = typedArray.getDimension(9, sp2px(13));
-        int background = typedArray.getResourceId(0, R.drawable.bg_c0_white);
-        boolean isClear = typedArray.getBoolean(6, false);
-        int id = typedArray.getInt(3, EditorInfo.IME_NULL);
+        String text = typedArray.getString(R.styleable.myEt_et_text);
+        String hint = typedArray.getString(R.styleable.myEt_et_hint);
+        int textColor = typedArray.getColor(R.styleable.myEt_et_textColor, Color.BLACK);
+        int hintColor = typedArray.getColor(R.styleable.myEt_et_hintColor, Color.GRAY);
+        int paddingLeft = typedArray.getLayoutDimension(R.styleable.myEt_et_paddingLeft, -1);
+        int paddingTop = typedArray.getLayoutDimension(R.styleable.myEt_et_paddingTop, -1);
+        float textSize = typedArray.getDimension(R.styleable.myEt_et_textSize, sp2px(13));
+        int background = typedArray.getResourceId(R.styleable.myEt_et_background, R.drawable.bg_c0_white);
+        boolean isClear = typedArray.getBoolean(R.styleable.myEt_et_showClear, false);
+        int id = typedArray.getInt(R.styleable.myEt_et_imeOptions, EditorInfo.IME_NULL);
         typedArray.recycle();
 
         et.setText(text);

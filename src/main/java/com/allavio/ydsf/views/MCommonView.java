@@ -37,17 +37,15 @@ public class MCommonView extends LinearLayout {
         tv_level = (TextView) findViewById(R.id.tv_level);
         tv_unit = (TextView) findViewById(R.id.tv_unit);
         edt = (EditText) findViewById(R.id.edt);
-        // Attributes are read by raw index (0 text, 1 hint, 2 input type, 3 label, 4 unit), so
-        // these numbers must stay in step with the info_view styleable.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.info_view);
-        String tv_level_text = ta.getString(3);
-        String edt_text = ta.getString(0);
-        String tv_unit_text = ta.getString(4);
-        String edt_hint = ta.getString(1);
+        String tv_level_text = ta.getString(R.styleable.info_view_iv_label);
+        String edt_text = ta.getString(R.styleable.info_view_iv_text);
+        String tv_unit_text = ta.getString(R.styleable.info_view_iv_unit);
+        String edt_hint = ta.getString(R.styleable.info_view_iv_hint);
         edt.setHint(edt_hint);
         // A missing attribute defaults to 1. Any value other than 2 or 3 gets the same multi-line
         // text setup.
-        int inputType = ta.getInt(2, 1);
+        int inputType = ta.getInt(R.styleable.info_view_iv_inputType, 1);
         ta.recycle();
         if (inputType == 1) {
             // Turning off single-line and horizontal scrolling makes long text wrap, up to 3

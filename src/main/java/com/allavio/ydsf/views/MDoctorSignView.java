@@ -129,19 +129,17 @@ public class MDoctorSignView extends LinearLayout implements SignatureActivity.O
         iv_doctor_sign = (ImageView) findViewById(R.id.iv_doctor_sign);
         tvMi1 = (TextView) findViewById(R.id.tv_mi1);
         tvMi2 = (TextView) findViewById(R.id.tv_mi2);
-        // Attributes are read by raw index (0 button text, 1 label, 2 draw, 3 edit, 4 dan, 5 del,
-        // 6 mi, 7 pi, 8 qian, 9 fixed width); keep these in step with the doctor styleable.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.doctor);
-        String textLabel = ta.getString(1);
-        String btnText = ta.getString(0);
-        boolean isDraw = ta.getBoolean(2, false);
-        boolean isEdit = ta.getBoolean(3, true);
-        showPi = ta.getBoolean(7, false);
-        showDan = ta.getBoolean(4, false);
-        showDel = ta.getBoolean(5, false);
-        boolean isMi = ta.getBoolean(6, false);
-        showQian = ta.getBoolean(8, true);
-        float fixWidth = ta.getDimension(9, 0);
+        String textLabel = ta.getString(R.styleable.doctor_ds_label);
+        String btnText = ta.getString(R.styleable.doctor_ds_btnText);
+        boolean isDraw = ta.getBoolean(R.styleable.doctor_ds_showDraw, false);
+        boolean isEdit = ta.getBoolean(R.styleable.doctor_ds_showEdit, true);
+        showPi = ta.getBoolean(R.styleable.doctor_ds_showPi, false);
+        showDan = ta.getBoolean(R.styleable.doctor_ds_showDan, false);
+        showDel = ta.getBoolean(R.styleable.doctor_ds_showDel, false);
+        boolean isMi = ta.getBoolean(R.styleable.doctor_ds_showMi, false);
+        showQian = ta.getBoolean(R.styleable.doctor_ds_showQian, true);
+        float fixWidth = ta.getDimension(R.styleable.doctor_ds_labelWidth, 0);
         ta.recycle();
 
         // A non-zero width, in pixels from getDimension, swaps in the LineTextView. In that case

@@ -75,18 +75,18 @@ public class MTimeSelView extends LinearLayout {
         //初始化属性
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.time);
         //label 的内容
-        String strLvb = ta.getString(1);
+        String strLvb = ta.getString(R.styleable.time_tm_label);
         //tv_date 的日期
-        String strTv_date = ta.getString(2);
+        String strTv_date = ta.getString(R.styleable.time_tm_date);
         //tv_date 的 hint
-        String tv_hint = ta.getString(0);
+        String tv_hint = ta.getString(R.styleable.time_tm_hint);
 
-        float textviewWidht = ta.getDimension(5,0);
+        float textviewWidht = ta.getDimension(R.styleable.time_tm_labelWidth,0);
 
         tv_date.setHint(tv_hint);
         //设置时分
-        boolean boolMi = ta.getBoolean(4,false);
-        boolean showLableBt = ta.getBoolean(3,false);
+        boolean boolMi = ta.getBoolean(R.styleable.time_tm_showTime,false);
+        boolean showLableBt = ta.getBoolean(R.styleable.time_tm_showPicker,false);
         ta.recycle();
 
         tv_date.addTextChangedListener(new TextWatcher() {

@@ -56,11 +56,11 @@ public class MToothView extends LinearLayout {
         //初始化属性
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.tooth);
         //label 的内容
-        String strLvb = ta.getString(0);
-        ta.getString(2);
-        ta.getString(4);
-        ta.getString(1);
-        ta.getString(3);
+        String strLvb = ta.getString(R.styleable.tooth_th_label);
+        ta.getString(R.styleable.tooth_th_rightTop);
+        ta.getString(R.styleable.tooth_th_rightBottom);
+        ta.getString(R.styleable.tooth_th_leftTop);
+        ta.getString(R.styleable.tooth_th_leftBottom);
         ta.recycle();
 
         cb_level.setText(strLvb);

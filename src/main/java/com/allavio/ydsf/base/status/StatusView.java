@@ -61,8 +61,8 @@ public class StatusView extends View {
         super(context, attrs, defStyleAttr);
         initialize(this);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.StatusView);
-        // Index 0 of the StatusView styleable, read as an int; -1 means the attribute was not set.
-        int id = typedArray.getInt(0, -1);
+        // Read as an int; -1 means the attribute was not set.
+        int id = typedArray.getInt(R.styleable.StatusView_sv_fitView, -1);
         typedArray.recycle();
         targetId = id;
     }
