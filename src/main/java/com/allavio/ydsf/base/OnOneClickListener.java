@@ -2,6 +2,8 @@ package com.allavio.ydsf.base;
 
 import android.view.View;
 
+import com.allavio.ydsf.Constants;
+
 /**
  * Drops clicks within 500 ms of the last accepted one; subclasses override onOneClick, not
  * onClick.
@@ -14,7 +16,7 @@ public abstract class OnOneClickListener implements View.OnClickListener{
         boolean result = false;
         // Only accepted clicks move lastClickTime. Clicks at t, t+300 and t+600 ms run the first
         // and third.
-        if((now-lastClickTime)>= 500){
+        if((now-lastClickTime)>= Constants.TIME_THROTTLE_CLICK){
             result = true;
             lastClickTime = now;
         }
