@@ -33,11 +33,11 @@ public class StatusView extends View {
         isInitialize = true;
         Context context = v.getContext();
         screenWidth = context.getResources().getDisplayMetrics().widthPixels;
-        int height = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         // getIdentifier returns 0 when the resource is absent, so statusBarHeight stays 0 and the
         // view measures zero height.
-        if (height > 0) {
-            statusBarHeight = context.getResources().getDimensionPixelSize(height);
+        if (resourceId > 0) {
+            statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
     }
 
