@@ -21,7 +21,7 @@ public class BaseDic {
         return "";
     }
 
-    public static String getValueFromMap(String code, HashMap treeMap) {
+    public static String getValueFromMap(String code, HashMap map) {
         if (MTextUtils.isEmpty(code))
             return "";
         // The code is split on ASCII commas. One part is looked up directly. With several parts,
@@ -29,14 +29,14 @@ public class BaseDic {
         String[] split = code.split(",");
         if(split.length==1){
             //单个，直接通过key拿value
-            if (treeMap.containsKey(code))
-                return (String) treeMap.get(code);
+            if (map.containsKey(code))
+                return (String) map.get(code);
         }else {
             String resultStr="";
             //多个，单独拿每个key对应的value
             for (int i = 0; i < split.length; i++) {
-                if (treeMap.containsKey(split[i]))
-                    resultStr+=(String) treeMap.get(split[i])+",";
+                if (map.containsKey(split[i]))
+                    resultStr+=(String) map.get(split[i])+",";
             }
             // Removes the single trailing ASCII comma added by the loop.
             if (!TextUtils.isEmpty(resultStr))
@@ -46,7 +46,7 @@ public class BaseDic {
         return "";
     }
 
-    public static String getValueFromMapAll(String code, HashMap treeMap) {
+    public static String getValueFromMapAll(String code, HashMap map) {
         if (MTextUtils.isEmpty(code))
             return "";
         // Spaces are stripped first so "1, 3" matches keys "1" and "3". Unknown codes are skipped.
@@ -56,16 +56,16 @@ public class BaseDic {
             String resultStr="";
             String[] split = code.split(",");
             for (int i = 0; i < split.length; i++) {
-                if (treeMap.containsKey(split[i]))
-                    resultStr+=(String) treeMap.get(split[i])+"，";
+                if (map.containsKey(split[i]))
+                    resultStr+=(String) map.get(split[i])+"，";
             }
             // One char is cut because "，" is a single char. An empty result means no code matched.
             if (!TextUtils.isEmpty(resultStr))
                 resultStr=resultStr.substring(0,resultStr.length()-1);
             return resultStr;//截掉结尾的逗号
         }else {
-            if (treeMap.containsKey(code))
-                return (String) treeMap.get(code);
+            if (map.containsKey(code))
+                return (String) map.get(code);
         }
         return "";
     }
@@ -94,8 +94,8 @@ public class BaseDic {
         return "";
     }
 
-    public static String getValueFromMap(String code, HashMap treeMap, String nullReplaceStr) {
-        String result=getValueFromMap(code,treeMap);
+    public static String getValueFromMap(String code, HashMap map, String nullReplaceStr) {
+        String result=getValueFromMap(code,map);
         // Appends "(nullReplaceStr)" after every "其他". nullReplaceStr is inserted literally.
         if (!MTextUtils.isEmpty(result)&&result.contains("其他")&&!TextUtils.isEmpty(nullReplaceStr)){
             //当包含其他时，空内容替换
@@ -104,8 +104,8 @@ public class BaseDic {
         return result;
     }
 
-    public static String getValueFromMapYiChang(String code, HashMap treeMap, String nullReplaceStr) {
-        String result=getValueFromMap(code,treeMap);
+    public static String getValueFromMapYiChang(String code, HashMap map, String nullReplaceStr) {
+        String result=getValueFromMap(code,map);
         if (!MTextUtils.isEmpty(result)&&result.contains("异常")&&!TextUtils.isEmpty(nullReplaceStr)){
             //当包含异常时，空内容替换
             result=result.replace("异常","异常"+getNullKuoHao(nullReplaceStr));
@@ -113,8 +113,8 @@ public class BaseDic {
         return result;
     }
 
-    public static String getValueFromMapWuYou(String code, HashMap treeMap, String nullReplaceStr) {
-        String result=getValueFromMap(code,treeMap);
+    public static String getValueFromMapWuYou(String code, HashMap map, String nullReplaceStr) {
+        String result=getValueFromMap(code,map);
         // Matches every "有" character anywhere in the result, including inside longer labels.
         if (!MTextUtils.isEmpty(result)&&result.contains("有")&&!TextUtils.isEmpty(nullReplaceStr)){
             //当包含有时，空内容替换
@@ -123,8 +123,8 @@ public class BaseDic {
         return result;
     }
 
-    public static String getValueFromMapYc(String code, HashMap treeMap, String nullReplaceStr) {
-        String result=getValueFromMap(code,treeMap);
+    public static String getValueFromMapYc(String code, HashMap map, String nullReplaceStr) {
+        String result=getValueFromMap(code,map);
         // Uses equals, so it applies only when the whole result is exactly "异常", not a list
         // containing it.
         if (!MTextUtils.isEmpty(result)&&result.equals("异常")&&!TextUtils.isEmpty(nullReplaceStr)){
@@ -137,7 +137,7 @@ public class BaseDic {
     /**
      * 逗号相连多个编码时，用于将其翻译为名称
      */
-    public static String getValueFromMapList(String supportCode, HashMap treeMap) {
+    public static String getValueFromMapList(String supportCode, HashMap map) {
         // Unknown codes are skipped and spaces are not stripped. For example, "1,9" with only key
         // "1" gives just the label of "1".
         String result="";
@@ -145,8 +145,8 @@ public class BaseDic {
             return "";
         String[] split = supportCode.split(",");
         for (int i = 0; i < split.length; i++) {
-            if (treeMap.containsKey(split[i]))
-                result +=((String)treeMap.get(split[i]))+"，";
+            if (map.containsKey(split[i]))
+                result +=((String)map.get(split[i]))+"，";
         }
         // Cuts the trailing "，". result stays "" when no code matched.
         if (split.length>0&&!MTextUtils.isEmpty(result))
@@ -154,8 +154,8 @@ public class BaseDic {
         return result;
     }
 
-    public static String getValueFromMapList(String supportCode, HashMap treeMap,String nullReplaceStr) {
-        String result=getValueFromMapList(supportCode,treeMap);
+    public static String getValueFromMapList(String supportCode, HashMap map,String nullReplaceStr) {
+        String result=getValueFromMapList(supportCode,map);
         if (!MTextUtils.isEmpty(result)&&result.contains("其他")&&!TextUtils.isEmpty(nullReplaceStr)){
             //当包含其他时，空内容替换
             result=result.replace("其他","其他"+getNullKuoHao(nullReplaceStr));
@@ -175,11 +175,11 @@ public class BaseDic {
     /**
      * 将口腔状况编码翻译为名称，并在缺齿、龋齿、义齿后附上对应内容
      */
-    public static String getValueFromMapListToothChilie(String supportCode, HashMap treeMap, String s,String queChiStr,String lonChiStr,String yiChiStr) {
+    public static String getValueFromMapListToothChilie(String supportCode, HashMap map, String s,String queChiStr,String lonChiStr,String yiChiStr) {
         // The tooth details are filled in before the "其他" step. Full-width commas inside each
         // detail become "/" so they don't read as list separators, e.g. queChiStr "11，12" gives
         // "缺齿(11/12)". An empty detail leaves "缺齿()".
-        String result=BaseDic.getValueFromMapList(supportCode, treeMap);
+        String result=BaseDic.getValueFromMapList(supportCode, map);
         //中间的内容需要替换
         if (result.contains("缺齿")){
             //如果包含缺齿   后边的（ ）中，是用逗号隔开的
