@@ -447,13 +447,13 @@ public interface HttpApi {
     Observable<ResponseBody> editXseYbj(@Body RequestAddXseYbj requestAddXseYbj);
 
     @POST("ehrEtybjYeq/update")
-    Observable<ResponseBody> editYeqYbj(@Body RequestYeqYbj requestAddXseYbj);
+    Observable<ResponseBody> editYeqYbj(@Body RequestYeqYbj requestYeqYbj);
 
     @POST("ehrEtybjXse/saveXse")
     Observable<ResponseBody> addXseYbj(@Body RequestAddXseYbj requestAddXseYbj);
 
     @POST("ehrEtybjYeq/insert")
-    Observable<ResponseBody> addYeqYbj(@Body RequestYeqYbj requestAddXseYbj);
+    Observable<ResponseBody> addYeqYbj(@Body RequestYeqYbj requestYeqYbj);
 
     @GET("ehrEtybjXse/get_data_by_grdabhid")
     Observable<ResponseBody> getXseYbj(@Query("grdabhid") String grdabhid, @Query("yueling") String yueling);
@@ -504,7 +504,7 @@ public interface HttpApi {
     Observable<ResponseBody> getJktjList(@Path("grdabhid") String grdabhid);
 
     @GET("ehrJktj/getByTjid/{tjId}")
-    Observable<ResponseBody> getJktjDetail(@Path("tjId") String grdabhid);
+    Observable<ResponseBody> getJktjDetail(@Path("tjId") String tjId);
 
     /**
      * The leading "/" resolves from the host root, as with getImage.
@@ -855,11 +855,11 @@ public interface HttpApi {
     Observable<ResponseBody> editTnbVisit(@Body RequestTnbAdd tnbAdd);
 
     @POST("ehrJgTnbsfb/delTnbsfbInfo")
-    Observable<ResponseBody> delTnbVisit(@Body RequextGxyDel tnbAdd);
+    Observable<ResponseBody> delTnbVisit(@Body RequextGxyDel tnbDel);
 
     /*随访详情*/
     @GET("ehrJgTnbsfb/getSfbById")
-    Observable<ResponseBody> getTnbDetail(@Query("sfId") String grdabhid);
+    Observable<ResponseBody> getTnbDetail(@Query("sfId") String sfId);
 
     /*高血压*/
     @PUT("ehrJgGxyglk")
@@ -925,7 +925,7 @@ public interface HttpApi {
     Observable<ResponseBody> editGxyVisit(@Body RequestGxyVisitAdd gxyVisitAdd);
 
     @POST("ehrJgGxysfb/delGxysfbInfo")
-    Observable<ResponseBody> delGxyVisit(@Body RequextGxyDel gxyVisitAdd);
+    Observable<ResponseBody> delGxyVisit(@Body RequextGxyDel gxyVisitDel);
 
     @GET("ehrEbXsefsjl/getZcjgName")
     Observable<ResponseBody> getZcjgName(@Query("grdabhid") String grdabhid);
@@ -953,7 +953,7 @@ public interface HttpApi {
     );
 
     @POST("common/uploadWater")
-    Observable<ResponseBody> uploadPic(@Body RequestBody fileName
+    Observable<ResponseBody> uploadPic(@Body RequestBody requestBody
             , @Query("useSystemTime") String useSystemTime
             , @Query("psrq") String psrq
     );
@@ -963,13 +963,13 @@ public interface HttpApi {
      * text, so uploadPic2(b, 1, d) and uploadPic(b, "1", d) produce the same URL.
      */
     @POST("common/uploadWater")
-    Observable<ResponseBody> uploadPic2(@Body RequestBody fileName
+    Observable<ResponseBody> uploadPic2(@Body RequestBody requestBody
             , @Query("useSystemTime") int useSystemTime
             , @Query("psrq") String psrq
     );
 
     @POST("api/updateQmxxYdsf")
-    Observable<ResponseBody> signWeb(@Body RequestSign filename);
+    Observable<ResponseBody> signWeb(@Body RequestSign requestSign);
 
     @DELETE("ehrDwjgYfrhxxbcb/deleteById")
     Observable<ResponseBody> deleteMb(@Query("id") String id);
@@ -1206,7 +1206,7 @@ public interface HttpApi {
 
     /*老年人认知功能评估*/
     @POST("ehrLnrJyzlztjclb/add")
-    Observable<ResponseBody> addLnrRzgngp(@Body RequestRzgnpg lnrQgztBean);
+    Observable<ResponseBody> addLnrRzgngp(@Body RequestRzgnpg requestRzgnpg);
 
     @PUT("ehrLnrJyzlztjclb")
     Observable<ResponseBody> editLnrRzgngp(@Body LnrRzgnpgBean lnrRzgnpgBean);
@@ -1276,7 +1276,7 @@ public interface HttpApi {
     Observable<ResponseBody> zyytzCount(@Body RequestZYYBean requestZYYBean);
 
     @PUT("ehrJgMzfglk")
-    Observable<ResponseBody> edtMzfglk(@Body MzfGlkbean lnrZyyglBean);
+    Observable<ResponseBody> edtMzfglk(@Body MzfGlkbean mzfGlkbean);
 
     @GET("ehrJgMzfglk/getZzglState")
     Observable<ResponseBody> getMzfGlkState(@Query("grdabhid") String grdabhid);
