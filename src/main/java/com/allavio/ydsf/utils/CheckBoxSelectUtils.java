@@ -212,17 +212,17 @@ public class CheckBoxSelectUtils {
      * than box 0 are locked. The result for type goes to its field as 1-based positions joined by
      * commas, e.g. "2,4" for boxes 1 and 3.
      */
-    public void setzhengzhuangState(List<CheckBox> radioButtonList,String type,int max){
+    public void setzhengzhuangState(List<CheckBox> checkBoxList,String type,int max){
         // A null or empty list attaches nothing.
-        if (radioButtonList!=null&&radioButtonList.size()>0){
-            for (int i=0;i<radioButtonList.size();i++){
+        if (checkBoxList!=null&&checkBoxList.size()>0){
+            for (int i=0;i<checkBoxList.size();i++){
                 // finalI is the box's position in the list. Positions, not tags, define the stored
                 // values, so the list order must match the order the values mean.
                 int finalI = i;
                 // This replaces any listener already on the box, so attaching another setter to
                 // the same boxes drops this behaviour. The state present before attaching is not
                 // read; the field changes only when a box changes afterwards.
-                radioButtonList.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                checkBoxList.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         int selectNum=0;
@@ -235,8 +235,8 @@ public class CheckBoxSelectUtils {
                                 // The string is rebuilt from all boxes on every change, so it does
                                 // not depend on earlier calls. Boxes at positions 0 and 2 give
                                 // "1,3," before trimming.
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         zhengzhuangStr=zhengzhuangStr+(l+1)+",";
                                     }
@@ -247,8 +247,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_nxgjb:
                                 jkwt_nxgjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_nxgjb=jkwt_nxgjb+(l+1)+",";
                                     }
@@ -257,8 +257,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_xxgjb:
                                 jkwt_xxgjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_xxgjb=jkwt_xxgjb+(l+1)+",";
                                     }
@@ -267,8 +267,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_qtxtjb:
                                 jkwt_qtxtjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_qtxtjb=jkwt_qtxtjb+(l+1)+",";
                                     }
@@ -277,8 +277,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_fbjb:
                                 jkwt_fbjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_fbjb=jkwt_fbjb+(l+1)+",";
                                     }
@@ -287,8 +287,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_szjb:
                                 jkwt_szjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_szjb=jkwt_szjb+(l+1)+",";
                                     }
@@ -297,8 +297,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_sjxtqtjb:
                                 jkwt_sjxtqtjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_sjxtqtjb=jkwt_sjxtqtjb+(l+1)+",";
                                     }
@@ -307,8 +307,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_fzjc_fgn:
                                 fzjc_fgn="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         fzjc_fgn=fzjc_fgn+(l+1)+",";
                                     }
@@ -317,8 +317,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_fzjc_xdt:
                                 fzjc_xdt="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         fzjc_xdt=fzjc_xdt+(l+1)+",";
                                     }
@@ -327,8 +327,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_yanbujb:
                                 jkwt_yanbujb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_yanbujb=jkwt_yanbujb+(l+1)+",";
                                     }
@@ -337,8 +337,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_kqcl:
                                 kqclStr="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         kqclStr=kqclStr+(l+1)+",";
                                     }
@@ -353,12 +353,12 @@ public class CheckBoxSelectUtils {
                         if (finalI==0){
                             if (isChecked){
                                 //清除其他选项统一
-                                for (int j = 0; j < radioButtonList.size(); j++) {
+                                for (int j = 0; j < checkBoxList.size(); j++) {
                                     if (j!=0){
-                                        radioButtonList.get(j).setChecked(false);
+                                        checkBoxList.get(j).setChecked(false);
                                         // Each box is unlocked right after it is cleared, since
                                         // the max limit may have locked it earlier.
-                                        radioButtonList.get(j).setClickable(true);///设置可操作
+                                        checkBoxList.get(j).setClickable(true);///设置可操作
                                     }
                                 }
                             }else {
@@ -366,8 +366,8 @@ public class CheckBoxSelectUtils {
                                 // is cleared every box is unlocked. When another box's listener
                                 // clears box 0, that listener reapplies the limit after this
                                 // returns.
-                                for (int j = 0; j < radioButtonList.size(); j++) {
-                                    radioButtonList.get(j).setClickable(true);///设置可操作
+                                for (int j = 0; j < checkBoxList.size(); j++) {
+                                    checkBoxList.get(j).setClickable(true);///设置可操作
                                 }
                             }
                         }else {
@@ -377,30 +377,30 @@ public class CheckBoxSelectUtils {
                                 // max. Example: max 2, box 0 checked, user checks box 3: the count
                                 // is 2, corrected to 1, so the other boxes stay usable after one
                                 // real choice.
-                                if (radioButtonList.get(0).isChecked()){
+                                if (checkBoxList.get(0).isChecked()){
                                     selectNum=selectNum-1;
                                 }
                                 // This must run before the limit check. Clearing box 0 fires box
                                 // 0's own listener, which makes every box clickable again. The
                                 // limit below is applied afterwards so that nested call cannot
                                 // undo it.
-                                radioButtonList.get(0).setChecked(false);
+                                checkBoxList.get(0).setChecked(false);
                             }
                             // Once max boxes are checked, every unchecked box except box 0 becomes
                             // unclickable. Box 0 stays usable so the whole group can still be
                             // reset. setClickable only blocks touches; setChecked from code, as in
                             // the loops above, still changes these boxes.
                             if (selectNum>=max){
-                                for (int j = 0; j < radioButtonList.size(); j++) {
-                                    if (!radioButtonList.get(j).isChecked()&&j!=0){
-                                        radioButtonList.get(j).setClickable(false);///设置不可操作
+                                for (int j = 0; j < checkBoxList.size(); j++) {
+                                    if (!checkBoxList.get(j).isChecked()&&j!=0){
+                                        checkBoxList.get(j).setClickable(false);///设置不可操作
                                     }
                                 }
                             }else {
                                 // Below max, every box is unlocked again, including boxes locked
                                 // by an earlier change.
-                                for (int j = 0; j < radioButtonList.size(); j++) {
-                                    radioButtonList.get(j).setClickable(true);///设置可操作
+                                for (int j = 0; j < checkBoxList.size(); j++) {
+                                    checkBoxList.get(j).setClickable(true);///设置可操作
                                 }
                             }
                         }
@@ -421,19 +421,19 @@ public class CheckBoxSelectUtils {
      * Same as setzhengzhuangState, with one addition: when a change to a box other than box 0
      * leaves nothing checked, box 0 is checked again.
      */
-    public void setzhengzhuangState2(List<CheckBox> radioButtonList,String type,int max){
-        if (radioButtonList!=null&&radioButtonList.size()>0){
-            for (int i=0;i<radioButtonList.size();i++){
+    public void setzhengzhuangState2(List<CheckBox> checkBoxList,String type,int max){
+        if (checkBoxList!=null&&checkBoxList.size()>0){
+            for (int i=0;i<checkBoxList.size();i++){
                 int finalI = i;
-                radioButtonList.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                checkBoxList.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         int selectNum=0;
                         switch (type){
                             case type_zz:
                                 zhengzhuangStr="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         zhengzhuangStr=zhengzhuangStr+(l+1)+",";
                                     }
@@ -442,8 +442,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_nxgjb:
                                 jkwt_nxgjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_nxgjb=jkwt_nxgjb+(l+1)+",";
                                     }
@@ -452,8 +452,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_xxgjb:
                                 jkwt_xxgjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_xxgjb=jkwt_xxgjb+(l+1)+",";
                                     }
@@ -462,8 +462,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_qtxtjb:
                                 jkwt_qtxtjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_qtxtjb=jkwt_qtxtjb+(l+1)+",";
                                     }
@@ -472,8 +472,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_fbjb:
                                 jkwt_fbjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_fbjb=jkwt_fbjb+(l+1)+",";
                                     }
@@ -482,8 +482,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_szjb:
                                 jkwt_szjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_szjb=jkwt_szjb+(l+1)+",";
                                     }
@@ -492,8 +492,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_sjxtqtjb:
                                 jkwt_sjxtqtjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_sjxtqtjb=jkwt_sjxtqtjb+(l+1)+",";
                                     }
@@ -502,8 +502,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_fzjc_fgn:
                                 fzjc_fgn="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         fzjc_fgn=fzjc_fgn+(l+1)+",";
                                     }
@@ -512,8 +512,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_fzjc_xdt:
                                 fzjc_xdt="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         fzjc_xdt=fzjc_xdt+(l+1)+",";
                                     }
@@ -522,8 +522,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_yanbujb:
                                 jkwt_yanbujb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_yanbujb=jkwt_yanbujb+(l+1)+",";
                                     }
@@ -532,8 +532,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_kqcl:
                                 kqclStr="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         kqclStr=kqclStr+(l+1)+",";
                                     }
@@ -547,15 +547,15 @@ public class CheckBoxSelectUtils {
                         if (finalI==0){
                             if (isChecked){
                                 //清除其他选项统一
-                                for (int j = 0; j < radioButtonList.size(); j++) {
+                                for (int j = 0; j < checkBoxList.size(); j++) {
                                     if (j!=0){
-                                        radioButtonList.get(j).setChecked(false);
-                                        radioButtonList.get(j).setClickable(true);///设置可操作
+                                        checkBoxList.get(j).setChecked(false);
+                                        checkBoxList.get(j).setClickable(true);///设置可操作
                                     }
                                 }
                             }else {
-                                for (int j = 0; j < radioButtonList.size(); j++) {
-                                    radioButtonList.get(j).setClickable(true);///设置可操作
+                                for (int j = 0; j < checkBoxList.size(); j++) {
+                                    checkBoxList.get(j).setClickable(true);///设置可操作
                                 }
                             }
                         }else {
@@ -563,33 +563,33 @@ public class CheckBoxSelectUtils {
                                 // selectNum still counts box 0, which is about to be cleared, so
                                 // it is removed from the count compared with max. Example: max 2,
                                 // box 0 checked, box 3 just checked: 2 becomes 1.
-                                if (radioButtonList.get(0).isChecked()){
+                                if (checkBoxList.get(0).isChecked()){
                                     selectNum=selectNum-1;
                                 }
                                 // This must run before the limit check. Clearing box 0 runs its
                                 // listener, which unlocks every box, and the limit below has to be
                                 // applied after that.
-                                radioButtonList.get(0).setChecked(false);
+                                checkBoxList.get(0).setChecked(false);
                             }
                             // At the limit, unchecked boxes except box 0 are locked, as in
                             // setzhengzhuangState.
                             if (selectNum>=max){
-                                for (int j = 0; j < radioButtonList.size(); j++) {
-                                    if (!radioButtonList.get(j).isChecked()&&j!=0){
-                                        radioButtonList.get(j).setClickable(false);///设置不可操作
+                                for (int j = 0; j < checkBoxList.size(); j++) {
+                                    if (!checkBoxList.get(j).isChecked()&&j!=0){
+                                        checkBoxList.get(j).setClickable(false);///设置不可操作
                                     }
                                 }
                             }else {
-                                for (int j = 0; j < radioButtonList.size(); j++) {
-                                    radioButtonList.get(j).setClickable(true);///设置可操作
+                                for (int j = 0; j < checkBoxList.size(); j++) {
+                                    checkBoxList.get(j).setClickable(true);///设置可操作
                                 }
                             }
                             // This fallback is reached only after a change to a box other than the
                             // first. Unchecking box 0 directly takes the other branch and can
                             // leave the group with nothing checked.
                             boolean check = true;
-                            for (int j = 0; j < radioButtonList.size(); j++) {
-                                if (radioButtonList.get(j).isChecked()){
+                            for (int j = 0; j < checkBoxList.size(); j++) {
+                                if (checkBoxList.get(j).isChecked()){
                                     check=false;
                                 }
                             }
@@ -597,7 +597,7 @@ public class CheckBoxSelectUtils {
                                 // Checking box 0 re-enters its listener with isChecked true. That
                                 // call rebuilds the field as "1" and posts its own event before
                                 // the event at the end of this call.
-                                radioButtonList.get(0).setChecked(true);
+                                checkBoxList.get(0).setChecked(true);
                             }
                         }
                         MessageSelectType message =new MessageSelectType();
@@ -616,19 +616,19 @@ public class CheckBoxSelectUtils {
      * touch clickability. The limit counts and locks box 0 like any other box. selectNum is
      * reduced for a box 0 that is being cleared.
      */
-    public void setzhengzhuangState(List<CheckBox> radioButtonList,String type,int max,EditText et){
-        if (radioButtonList!=null&&radioButtonList.size()>0){
-            for (int i=0;i<radioButtonList.size();i++){
+    public void setzhengzhuangState(List<CheckBox> checkBoxList,String type,int max,EditText et){
+        if (checkBoxList!=null&&checkBoxList.size()>0){
+            for (int i=0;i<checkBoxList.size();i++){
                 int finalI = i;
-                radioButtonList.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                checkBoxList.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         int selectNum=0;
                         switch (type){
                             case type_zz:
                                 zhengzhuangStr="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         zhengzhuangStr=zhengzhuangStr+(l+1)+",";
                                     }
@@ -637,8 +637,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_nxgjb:
                                 jkwt_nxgjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_nxgjb=jkwt_nxgjb+(l+1)+",";
                                     }
@@ -647,8 +647,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_xxgjb:
                                 jkwt_xxgjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_xxgjb=jkwt_xxgjb+(l+1)+",";
                                     }
@@ -657,8 +657,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_qtxtjb:
                                 jkwt_qtxtjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_qtxtjb=jkwt_qtxtjb+(l+1)+",";
                                     }
@@ -667,8 +667,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_szjb:
                                 jkwt_szjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_szjb=jkwt_szjb+(l+1)+",";
                                     }
@@ -677,8 +677,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_sjxtqtjb:
                                 jkwt_sjxtqtjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_sjxtqtjb=jkwt_sjxtqtjb+(l+1)+",";
                                     }
@@ -687,8 +687,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_fzjc_xdt:
                                 fzjc_xdt="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         fzjc_xdt=fzjc_xdt+(l+1)+",";
                                     }
@@ -697,8 +697,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_yanbujb:
                                 jkwt_yanbujb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_yanbujb=jkwt_yanbujb+(l+1)+",";
                                     }
@@ -707,8 +707,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_kqcl:
                                 kqclStr="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         kqclStr=kqclStr+(l+1)+",";
                                     }
@@ -719,15 +719,15 @@ public class CheckBoxSelectUtils {
                         // size is the position of the last box. The list is non-empty here, so
                         // size is at least 0. With a single box, size is 0 and the first box also
                         // drives et.
-                        int size = radioButtonList.size()-1;
+                        int size = checkBoxList.size()-1;
                         if (finalI==0){
                             // There is no else branch here, so clearing box 0 leaves every box's
                             // clickability as it was.
                             if (isChecked){
                                 //清除其他选项统一
-                                for (int j = 0; j < radioButtonList.size(); j++) {
+                                for (int j = 0; j < checkBoxList.size(); j++) {
                                     if (j!=0){
-                                        radioButtonList.get(j).setChecked(false);
+                                        checkBoxList.get(j).setChecked(false);
                                     }
                                 }
                             }
@@ -735,22 +735,22 @@ public class CheckBoxSelectUtils {
                             // selectNum was counted before box 0 is cleared, so box 0 is taken out
                             // of the count if it was checked before this change.
                             if (isChecked) {
-                                if (radioButtonList.get(0).isChecked()){
+                                if (checkBoxList.get(0).isChecked()){
                                     selectNum=selectNum-1;
                                 }
-                                radioButtonList.get(0).setChecked(false);
+                                checkBoxList.get(0).setChecked(false);
                             }
                             // No box is exempt from the limit here. When max is reached, box 0 is
                             // locked as well if it is unchecked.
                             if (selectNum>=max){
-                                for (int j = 0; j < radioButtonList.size(); j++) {
-                                    if (!radioButtonList.get(j).isChecked()){
-                                        radioButtonList.get(j).setClickable(false);///设置不可操作
+                                for (int j = 0; j < checkBoxList.size(); j++) {
+                                    if (!checkBoxList.get(j).isChecked()){
+                                        checkBoxList.get(j).setClickable(false);///设置不可操作
                                     }
                                 }
                             }else {
-                                for (int j = 0; j < radioButtonList.size(); j++) {
-                                    radioButtonList.get(j).setClickable(true);///设置可操作
+                                for (int j = 0; j < checkBoxList.size(); j++) {
+                                    checkBoxList.get(j).setClickable(true);///设置可操作
                                 }
                             }
                         }
@@ -784,19 +784,19 @@ public class CheckBoxSelectUtils {
      * Combines setzhengzhuangState2's fallback to box 0 with the et handling and limit rules of
      * the four-argument setzhengzhuangState.
      */
-    public void setzhengzhuangState2(List<CheckBox> radioButtonList,String type,int max,EditText et){
-        if (radioButtonList!=null&&radioButtonList.size()>0){
-            for (int i=0;i<radioButtonList.size();i++){
+    public void setzhengzhuangState2(List<CheckBox> checkBoxList,String type,int max,EditText et){
+        if (checkBoxList!=null&&checkBoxList.size()>0){
+            for (int i=0;i<checkBoxList.size();i++){
                 int finalI = i;
-                radioButtonList.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                checkBoxList.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         int selectNum=0;
                         switch (type){
                             case type_zz:
                                 zhengzhuangStr="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         zhengzhuangStr=zhengzhuangStr+(l+1)+",";
                                     }
@@ -805,8 +805,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_nxgjb:
                                 jkwt_nxgjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_nxgjb=jkwt_nxgjb+(l+1)+",";
                                     }
@@ -815,8 +815,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_xxgjb:
                                 jkwt_xxgjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_xxgjb=jkwt_xxgjb+(l+1)+",";
                                     }
@@ -825,8 +825,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_qtxtjb:
                                 jkwt_qtxtjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_qtxtjb=jkwt_qtxtjb+(l+1)+",";
                                     }
@@ -835,8 +835,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_szjb:
                                 jkwt_szjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_szjb=jkwt_szjb+(l+1)+",";
                                     }
@@ -845,8 +845,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_sjxtqtjb:
                                 jkwt_sjxtqtjb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_sjxtqtjb=jkwt_sjxtqtjb+(l+1)+",";
                                     }
@@ -855,8 +855,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_fzjc_xdt:
                                 fzjc_xdt="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         fzjc_xdt=fzjc_xdt+(l+1)+",";
                                     }
@@ -865,8 +865,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkwt_yanbujb:
                                 jkwt_yanbujb="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkwt_yanbujb=jkwt_yanbujb+(l+1)+",";
                                     }
@@ -875,8 +875,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_kqcl:
                                 kqclStr="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         kqclStr=kqclStr+(l+1)+",";
                                     }
@@ -884,47 +884,47 @@ public class CheckBoxSelectUtils {
                                 kqclStr=getString(kqclStr);
                                 break;
                         }
-                        int size = radioButtonList.size()-1;
+                        int size = checkBoxList.size()-1;
                         if (finalI==0){
                             if (isChecked){
                                 //清除其他选项统一
-                                for (int j = 0; j < radioButtonList.size(); j++) {
+                                for (int j = 0; j < checkBoxList.size(); j++) {
                                     if (j!=0){
-                                        radioButtonList.get(j).setChecked(false);
+                                        checkBoxList.get(j).setChecked(false);
                                     }
                                 }
                             }
                         }else {
                             if (isChecked) {
-                                if (radioButtonList.get(0).isChecked()){
+                                if (checkBoxList.get(0).isChecked()){
                                     selectNum=selectNum-1;
                                 }
-                                radioButtonList.get(0).setChecked(false);
+                                checkBoxList.get(0).setChecked(false);
                             }
                             // The limit here also locks box 0 when it is unchecked; a box 0 that
                             // was just cleared is taken out of selectNum.
                             if (selectNum>=max){
-                                for (int j = 0; j < radioButtonList.size(); j++) {
-                                    if (!radioButtonList.get(j).isChecked()){
-                                        radioButtonList.get(j).setClickable(false);///设置不可操作
+                                for (int j = 0; j < checkBoxList.size(); j++) {
+                                    if (!checkBoxList.get(j).isChecked()){
+                                        checkBoxList.get(j).setClickable(false);///设置不可操作
                                     }
                                 }
                             }else {
-                                for (int j = 0; j < radioButtonList.size(); j++) {
-                                    radioButtonList.get(j).setClickable(true);///设置可操作
+                                for (int j = 0; j < checkBoxList.size(); j++) {
+                                    checkBoxList.get(j).setClickable(true);///设置可操作
                                 }
                             }
                             // As in setzhengzhuangState2, only a change to a box other than the
                             // first can trigger this fallback. Re-checking box 0 posts its event
                             // before the one at the end of this call.
                             boolean check = true;
-                            for (int j = 0; j < radioButtonList.size(); j++) {
-                                if (radioButtonList.get(j).isChecked()){
+                            for (int j = 0; j < checkBoxList.size(); j++) {
+                                if (checkBoxList.get(j).isChecked()){
                                     check=false;
                                 }
                             }
                             if (check){
-                                radioButtonList.get(0).setChecked(true);
+                                checkBoxList.get(0).setChecked(true);
                             }
                         }
 
@@ -971,11 +971,11 @@ public class CheckBoxSelectUtils {
      * unchecked boxes, the first included, are locked. Dropping below max unlocks them all. Only
      * the jkzd_, jkzd_wxkzys, yjzl, ysxg and lnrzyy keys store a result.
      */
-    public void setzyyjkState(List<CheckBox> radioButtonList, String type, int max){
-        if (radioButtonList!=null&&radioButtonList.size()>0){
-            for (int i=0;i<radioButtonList.size();i++){
+    public void setzyyjkState(List<CheckBox> checkBoxList, String type, int max){
+        if (checkBoxList!=null&&checkBoxList.size()>0){
+            for (int i=0;i<checkBoxList.size();i++){
                 int finalI = i;
-                radioButtonList.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                checkBoxList.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         int selectNum=0;
@@ -984,8 +984,8 @@ public class CheckBoxSelectUtils {
                         switch (type){
                             case type_jkzd_:
                                 jkzd_="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkzd_=jkzd_+(l+1)+",";
                                     }
@@ -994,8 +994,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkzd_wxkzys:
                                 jkzd_wxkzys="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkzd_wxkzys=jkzd_wxkzys+(l+1)+",";
                                     }
@@ -1004,8 +1004,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_yjzl:
                                 yjzlStr="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         yjzlStr=yjzlStr+(l+1)+",";
                                     }
@@ -1014,8 +1014,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_ysxg:
                                 ysxgStr="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         ysxgStr=ysxgStr+(l+1)+",";
                                     }
@@ -1024,8 +1024,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_lnrzyy:
                                 lnrzyyStr="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         lnrzyyStr=lnrzyyStr+(l+1)+",";
                                     }
@@ -1037,14 +1037,14 @@ public class CheckBoxSelectUtils {
                         // No box is exempt here. At the limit, even the first box is locked if
                         // unchecked.
                         if (selectNum>=max){
-                            for (int j = 0; j < radioButtonList.size(); j++) {
-                                if (!radioButtonList.get(j).isChecked()){
-                                    radioButtonList.get(j).setClickable(false);///设置不可操作
+                            for (int j = 0; j < checkBoxList.size(); j++) {
+                                if (!checkBoxList.get(j).isChecked()){
+                                    checkBoxList.get(j).setClickable(false);///设置不可操作
                                 }
                             }
                         }else {
-                            for (int j = 0; j < radioButtonList.size(); j++) {
-                                radioButtonList.get(j).setClickable(true);///设置可操作
+                            for (int j = 0; j < checkBoxList.size(); j++) {
+                                checkBoxList.get(j).setClickable(true);///设置可操作
                             }
                         }
                         // The event is posted for every box that changes, with its position.
@@ -1063,19 +1063,19 @@ public class CheckBoxSelectUtils {
      * As setzyyjkState, with one addition: when a change leaves nothing checked and moren is not
      * empty, every box whose String tag equals moren is checked.
      */
-    public void setzyyjkState(List<CheckBox> radioButtonList, String type, int max,String moren){
-        if (radioButtonList!=null&&radioButtonList.size()>0){
-            for (int i=0;i<radioButtonList.size();i++){
+    public void setzyyjkState(List<CheckBox> checkBoxList, String type, int max,String moren){
+        if (checkBoxList!=null&&checkBoxList.size()>0){
+            for (int i=0;i<checkBoxList.size();i++){
                 int finalI = i;
-                radioButtonList.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                checkBoxList.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         int selectNum=0;
                         switch (type){
                             case type_jkzd_:
                                 jkzd_="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkzd_=jkzd_+(l+1)+",";
                                     }
@@ -1084,8 +1084,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_jkzd_wxkzys:
                                 jkzd_wxkzys="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         jkzd_wxkzys=jkzd_wxkzys+(l+1)+",";
                                     }
@@ -1094,8 +1094,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_yjzl:
                                 yjzlStr="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         yjzlStr=yjzlStr+(l+1)+",";
                                     }
@@ -1104,8 +1104,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_ysxg:
                                 ysxgStr="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         ysxgStr=ysxgStr+(l+1)+",";
                                     }
@@ -1114,8 +1114,8 @@ public class CheckBoxSelectUtils {
                                 break;
                             case type_lnrzyy:
                                 lnrzyyStr="";
-                                for (int l = 0; l < radioButtonList.size(); l++) {
-                                    if (radioButtonList.get(l).isChecked()){
+                                for (int l = 0; l < checkBoxList.size(); l++) {
+                                    if (checkBoxList.get(l).isChecked()){
                                         selectNum=selectNum+1;
                                         lnrzyyStr=lnrzyyStr+(l+1)+",";
                                     }
@@ -1125,14 +1125,14 @@ public class CheckBoxSelectUtils {
                         }
 
                         if (selectNum>=max){
-                            for (int j = 0; j < radioButtonList.size(); j++) {
-                                if (!radioButtonList.get(j).isChecked()){
-                                    radioButtonList.get(j).setClickable(false);///设置不可操作
+                            for (int j = 0; j < checkBoxList.size(); j++) {
+                                if (!checkBoxList.get(j).isChecked()){
+                                    checkBoxList.get(j).setClickable(false);///设置不可操作
                                 }
                             }
                         }else {
-                            for (int j = 0; j < radioButtonList.size(); j++) {
-                                radioButtonList.get(j).setClickable(true);///设置可操作
+                            for (int j = 0; j < checkBoxList.size(); j++) {
+                                checkBoxList.get(j).setClickable(true);///设置可操作
                             }
                         }
 
@@ -1140,8 +1140,8 @@ public class CheckBoxSelectUtils {
                         // Nested clears caused by checking a box always see that box still
                         // checked.
                         boolean check = true;
-                        for (int j = 0; j < radioButtonList.size(); j++) {
-                            if (radioButtonList.get(j).isChecked()){
+                        for (int j = 0; j < checkBoxList.size(); j++) {
+                            if (checkBoxList.get(j).isChecked()){
                                 check=false;
                             }
                         }
@@ -1150,13 +1150,13 @@ public class CheckBoxSelectUtils {
                         // group stays empty. Each default checked here re-enters its listener,
                         // which rebuilds the field and posts its own event before the one below.
                         if (check&&!TextUtils.isEmpty(moren)){
-                            for (int j = 0; j < radioButtonList.size(); j++) {
+                            for (int j = 0; j < checkBoxList.size(); j++) {
                                 // String.equals only matches a tag that is a String with the same
                                 // text, so a box tagged with any other type is never picked.
                                 // Unlike the single-choice version, every matching box ends up
                                 // checked. setChecked ignores the clickable lock set above.
-                                if (moren.equals(radioButtonList.get(j).getTag())) {
-                                    radioButtonList.get(j).setChecked(true);
+                                if (moren.equals(checkBoxList.get(j).getTag())) {
+                                    checkBoxList.get(j).setChecked(true);
                                 }
                             }
                         }
