@@ -426,10 +426,10 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLogin2Bi
                                 accountBean.setPsw(psw1);
                                 AccountManager.addAccountHis(accountBean);
 
-                                MessageSystem messageStr = new MessageSystem();
-                                messageStr.setType("login_success");
+                                MessageSystem messageSystem = new MessageSystem();
+                                messageSystem.setType("login_success");
                                 //通知其他界面源登录
-                                EventBus.getDefault().post(messageStr);
+                                EventBus.getDefault().post(messageSystem);
 
                                 if (AccountManager.getZhxmz().equals("1")) {
                                     Intent intent = new Intent(LoginActivity.this, YiTiHuaActivity.class);
