@@ -3,7 +3,7 @@ package app.ble.driver;
 import app.ble.sdk.device.DeviceContext;
 import app.ble.sdk.device.Detector;
 import app.device.glucose.ble.GlucoseDeviceFactory;
-import a.b.a.i.bloodpressure.BloodPressureDeviceProvider;
+import app.ble.driver.device.bloodpressure.BloodPressureDeviceProvider;
 import app.ble.sdk.driver.cardiochek.CardioChekDriverFactory;
 import app.ble.sdk.driver.cms50d.Cms50dDriverFactory;
 import app.ble.sdk.driver.eaka.EaKaDriverFactory;
@@ -14,7 +14,7 @@ import app.device.scale.ScaleDeviceFactory;
 import app.ble.sdk.driver.slx120.Slx120DriverFactory;
 import app.device.meter.BloodDeviceDriverFactory;
 import app.ble.driver.temperature.TemperatureDriverFactory;
-import a.b.a.i.glucose.GlucoseDeviceProvider;
+import app.ble.driver.device.glucose.GlucoseDeviceProvider;
 import app.ble.sdk.driver.ug11.Ug11BleMeterFactory;
 import app.ble.sdk.driver.wlone.WlOneGlucoseDeviceFactory;
 

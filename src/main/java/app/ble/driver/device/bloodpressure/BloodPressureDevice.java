@@ -1,4 +1,4 @@
-package a.b.a.i.bloodpressure;
+package app.ble.driver.device.bloodpressure;
 
 import app.ble.sdk.device.BleDevice;
 import app.ble.sdk.device.Callback;

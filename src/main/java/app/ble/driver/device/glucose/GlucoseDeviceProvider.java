@@ -1,4 +1,4 @@
-package a.b.a.i.glucose;
+package app.ble.driver.device.glucose;
 
 import app.ble.sdk.device.Detector;
 import app.ble.sdk.device.DeviceContext;
