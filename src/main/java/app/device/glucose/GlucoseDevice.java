@@ -92,8 +92,7 @@ public class GlucoseDevice extends BleDevice {
 
     @Override
     public DeviceDetectionData parseResponse(byte[] response, byte[] command) {
-        byte[] b_h = response;
-        String mRecString = ByteUtils.toHexString(b_h);
+        String mRecString = ByteUtils.toHexString(response);
         // Hex characters 2 to 5 are response bytes 1 and 2. A mismatch with the machine code only
         // reports DEVICE_TEPY_ERROR, and parsing still continues.
         String t = mRecString.substring(2, 6);

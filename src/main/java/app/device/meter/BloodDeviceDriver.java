@@ -248,8 +248,7 @@ public class BloodDeviceDriver extends BleDevice {
                 SnDeviceReceiver.sendDetectionState(AppContextHolder.getContext(), this.device, new DeviceDetectionState(DeviceDetectionState.DetectionStateEnum.STATE_TIME_SET_SUCCESS));
                 // When a time set is confirmed, a fixed frame is written at once. It does not go
                 // through buildCommand, so the machine code is not inserted.
-                String timeget = "534E0620000700002D";
-                writeCommand(timeget);
+                writeCommand("534E0620000700002D");
                 break;
             case 0x07:
                 //设备信息
@@ -409,8 +408,7 @@ public class BloodDeviceDriver extends BleDevice {
         // For example, bytes 00 00 00 3C add 60 seconds. A value at or above 0x80000000 becomes
         // negative when cast to int.
         int secondTime = (int) Long.parseLong(cmdRespond.substring(log, log + length), 16);
-        String newStr = TimerHelper.longToStamp(TimerHelper.stampToLong(oldStr) + (secondTime * 1000L));
-        return newStr;
+        return TimerHelper.longToStamp(TimerHelper.stampToLong(oldStr) + (secondTime * 1000L));
     }
 
     @Override

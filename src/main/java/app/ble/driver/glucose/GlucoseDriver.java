@@ -176,8 +176,7 @@ public class GlucoseDriver extends BleDevice {
                     SnDeviceReceiver.sendDetectionState(deviceContext.getContext(), device, new DeviceDetectionState(DeviceDetectionState.DetectionStateEnum.STATE_TIME_SET_SUCCESS));
                     // Sent right after every time-set confirmation, so each sync is followed by
                     // this command.
-                    String timeResult = buildCommand(device.getMachineCode(), "07", "0000");
-                    sendCommand(timeResult);
+                    sendCommand(buildCommand(device.getMachineCode(), "07", "0000"));
                     break;
                 case 0x08://  清除历史数据 成功  失败
                     int flag = 0;

@@ -25,9 +25,7 @@ public class BloodPressureDeviceProvider extends Detector.AbstractDeviceCreator 
 
     @Override
     public Detector<DeviceDetectionData> createDevice() {
-        BloodPressureDevice bloodPressureDevice = new BloodPressureDevice(context, device);
-
-        return bloodPressureDevice;
+        return new BloodPressureDevice(context, device);
     }
 
 }

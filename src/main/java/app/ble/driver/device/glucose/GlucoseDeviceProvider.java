@@ -25,9 +25,7 @@ public class GlucoseDeviceProvider extends Detector.AbstractDeviceCreator {
 
     @Override
     public Detector<DeviceDetectionData> createDevice() {
-        GlucoseDevice glucoseDevice = new GlucoseDevice(context, device);
-
-        return glucoseDevice;
+        return new GlucoseDevice(context, device);
     }
 
 }

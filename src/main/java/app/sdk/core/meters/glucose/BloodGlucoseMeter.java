@@ -456,8 +456,7 @@ public class BloodGlucoseMeter extends BleDevice {
         if (historyCount == total) {
             historyCount = 0;
         }
-        int qq = 2000;
-        int year = (b[0] & 0xFF) + qq;//年
+        int year = (b[0] & 0xFF) + 2000;//年
         int month = b[1] & 0xFF;//月
         int day = b[2] & 0xFF;//日
         int housr = b[3] & 0xFF;//时
