@@ -268,9 +268,9 @@ public class BloodGlucoseMeter extends BleDevice {
                     if (decimal_bit == 0x02) {
                         // The calculated value is multiplied by ten. For example 35.0 becomes
                         // 350.0 before the range check.
-                        setUricAcid(indicatorResultsInfo, "μmol/L", (float) (val*10.0F));
+                        setUricAcid(indicatorResultsInfo, "μmol/L", val*10.0F);
                     } else if (decimal_bit == 0x01) {
-                        setUricAcid(indicatorResultsInfo, "mg/dL", (float)(val*10.0F));
+                        setUricAcid(indicatorResultsInfo, "mg/dL", val*10.0F);
                     }
                 }
                 data.setResult(indicatorResultsInfo);
@@ -522,7 +522,7 @@ public class BloodGlucoseMeter extends BleDevice {
             } else {
                 // Uric acid values are scaled by ten before the range check, the same as for live
                 // results.
-                setUricAcid(indicatorResultsInfo, desc, (float) (_val*10.0F));
+                setUricAcid(indicatorResultsInfo, desc, _val*10.0F);
             }
         } else if (i == 0x03) { //尿酸
             deviceDetectionData.setType("uricAcid");
@@ -535,7 +535,7 @@ public class BloodGlucoseMeter extends BleDevice {
             if (value.equals(MulticriteriaSDKManager.getString(R.string.blood_sugar_L)) || value.equals(MulticriteriaSDKManager.getString(R.string.blood_sugar_H))) {
                 indicatorResultsInfo.setUA(buildIndicator(value, desc));
             } else {
-                setUricAcid(indicatorResultsInfo, desc, (float)(_val*10.0F));
+                setUricAcid(indicatorResultsInfo, desc, _val*10.0F);
             }
         }
         deviceDetectionData.setResult(indicatorResultsInfo);
