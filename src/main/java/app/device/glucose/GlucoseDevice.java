@@ -280,12 +280,12 @@ public class GlucoseDevice extends BleDevice {
         int total = b[6] & 0xFF;
         int current = b[7] & 0xFF;
         int package_key = b[8] & 0xFF;
-        int byteLength = 0;
+        int recordTotal = 0;
         // The record total is only computed on the last packet, where current equals total. It
         // counts 5 per earlier packet plus this packet's count, so total 3 and key 2 gives 12. On
         // other packets it stays 0.
         if (total == current) {
-            byteLength = 5 * (total - 1) + package_key;
+            recordTotal = 5 * (total - 1) + package_key;
         }
         List<byte[]> dataList = new ArrayList<>();
         index = index + 2;
@@ -299,7 +299,7 @@ public class GlucoseDevice extends BleDevice {
         }
         for (byte[] bytes : dataList) {
             historyCount++;
-            sendHistoryRecord(bytes, (byte) unit, byteLength, mRecString);
+            sendHistoryRecord(bytes, (byte) unit, recordTotal, mRecString);
         }
     }
 

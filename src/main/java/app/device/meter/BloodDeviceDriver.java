@@ -403,11 +403,11 @@ public class BloodDeviceDriver extends BleDevice {
         String oldStr = TimerHelper.getStartDate(year, month, day, hour, minute, second);
         // Hex chars 28..35 of the raw frame are raw bytes 14..17. They hold a seconds offset that
         // is added to the record date.
-        int log = 28;
+        int offset = 28;
         int length = 8;
         // For example, bytes 00 00 00 3C add 60 seconds. A value at or above 0x80000000 becomes
         // negative when cast to int.
-        int secondTime = (int) Long.parseLong(cmdRespond.substring(log, log + length), 16);
+        int secondTime = (int) Long.parseLong(cmdRespond.substring(offset, offset + length), 16);
         return TimerHelper.longToStamp(TimerHelper.stampToLong(oldStr) + (secondTime * 1000L));
     }
 

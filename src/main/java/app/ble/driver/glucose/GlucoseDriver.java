@@ -83,15 +83,15 @@ public class GlucoseDriver extends BleDevice {
             // Byte 3 selects the message kind. As a signed byte, values from 0x80 up are negative
             // and match no case.
             int state = frame[3];
-            DeviceDetectionData snDevice;
+            DeviceDetectionData detectionData;
             switch (state) {
                 case 0x01://就绪
                     SnDeviceReceiver.sendDetectionState(deviceContext.getContext(), device, new DeviceDetectionState(DeviceDetectionState.DetectionStateEnum.STATE_CONNECTION_SUCCESS));
                     break;
                 case 0x02://结果超出范围或测试错误
-                    snDevice = new DeviceDetectionData();
+                    detectionData = new DeviceDetectionData();
                     BaseDetectionData baseDetectionData2 = new BaseDetectionData();
-                    snDevice.setTestTime(TimerHelper.getNowSystemTimeToSecond());
+                    detectionData.setTestTime(TimerHelper.getNowSystemTimeToSecond());
                     // frame[4] == 1 means out of range, with frame[5] 1 for high and 2 for low.
                     // frame[4] == 0 means a test error, with frame[5] as code E-1..E-8. Other
                     // codes leave those fields unset, but the message is still sent.
@@ -105,46 +105,46 @@ public class GlucoseDriver extends BleDevice {
                             baseDetectionData2.setMsg("测试结果低于仪器测量范围");
                             indicatorResultsInfo.setGLU(convertValue(MulticriteriaSDKManager.getString(R.string.blood_sugar_L), ""));
                         }
-                        snDevice.setResult(indicatorResultsInfo);
+                        detectionData.setResult(indicatorResultsInfo);
                     } else if (frame[4] == 0) {
                         baseDetectionData2.setCode("02");
                         baseDetectionData2.setMsg("测试错误");
                         switch (frame[5]) {
                             case 1:
-                                snDevice.setErrorMsg("电力不足");
-                                snDevice.setErrorCode("E-1");
+                                detectionData.setErrorMsg("电力不足");
+                                detectionData.setErrorCode("E-1");
                                 break;
                             case 2:
-                                snDevice.setErrorMsg("超过仪器测试温度范围");
-                                snDevice.setErrorCode("E-2");
+                                detectionData.setErrorMsg("超过仪器测试温度范围");
+                                detectionData.setErrorCode("E-2");
                                 break;
                             case 3:
-                                snDevice.setErrorMsg("错误操作，比如使用用过的试条");
-                                snDevice.setErrorCode("E-3");
+                                detectionData.setErrorMsg("错误操作，比如使用用过的试条");
+                                detectionData.setErrorCode("E-3");
                                 break;
                             case 4:
-                                snDevice.setErrorMsg("校正码检测失败");
-                                snDevice.setErrorCode("E-4");
+                                detectionData.setErrorMsg("校正码检测失败");
+                                detectionData.setErrorCode("E-4");
                                 break;
                             case 5:
-                                snDevice.setErrorMsg("仪器吸入样本到测试完成之间，拔条");
-                                snDevice.setErrorCode("E-5");
+                                detectionData.setErrorMsg("仪器吸入样本到测试完成之间，拔条");
+                                detectionData.setErrorCode("E-5");
                                 break;
                             case 6:
-                                snDevice.setErrorMsg("仪器参数错误");
-                                snDevice.setErrorCode("E-6");
+                                detectionData.setErrorMsg("仪器参数错误");
+                                detectionData.setErrorCode("E-6");
                                 break;
                             case 7:
-                                snDevice.setErrorMsg("吸样不足");
-                                snDevice.setErrorCode("E-7");
+                                detectionData.setErrorMsg("吸样不足");
+                                detectionData.setErrorCode("E-7");
                                 break;
                             case 8:
-                                snDevice.setErrorMsg("吸样不畅");
-                                snDevice.setErrorCode("E-8");
+                                detectionData.setErrorMsg("吸样不畅");
+                                detectionData.setErrorCode("E-8");
                                 break;
                         }
                     }
-                    baseDetectionData2.setData(JsonUtils.toJson(snDevice));
+                    baseDetectionData2.setData(JsonUtils.toJson(detectionData));
                     SnDeviceReceiver.sendDetectionData(context.getContext(), device, dataHex, baseDetectionData2);
                     break;
                 case 0x04://当前测试

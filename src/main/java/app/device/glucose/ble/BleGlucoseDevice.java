@@ -34,7 +34,7 @@ public class BleGlucoseDevice extends BleDevice {
      * Set only by parseHistory when 10-byte records overran the packet. While true,
      * parseHistoryRecord reads 001B records as 9-byte ones: value at offset 5, seconds 0.
      */
-    public boolean mIsZAndArı = false; //历史记录按9字节格式重新解析时为true
+    public boolean mNineByteFallback = false; //历史记录按9字节格式重新解析时为true
 
     public BleGlucoseDevice(DeviceContext context, SNDevice device) {
         super(context);
@@ -349,7 +349,7 @@ public class BleGlucoseDevice extends BleDevice {
      */
     public final void parseHistory(byte[] packet, String hex) {
 
-        mIsZAndArı = false;
+        mNineByteFallback = false;
 
         byte dataType = packet[5]; //数据类型
         int sndMaxNum = packet[6] & 0xFF;
@@ -382,7 +382,7 @@ public class BleGlucoseDevice extends BleDevice {
                 // A record ran past the packet end. Everything is re-split as 9-byte records,
                 // keeping only those that fit whole.
                 LogUtils.e(TAG, "金稳+Ari 不支持旧设备");
-                mIsZAndArı = true;
+                mNineByteFallback = true;
                 resultByts.clear();
                 signcount = 0;
                 for (int j = 0; j < recordNum; j++) {
@@ -434,7 +434,7 @@ public class BleGlucoseDevice extends BleDevice {
         int sencond = 0;//秒 此处旧设备 将秒硬编码为00
         byte[] result = new byte[2];
 
-        if ("001B".equals(this.snDevice.getMachineCode()) && !mIsZAndArı) {
+        if ("001B".equals(this.snDevice.getMachineCode()) && !mNineByteFallback) {
             sencond = packet[5] & 0xFF;//历史记录秒
             System.arraycopy(packet, 6, result, 0, result.length);
         } else {

@@ -63,15 +63,15 @@ public class GlucoseDevice extends BleDevice {
     @Override
     public void onConnected() {
         // The value is milliseconds since the epoch, as System.currentTimeMillis returns it.
-        long systemTimeToSecond = System.currentTimeMillis();
+        long millis = System.currentTimeMillis();
         // The clock is set first because the device's 0x06 reply is what triggers the
         // serial-number request.
-        sendTimeCommand(systemTimeToSecond);
+        sendTimeCommand(millis);
     }
 
     @Override
-    public void sendTimeCommand(long systemTimeToSecond) {
-        writeCommand(buildCommand(device.getMachineCode(), "06", TimerHelper.getTimeCmd(systemTimeToSecond)));
+    public void sendTimeCommand(long millis) {
+        writeCommand(buildCommand(device.getMachineCode(), "06", TimerHelper.getTimeCmd(millis)));
     }
 
     /**

@@ -262,9 +262,9 @@ public class GlucoseMeterDevice extends BleDevice {
         int total = (datas[5] & 0xff);
         int current = (datas[4] & 0xff);
         int val = (datas[6] & 0xff);
-        int currentCount = 0;
+        int recordTotal = 0;
         if (current == total) {
-            currentCount = 5 * (current - 1) + val;
+            recordTotal = 5 * (current - 1) + val;
         }
         int o = 7;
         List<byte[]> list = new ArrayList<>();
@@ -279,7 +279,7 @@ public class GlucoseMeterDevice extends BleDevice {
         for (byte[] record : list) {
             // Counted before parsing, so the first record is number 1.
             historyCount++;
-            parseRecord(record, true, currentCount, null);
+            parseRecord(record, true, recordTotal, null);
         }
     }
 
@@ -287,7 +287,7 @@ public class GlucoseMeterDevice extends BleDevice {
      * Decodes a 7-byte record: year − 2000, month, day, hour, minute, then two glucose bytes.
      * History records carry a running number and the total.
      */
-    public final void parseRecord(byte[] data, boolean history, int currentCount, byte[] baseValue) {
+    public final void parseRecord(byte[] data, boolean history, int recordTotal, byte[] baseValue) {
         BaseDetectionData bdl = new BaseDetectionData();
         DeviceDetectionData rd = new DeviceDetectionData();
         IndicatorResultsInfo resultsInfo = new IndicatorResultsInfo();
@@ -295,14 +295,14 @@ public class GlucoseMeterDevice extends BleDevice {
             bdl.setCode("05");
             bdl.setMsg("历史数据值");
             rd.setCurrentNumber(historyCount + "");
-            rd.setTotalNumber(currentCount + "");
+            rd.setTotalNumber(recordTotal + "");
         } else {
             bdl.setCode("04");
             bdl.setMsg("当前测试值");
         }
         // Runs after the number is set, so the final record keeps its number before the counter
         // restarts for the next history request.
-        if (historyCount == currentCount) {
+        if (historyCount == recordTotal) {
             historyCount = 0;
         }
         int year = 2000 + (data[0] & 0xff);

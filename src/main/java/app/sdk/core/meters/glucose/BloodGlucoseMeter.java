@@ -47,9 +47,9 @@ public class BloodGlucoseMeter extends BleDevice {
     }
 
     @Override
-    public void sendTimeSync(long he) {
+    public void sendTimeSync(long millis) {
         // Command 06 carries the encoded time. The device acknowledges it with packet type 6.
-        writeCommand(buildCommand(device.getMachineCode(), "06", TimerHelper.getTimeCmd(he)));
+        writeCommand(buildCommand(device.getMachineCode(), "06", TimerHelper.getTimeCmd(millis)));
     }
 
     @Override
@@ -137,7 +137,7 @@ public class BloodGlucoseMeter extends BleDevice {
     }
 
     @Override
-    public DeviceDetectionData parseResponse(byte[] value, byte[] addr) {
+    public DeviceDetectionData parseResponse(byte[] value, byte[] rawFrame) {
         // value[3] selects the packet kind below, so at least four bytes are required. Each case
         // that reads further bytes checks its own minimum length first.
         if (value == null || value.length < 4) {
@@ -146,8 +146,8 @@ public class BloodGlucoseMeter extends BleDevice {
         String str = ByteUtils.bytesToHex(value);
         // Hex characters 2–5 cover bytes 1–2, which must read "0020" or "0024". Any other value
         // reports a device-type error, but the switch below still runs on the same packet.
-        String errorStr = str.substring(2, 6);
-        if (!"0020".equals(errorStr) && !"0024".equals(errorStr)) {
+        String typeCode = str.substring(2, 6);
+        if (!"0020".equals(typeCode) && !"0024".equals(typeCode)) {
             LogUtils.d("（" + str+"=="+device.getName()+"----"+device.getBleNamePrefix() + "：" + device.getMac() + "）设备类型选择错误，请重新选择");
             SnDeviceReceiver.sendDetectionState(AppContextHolder.getContext(), device, new DeviceDetectionState(DeviceDetectionState.DetectionStateEnum.DEVICE_TEPY_ERROR));
         }
@@ -227,7 +227,7 @@ public class BloodGlucoseMeter extends BleDevice {
                         }
                 }
                 detectionData.setData(JsonUtils.toJson(deviceDetectionData));
-                SnDeviceReceiver.sendDetectionData(AppContextHolder.getContext(), device, ByteUtils.bytesToHex(addr), detectionData);
+                SnDeviceReceiver.sendDetectionData(AppContextHolder.getContext(), device, ByteUtils.bytesToHex(rawFrame), detectionData);
                 break;
             case (byte) 3: //测试提示，正在采样
                 SnDeviceReceiver.sendDetectionState(AppContextHolder.getContext(), device, new DeviceDetectionState(DeviceDetectionState.DetectionStateEnum.STATE_BLOOD_SPARKLING));
@@ -241,7 +241,7 @@ public class BloodGlucoseMeter extends BleDevice {
                 IndicatorResultsInfo indicatorResultsInfo = new IndicatorResultsInfo();
                 // The year is an offset from 2000; for example 0x18 gives 2024. Bytes 5–9 are
                 // month, day, hour, minute and second.
-                String endTime = TimerHelper.getStartDate((value[4] & 0xFF) + 2000, value[5] & 0xFF, value[6] & 0xFF, value[7] & 0xFF, value[8] & 0xFF, value[9] & 0xFF);
+                String testTime = TimerHelper.getStartDate((value[4] & 0xFF) + 2000, value[5] & 0xFF, value[6] & 0xFF, value[7] & 0xFF, value[8] & 0xFF, value[9] & 0xFF);
                 // Bytes 11–12 form the measured item: 0 is glucose and 1 is uric acid. Any other
                 // value sends a result with no type or indicator.
                 int meas_item = (value[11] << 8) + value[12];
@@ -253,7 +253,7 @@ public class BloodGlucoseMeter extends BleDevice {
                 String symbol = ByteUtils.byteToBinary(symbol1).substring(4, 8);
                 int symbol_nums = Integer.parseInt(symbol, 2);
                 float val = SN_ReceiveLib.calculateValue(c, d);
-                data.setTestTime(endTime);
+                data.setTestTime(testTime);
                 if (meas_item == 0x0000) { //血糖
                     data.setType("bloodGlucose");
                     // Byte 16 selects the unit. For glucose, 0 is mmol/L and 1 is mg/dL. For uric
@@ -277,7 +277,7 @@ public class BloodGlucoseMeter extends BleDevice {
                 baseDetectionData.setCode("04");
                 baseDetectionData.setMsg("当前测试值");
                 baseDetectionData.setData(JsonUtils.toJson(data));//数据
-                SnDeviceReceiver.sendDetectionData(MulticriteriaSDKManager.getApplication(), device, ByteUtils.bytesToHex(addr), baseDetectionData);//返回
+                SnDeviceReceiver.sendDetectionData(MulticriteriaSDKManager.getApplication(), device, ByteUtils.bytesToHex(rawFrame), baseDetectionData);//返回
                 break;
 
             //同步设备时间
@@ -321,7 +321,7 @@ public class BloodGlucoseMeter extends BleDevice {
                 int description = value[6] & 0xFF;
                 int masterXh = value[7] & 0xFF;
                 // Bytes 6 and 7 both zero mean there is no history. A "05" result with null data
-                // and a null address is sent instead of parsing records.
+                // and null hex is sent instead of parsing records.
                 if (description == 0 && masterXh == 0) {
                     BaseDetectionData errorDetectionData = new BaseDetectionData();
                     errorDetectionData.setCode("05");//数据
@@ -329,7 +329,7 @@ public class BloodGlucoseMeter extends BleDevice {
                     errorDetectionData.setData(null);//数据
                     SnDeviceReceiver.sendDetectionData(AppContextHolder.getContext(), device, null, errorDetectionData);//返回
                 } else {
-                    parseHistoryPacket(value, addr);
+                    parseHistoryPacket(value, rawFrame);
                 }
                 break;
         }
@@ -406,21 +406,21 @@ public class BloodGlucoseMeter extends BleDevice {
      */
     public int historyCount = 0;
 
-    public final void parseHistoryPacket(byte[] b, byte[] addr) {
+    public final void parseHistoryPacket(byte[] b, byte[] rawFrame) {
         if (b == null || b.length < 9) {
             return;
         }
         // Byte 5 is the item type: 0x00 or 0x01 for glucose, 0x02 or 0x03 for uric acid.
-        byte sn = b[5];
+        byte itemType = b[5];
         int current = b[6] & 0xFF;// 当前包
         int total = b[7] & 0xFF;//总包
         int count = b[8] & 0xFF;// 当前包中包含的历史纪录数
-        int _sn = 0;
+        int recordTotal = 0;
         // The total is only known on the final packet, and it assumes every earlier packet held
         // five records. For example, 3 packets with 2 records in the last give (3-1)*5+2 = 12.
         // Earlier packets pass a total of 0.
         if (current == total) {
-            _sn = (total - 1) * 5 + count;
+            recordTotal = (total - 1) * 5 + count;
         }
         List<byte[]> dataList = new ArrayList<>();
         int index = 9;
@@ -434,7 +434,7 @@ public class BloodGlucoseMeter extends BleDevice {
         }
         for (byte[] data : dataList) {
             historyCount++;
-            sendHistoryRecord(data, sn, _sn, addr);
+            sendHistoryRecord(data, itemType, recordTotal, rawFrame);
         }
     }
 
@@ -443,7 +443,7 @@ public class BloodGlucoseMeter extends BleDevice {
      *
      * @param b
      */
-    public final void sendHistoryRecord(byte[] b, byte i, int total, byte[] addr) {
+    public final void sendHistoryRecord(byte[] b, byte itemType, int total, byte[] rawFrame) {
         BaseDetectionData baseDetectionData = new BaseDetectionData();
         baseDetectionData.setCode("05");//数据
         baseDetectionData.setMsg("历史数据值");//数据
@@ -479,7 +479,7 @@ public class BloodGlucoseMeter extends BleDevice {
             value = String.valueOf(_val);
         }
         deviceDetectionData.setTestTime(TimerHelper.getStartDate(year, month, day, housr, minute, second));
-        if (i == 0x00) {  //血糖
+        if (itemType == 0x00) {  //血糖
             deviceDetectionData.setType("bloodGlucose");
             String desc;
             // Byte 10 equal to 1 selects the Unit("55") description; any other value selects the
@@ -496,7 +496,7 @@ public class BloodGlucoseMeter extends BleDevice {
             } else {
                 setBloodGlucose(indicatorResultsInfo, desc, _val);
             }
-        } else if (i == 0x01) {  //血糖
+        } else if (itemType == 0x01) {  //血糖
             deviceDetectionData.setType("bloodGlucose");
             String desc;
             if (b[10] == 1) {
@@ -509,7 +509,7 @@ public class BloodGlucoseMeter extends BleDevice {
             } else {
                 setBloodGlucose(indicatorResultsInfo, desc, _val);
             }
-        } else if (i == 0x02) { //尿酸
+        } else if (itemType == 0x02) { //尿酸
             deviceDetectionData.setType("uricAcid");
             String desc;
             if (b[10] == 1) {
@@ -524,7 +524,7 @@ public class BloodGlucoseMeter extends BleDevice {
                 // results.
                 setUricAcid(indicatorResultsInfo, desc, _val*10.0F);
             }
-        } else if (i == 0x03) { //尿酸
+        } else if (itemType == 0x03) { //尿酸
             deviceDetectionData.setType("uricAcid");
             String desc;
             if (b[10] == 1) {
@@ -540,7 +540,7 @@ public class BloodGlucoseMeter extends BleDevice {
         }
         deviceDetectionData.setResult(indicatorResultsInfo);
         baseDetectionData.setData(JsonUtils.toJson(deviceDetectionData));//数据
-        SnDeviceReceiver.sendDetectionData(AppContextHolder.getContext(), device, ByteUtils.bytesToHex(addr), baseDetectionData);//返回
+        SnDeviceReceiver.sendDetectionData(AppContextHolder.getContext(), device, ByteUtils.bytesToHex(rawFrame), baseDetectionData);//返回
     }
 
 }
