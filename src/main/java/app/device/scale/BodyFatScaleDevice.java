@@ -15,6 +15,7 @@ import com.dortano.multicriteriasdk.msg.SnDeviceReceiver;
 import com.dortano.multicriteriasdk.utils.TimerHelper;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.UUID;
 
 /**
@@ -242,19 +243,19 @@ public class BodyFatScaleDevice extends BleDevice {
         String unit = "kg";
         switch (unitByte) {
             case 0x00:
-                value = (new BigDecimal(weight * 0.01D)).setScale(2, 4).toString();
+                value = (new BigDecimal(weight * 0.01D)).setScale(2, RoundingMode.HALF_UP).toString();
                 unit = "kg";
                 break;
             case 0x01:
-                value = (new BigDecimal(weight * 0.01D * 2.20462262185D)).setScale(2, 4).toString();
+                value = (new BigDecimal(weight * 0.01D * 2.20462262185D)).setScale(2, RoundingMode.HALF_UP).toString();
                 unit = "lb";
                 break;
             case 0x02:
-                value = (new BigDecimal(weight * 0.01D * 0.157473D)).setScale(2, 4).toString();
+                value = (new BigDecimal(weight * 0.01D * 0.157473D)).setScale(2, RoundingMode.HALF_UP).toString();
                 unit = "st";
                 break;
             case 0x03:
-                value = (new BigDecimal(weight * 0.01D * 2D)).setScale(2, 4).toString();
+                value = (new BigDecimal(weight * 0.01D * 2D)).setScale(2, RoundingMode.HALF_UP).toString();
                 unit = "斤";
                 break;
             case 0x04:
@@ -262,7 +263,7 @@ public class BodyFatScaleDevice extends BleDevice {
                 unit = "g";
                 break;
             case 0x05:
-                BigDecimal value1 = (new BigDecimal(weight / 28.34952D)).setScale(1, 4);
+                BigDecimal value1 = (new BigDecimal(weight / 28.34952D)).setScale(1, RoundingMode.HALF_UP);
                 value1 = value1.multiply(new BigDecimal(0.0625));
                 String valueB = String.valueOf(value1);
                 String[] arr = valueB.split("\\.");
@@ -274,7 +275,7 @@ public class BodyFatScaleDevice extends BleDevice {
                 unit = "lb:oz";
                 break;
             case 0x06:
-                value = (new BigDecimal(weight * 0.03527D)).setScale(1, 4).toString();
+                value = (new BigDecimal(weight * 0.03527D)).setScale(1, RoundingMode.HALF_UP).toString();
                 unit = "oz";
                 break;
             case 0x07:
@@ -282,15 +283,15 @@ public class BodyFatScaleDevice extends BleDevice {
                 unit = "ml(water)";
                 break;
             case 0x08:
-                value = (new BigDecimal(weight / 1.03D)).setScale(0, 4).toString();
+                value = (new BigDecimal(weight / 1.03D)).setScale(0, RoundingMode.HALF_UP).toString();
                 unit = "ml(milk)";
                 break;
             case 0x09:
-                value = (new BigDecimal(weight * 10000D * 0.035273962D / 10000D)).setScale(1, 4).toString();
+                value = (new BigDecimal(weight * 10000D * 0.035273962D / 10000D)).setScale(1, RoundingMode.HALF_UP).toString();
                 unit = "fl oz(water)";
                 break;
             case 0x0A:
-                value = (new BigDecimal(weight * 22446D / 65536D / 10D)).setScale(1, 4).toString();
+                value = (new BigDecimal(weight * 22446D / 65536D / 10D)).setScale(1, RoundingMode.HALF_UP).toString();
                 unit = "fl oz(milk)";
                 break;
             default:
