@@ -7,7 +7,7 @@ import com.dortano.multicriteriasdk.bean.DeviceDetectionData;
 import com.dortano.multicriteriasdk.entity.SNDevice;
 
 /**
- * Creator for "safe_aq_air_ble". Each createDriver call builds a new GlucoseDriver from the stored
+ * Creator for "safe_aq_air_ble". Each createDevice call builds a new GlucoseDriver from the stored
  * context and device.
  */
 public class GlucoseDriverFactory extends Detector.AbstractDeviceCreator{

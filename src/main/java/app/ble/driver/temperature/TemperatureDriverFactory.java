@@ -7,7 +7,7 @@ import com.dortano.multicriteriasdk.bean.DeviceDetectionData;
 import com.dortano.multicriteriasdk.entity.SNDevice;
 
 /**
- * Creator for "AET_exergen_ble". Each createDriver call builds a new TemperatureDriver from the
+ * Creator for "AET_exergen_ble". Each createDevice call builds a new TemperatureDriver from the
  * stored context and device.
  */
 public class TemperatureDriverFactory extends Detector.AbstractDeviceCreator{
