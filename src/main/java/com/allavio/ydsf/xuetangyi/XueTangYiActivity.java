@@ -264,9 +264,7 @@ public class XueTangYiActivity extends RxActivity implements IBleStateListener, 
         time[8]=(byte) sum;
         time[9]=(byte) second;
         time[10]=(byte) second;
-        String timeHex = ZHexUtil.encodeHexStr(time).toUpperCase();
-
-        return timeHex;
+        return ZHexUtil.encodeHexStr(time).toUpperCase();
     }
 
 
@@ -288,8 +286,7 @@ public class XueTangYiActivity extends RxActivity implements IBleStateListener, 
         tvHistory.setMovementMethod(ScrollingMovementMethod.getInstance());
         LinearLayoutManager ms = new LinearLayoutManager(this);
         mRv.setLayoutManager(ms);
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(this, ms.getOrientation());
-        mRv.addItemDecoration(itemDecoration);
+        mRv.addItemDecoration(new DividerItemDecoration(this, ms.getOrientation()));
         mAdapter = new MyBLEListAdapter(this, null);
         mRv.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

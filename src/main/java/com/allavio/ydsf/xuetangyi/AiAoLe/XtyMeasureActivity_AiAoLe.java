@@ -325,8 +325,7 @@ public class XtyMeasureActivity_AiAoLe extends RxActivity implements IBleStateLi
         // Bytes 9 and 10 are always sent as zero.
         data[9] = (byte) 0x00;
         data[10] = (byte) 0x00;
-        String sendCommand = ZHexUtil.encodeHexStr(data).toUpperCase();
-        return sendCommand;
+        return ZHexUtil.encodeHexStr(data).toUpperCase();
     }
 
     private void findID() {

@@ -171,8 +171,7 @@ public class XtyMeasureActivity_AiKe extends RxActivity implements IBleStateList
         // it is appended after the nine frame bytes.
         hex = hex.substring(length - 2, length);
         mHex = String.format("%s%s", mHex, hex);
-        mHex = mHex.toUpperCase();
-        return mHex;
+        return mHex.toUpperCase();
     }
 
     /**
@@ -194,8 +193,7 @@ public class XtyMeasureActivity_AiKe extends RxActivity implements IBleStateList
         byte[] send = new byte[]{0x5A, 0x0B, 0x05, (byte) xx_yy, (byte) xx_MM, (byte) xx_dd, (byte) xx_HH,
                 (byte) xx_mm, (byte) (xx_yy + xx_MM + xx_dd + xx_HH + xx_mm + 0x6A), 0x00, 0x00};
         String mHex = ZHexUtil.encodeHexStr(send);
-        mHex = mHex.toUpperCase();
-        return mHex;
+        return mHex.toUpperCase();
     }
 
     private void write(String address, byte[] bytes) {
@@ -496,8 +494,7 @@ public class XtyMeasureActivity_AiKe extends RxActivity implements IBleStateList
         // When an incoming chunk holds this sequence, a fixed command is written back before any
         // buffering happens.
         if (data.contains("2644432031")) {
-            byte[] data1 = ZHexUtil.hexStringToBytes("26444220063337380d");
-            write(mDevice.getAddress(), data1);
+            write(mDevice.getAddress(), ZHexUtil.hexStringToBytes("26444220063337380d"));
         }
 //        数据上传截取
         if (!data.contains("0D")) {
@@ -512,8 +509,7 @@ public class XtyMeasureActivity_AiKe extends RxActivity implements IBleStateList
                 if (trailerStart >= 0) {
                     data = data.substring(0, trailerStart);
                 }
-                String strReplace = ZHexUtil.hexToAscii(data);
-                mSnNumber = strReplace;
+                mSnNumber = ZHexUtil.hexToAscii(data);
                 return;
             }
             // Only the text between the first and second "1E" separators is used. With fewer than
@@ -637,8 +633,7 @@ public class XtyMeasureActivity_AiKe extends RxActivity implements IBleStateList
            String command = "06"+ Contast.getCRC(tHex)+"0d";
             ZHexUtil.hexStringToBytes("264443"+tHex+command);
             // After each record, a fixed command is written to the device.
-            byte[] data2 = ZHexUtil.hexStringToBytes("2644312031200632373838340D");
-            write(mDevice.getAddress(), data2);
+            write(mDevice.getAddress(), ZHexUtil.hexStringToBytes("2644312031200632373838340D"));
 
         }
     }

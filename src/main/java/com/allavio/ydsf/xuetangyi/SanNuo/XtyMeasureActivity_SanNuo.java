@@ -410,8 +410,7 @@ public class XtyMeasureActivity_SanNuo extends AppCompatActivity {
                 finish();
             }
         } else if (requestCode == 102) {
-            boolean b = PermissionUtil.checkLocationPermission(this);
-            if (!b) {
+            if (!PermissionUtil.checkLocationPermission(this)) {
                 ToastUtil.showShort("权限获取失败");
                 finish();
             }

@@ -156,8 +156,7 @@ public class XtyMeasureResultActivity_SanNuo extends AppCompatActivity {
                             if (finalCanUse) {
                                 // Posting MessageCloseXt also finishes the device list screen
                                 // before this one closes.
-                                MessageCloseXt closeXt = new MessageCloseXt();
-                                EventBus.getDefault().post(closeXt);
+                                EventBus.getDefault().post(new MessageCloseXt());
                                 finish();
                             }
                         }
