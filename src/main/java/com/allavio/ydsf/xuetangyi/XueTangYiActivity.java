@@ -271,15 +271,15 @@ public class XueTangYiActivity extends RxActivity implements IBleStateListener, 
 
 
     private void findID() {
-        imgBack = (ImageView) findViewById(R.id.common_back);
+        imgBack = findViewById(R.id.common_back);
         imgBack.setOnClickListener((view) -> finish());
-        tvTitle = (TextView) findViewById(R.id.common_title_name);
-        mRv = (RecyclerView) findViewById(R.id.rv_xty);
-        tvContent = (TextView) findViewById(R.id.tv_content);
-        tvHistory = (TextView) findViewById(R.id.tv_history);
-        tvStart = (TextView) findViewById(R.id.tv_start);
-        tvStatus = (TextView) findViewById(R.id.tv_status);
-        progress = (ProgressBar) findViewById(R.id.progress);
+        tvTitle = findViewById(R.id.common_title_name);
+        mRv = findViewById(R.id.rv_xty);
+        tvContent = findViewById(R.id.tv_content);
+        tvHistory = findViewById(R.id.tv_history);
+        tvStart = findViewById(R.id.tv_start);
+        tvStatus = findViewById(R.id.tv_status);
+        progress = findViewById(R.id.progress);
         tvContentDataArray = findViewById(R.id.tv_content_data_array);
         tvContentDataArray.setMovementMethod(ScrollingMovementMethod.getInstance());
         tvContent.setMovementMethod(ScrollingMovementMethod.getInstance());

@@ -357,11 +357,11 @@ public class XtyMeasureActivity_AiAoLe extends RxActivity implements IBleStateLi
                 mAdapter.notifyDataSetChanged();
                 // Cleared so that autoConnect connects to the picked device; a different device
                 // picked earlier is disconnected first.
-                if (mDevice != null && !mDevice.getAddress().equals(((SearchResult) mAdapter.getData().get(position)).getAddress())) {
+                if (mDevice != null && !mDevice.getAddress().equals(mAdapter.getData().get(position).getAddress())) {
                     ZBleManager.getInstance().disConnectDevice(mDevice.getAddress());
                 }
                 isConnect = false;
-                mDevice = (SearchResult) mAdapter.getData().get(position);
+                mDevice = mAdapter.getData().get(position);
                 autoConnect(mDevice);
             }
         });

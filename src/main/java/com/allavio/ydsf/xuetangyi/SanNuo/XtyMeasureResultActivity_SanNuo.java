@@ -87,12 +87,12 @@ public class XtyMeasureResultActivity_SanNuo extends AppCompatActivity {
         });
 
         //detection status list
-        listViewStatus = (ListView) findViewById(R.id.list_status);
+        listViewStatus = findViewById(R.id.list_status);
         statusAdapter = new MsgListAdapter(this, new ArrayList<MsgListAdapter.DeviceListItem>());
         listViewStatus.setAdapter(statusAdapter);
 
-        listViewData = (ListView) findViewById(R.id.list_data);
-        tv = (TextView) findViewById(R.id.tv);
+        listViewData = findViewById(R.id.list_data);
+        tv = findViewById(R.id.tv);
         //data status list
         dataAdapter = new MsgListAdapter(this, new ArrayList<MsgListAdapter.DeviceListItem>());
         listViewData.setAdapter(dataAdapter);

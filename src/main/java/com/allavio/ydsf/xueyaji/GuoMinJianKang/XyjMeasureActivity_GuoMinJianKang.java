@@ -704,8 +704,8 @@ public class XyjMeasureActivity_GuoMinJianKang extends BaseActivity<FindViewMode
     private void showAskForPowerDialog(String s) {
         final View gpsServiceView = LayoutInflater.from(this).inflate(R.layout.dialog_center_remind_tip, null);
         final CenterDialog gpsServiceDialog = new CenterDialog(this).builder(gpsServiceView);
-        TextView tv_words = (TextView) gpsServiceView.findViewById(R.id.tv_dialog_remind_tip_words);
-        Button btnGoMain = (Button) gpsServiceView.findViewById(R.id.btn_dialog_remind_tip_define);
+        TextView tv_words = gpsServiceView.findViewById(R.id.tv_dialog_remind_tip_words);
+        Button btnGoMain = gpsServiceView.findViewById(R.id.btn_dialog_remind_tip_define);
         tv_words.setText(s);
         btnGoMain.setOnClickListener(new View.OnClickListener() {
             @Override
