@@ -266,7 +266,7 @@ public class XtyMeasureActivity_SanNuo extends AppCompatActivity {
     }
 
     private boolean isAndroid12() {
-        return Build.VERSION.SDK_INT >= 31;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 
     @Override

@@ -190,7 +190,7 @@ public class XtyMeasureResultActivity_SanNuo extends AppCompatActivity {
                 LogUtils.d(TAG, "onDeviceStateChange: -----snDevice----" + snDevice.toString());
                 // 血氧仪连接后每15秒发送一次指令，断开时停止
                 switch (boothDeviceConnectState.getmState()) {
-                    case 2:
+                    case BoothDeviceConnectState.DEVICE_STATE_CONNECTED:
                         if ("CMS50D_oximeter_ble".equals(snDevice.getDataProtocolCode())) {
                             if (mKangTaiSpO2Disposable != null && !mKangTaiSpO2Disposable.isDisposed()) {
                                 mKangTaiSpO2Disposable.dispose();
@@ -203,7 +203,7 @@ public class XtyMeasureResultActivity_SanNuo extends AppCompatActivity {
 
                         }
                         break;
-                    case 0:
+                    case BoothDeviceConnectState.DEVICE_STATE_DISCONNECTED:
                         if (mKangTaiSpO2Disposable != null && !mKangTaiSpO2Disposable.isDisposed()) {
                             mKangTaiSpO2Disposable.dispose();
                         }

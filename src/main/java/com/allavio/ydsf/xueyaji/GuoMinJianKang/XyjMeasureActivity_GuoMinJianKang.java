@@ -65,7 +65,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class XyjMeasureActivity_GuoMinJianKang extends BaseActivity<FindViewModel, ActivityXueYaYiBinding>   {
 
     private static final int ENABLE_BLUE = 100;//请求开启蓝牙的请求码
-    public int bleState =-1;//蓝牙的状态
+    public int bleState =ble_off;//蓝牙的状态
     public static final int ble_off = -1;
     public static final int ble_scaning = 0;
     public static final int ble_connecting = 1;
@@ -387,11 +387,11 @@ public class XyjMeasureActivity_GuoMinJianKang extends BaseActivity<FindViewMode
         @Override
         public void onReceive(Context context, Intent intent) {
             final String action = intent.getAction();
-            if ("ACTION_GATT_SERVICES_DISCOVERED".equals(action)) {
+            if (BluetoothLeService.ACTION_GATT_SERVICES_DISCOVERED.equals(action)) {
                 if(mBluetoothLeService!=null){
                     displayGattServices(mBluetoothLeService.getSupportedGattServices());//连接后获取服务的回调，发现并设置两个交互Charastic
                 }
-            } else if ("ACTION_DATA_AVAILABLE".equals(action)) {
+            } else if (BluetoothLeService.ACTION_DATA_AVAILABLE.equals(action)) {
                 //接收所有的回传
                 Log.e("", "onReceive: ------------ble get data");
                 byte[] mReadBuffer = intent.getExtras().getByteArray("data");//获取数据
@@ -400,10 +400,10 @@ public class XyjMeasureActivity_GuoMinJianKang extends BaseActivity<FindViewMode
                 if (mReadBuffer.length >= 6) {
                     doWithData2(mReadBuffer);
                 }
-            } else if ("ACTION_GATT_DISCONNECTED".equals(action)) {//设备连接断开的回调
+            } else if (BluetoothLeService.ACTION_GATT_DISCONNECTED.equals(action)) {//设备连接断开的回调
                 bleState = ble_disConnected;
-            } else if ("ACTION_GATT_CONNECTED".equals(action)) {//设备连接上的回调，不做处理
-            } else if ("ACTION_GATT_WRITE_SUCCESS".equals(action)) {
+            } else if (BluetoothLeService.ACTION_GATT_CONNECTED.equals(action)) {//设备连接上的回调，不做处理
+            } else if (BluetoothLeService.ACTION_GATT_WRITE_SUCCESS.equals(action)) {
                 mState = 2;
                 onMessage(new Msg(mState, ""));//写入成功的回调
                 backStop = false;
