@@ -71,7 +71,7 @@ public abstract class HttpClient implements BaseCallBack {
                     String responseMsg = conn.getResponseMessage();
                     // Success needs two checks: HTTP status 200, and then a parsed body whose own
                     // code is also 200. Otherwise the body's code and message go to onError.
-                    if (responseCode == 200) {
+                    if (responseCode == HttpURLConnection.HTTP_OK) {
                         InputStream inputStream = conn.getInputStream();
                         String respStr = streamToString(inputStream);
                         BaseThirdHttpResult result = JsonUtils.fromJson(respStr,BaseThirdHttpResult.class);
@@ -140,7 +140,7 @@ public abstract class HttpClient implements BaseCallBack {
                     // and closed before this call.
                     int responseCode = conn.getResponseCode();
                     String responseMsg = conn.getResponseMessage();
-                    if (responseCode == 200) {
+                    if (responseCode == HttpURLConnection.HTTP_OK) {
                         InputStream inputStream = conn.getInputStream();
                         String respStr = streamToString(inputStream);
                         BaseHttpResult result = JsonUtils.fromJson(respStr,BaseHttpResult.class);
