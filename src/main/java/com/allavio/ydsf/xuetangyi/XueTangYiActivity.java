@@ -231,11 +231,11 @@ public class XueTangYiActivity extends RxActivity implements IBleStateListener, 
         // hour, minute and second, with the checksum appended as the last hex byte.
         byte[] time = {(byte) 0x5A, (byte) 0x0A, (byte) dataId, (byte) year, (byte) month, (byte) day, (byte) hour, (byte) min, (byte) second};
         String timeHex = ZHexUtil.encodeHexStr(time);
-        String b = ZHexUtil.encodeHexStr(new byte[]{(byte) sum});
+        String sumHex = ZHexUtil.encodeHexStr(new byte[]{(byte) sum});
         // Keeps only the last two hex digits so the checksum always takes exactly one byte of the
         // string.
-        b = b.substring(b.length() - 2, b.length());
-        return String.format("%s%s", timeHex, b).toUpperCase();
+        sumHex = sumHex.substring(sumHex.length() - 2, sumHex.length());
+        return String.format("%s%s", timeHex, sumHex).toUpperCase();
     }
 
     public static String getSendHex( ) {
@@ -284,9 +284,9 @@ public class XueTangYiActivity extends RxActivity implements IBleStateListener, 
         tvContentDataArray.setMovementMethod(ScrollingMovementMethod.getInstance());
         tvContent.setMovementMethod(ScrollingMovementMethod.getInstance());
         tvHistory.setMovementMethod(ScrollingMovementMethod.getInstance());
-        LinearLayoutManager ms = new LinearLayoutManager(this);
-        mRv.setLayoutManager(ms);
-        mRv.addItemDecoration(new DividerItemDecoration(this, ms.getOrientation()));
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        mRv.setLayoutManager(layoutManager);
+        mRv.addItemDecoration(new DividerItemDecoration(this, layoutManager.getOrientation()));
         mAdapter = new MyBLEListAdapter(this, null);
         mRv.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -375,10 +375,10 @@ public class XueTangYiActivity extends RxActivity implements IBleStateListener, 
         if (data[2] != 0) {
             return;
         }
-        byte[] mSn = new byte[9];
+        byte[] snBytes = new byte[9];
         // The SN is the nine bytes at offsets 8 to 16.
-        System.arraycopy(data, 8, mSn, 0, 9);
-        mSnNumber = ZDigitalTransTool.bytetoString(mSn);
+        System.arraycopy(data, 8, snBytes, 0, 9);
+        mSnNumber = ZDigitalTransTool.bytetoString(snBytes);
         mType = getTypeStr(data[4]);
     }
 

@@ -291,9 +291,9 @@ public class XtyMeasureActivity_AiAoLe extends RxActivity implements IBleStateLi
         String sendCommand = ZHexUtil.encodeHexStr(new byte[]{(byte) 0x5A, (byte) 0x0A, (byte) g,
                 (byte) year, (byte) month, (byte) day, (byte) hour, (byte) minute, (byte) second});
         // Only the last two hex characters of the encoded checksum byte are appended.
-        String sum155 = ZHexUtil.encodeHexStr(new byte[]{(byte) so});
-        int index = sum155.length();
-        return String.format("%s%s", sendCommand, sum155.substring(index - 2, index)).toUpperCase();
+        String sumHex = ZHexUtil.encodeHexStr(new byte[]{(byte) so});
+        int index = sumHex.length();
+        return String.format("%s%s", sendCommand, sumHex.substring(index - 2, index)).toUpperCase();
     }
 
     /**

@@ -759,8 +759,8 @@ public class XtyMeasureActivity_AiKe extends RxActivity implements IBleStateList
         });
     }
 
-    private void autoConnect(SearchResult mDevice) {
-        if (mDevice == null) {
+    private void autoConnect(SearchResult device) {
+        if (device == null) {
             return;
         }
         isAutoConnect = true;
@@ -768,9 +768,9 @@ public class XtyMeasureActivity_AiKe extends RxActivity implements IBleStateList
         // so a different device can be chosen.
         if (!isConnect) {
             isConnect = true;
-            mMac = mDevice.getAddress();
-            this.mDevice = mDevice;
-            connect(mDevice.getAddress());
+            mMac = device.getAddress();
+            mDevice = device;
+            connect(device.getAddress());
         }
     }
 

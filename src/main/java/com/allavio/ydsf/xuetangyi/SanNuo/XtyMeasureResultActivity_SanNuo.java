@@ -115,9 +115,9 @@ public class XtyMeasureResultActivity_SanNuo extends AppCompatActivity {
         //start connect,the statusAdapter and dataAdapter will update regularly, otherwise you can get data value
         MulticriteriaSDKManager.startConnect(snDevices, false, new SnCallBack() {
             @Override
-            public void onDataComing(SNDevice snDevice, BaseDetectionData bloodOxygeDetectiontData) {
-                LogUtils.d(TAG, "onDataComing: ------snDevice---" + bloodOxygeDetectiontData.getData());
-                String data = JsonUtils.toJson(bloodOxygeDetectiontData);
+            public void onDataComing(SNDevice snDevice, BaseDetectionData detectionData) {
+                LogUtils.d(TAG, "onDataComing: ------snDevice---" + detectionData.getData());
+                String data = JsonUtils.toJson(detectionData);
                 MessBean messBean = new Gson().fromJson(data, MessBean.class);
                 String code = messBean.getCode();
                 String msg = messBean.getMsg();

@@ -313,7 +313,7 @@ public class XyjMeasureActivity_GuoMinJianKang extends BaseActivity<FindViewMode
             new BluetoothAdapter.LeScanCallback() {
 
                 @Override
-                public void onLeScan(final BluetoothDevice device, int i, byte[] bytes) {
+                public void onLeScan(final BluetoothDevice device, int rssi, byte[] bytes) {
                     bytesToHex(bytes);
                     if (!mLeDevices.contains(device)) {
                         mLeDevices.add(device);
