@@ -348,14 +348,14 @@ public class MulticriteriaSDKManager {
     /**
      * 设置设备时间
      */
-    public static void setDeviceTime(SNDevice device, long timeString) {
+    public static void setDeviceTime(SNDevice device, long time) {
         if (device == null) {
             return;
         }
         if ("GT2016_bt".equals(device.getDataProtocolCode())) {
-            ClassicBluetoothManager.getInstance().setDeviceTime(device, timeString);
+            ClassicBluetoothManager.getInstance().setDeviceTime(device, time);
         } else {
-            DeviceContext.getInstance().setDeviceTime(device, timeString);
+            DeviceContext.getInstance().setDeviceTime(device, time);
         }
     }
 
