@@ -180,8 +180,8 @@ public class MulticriteriaSDKManager {
                 } else {
                     bleList.add(bleDevice);
                 }
-                // A null element throws here. The catch below then ends the whole call before any
-                // manager is asked to connect.
+                // A null element throws at getDataProtocolCode above. The catch below then ends the
+                // whole call before any manager is asked to connect.
                 LogUtils.i(TAG, "待连接的BLE设备数：" + bleDevice.getName());
             }
             LogUtils.i(TAG, "\n待连接的BLE设备数：" + bleList.size() +
