@@ -71,7 +71,7 @@ public class GaoXueYaMeasureActivity extends BaseActivity<FindViewModel, Activit
     public static final int ble_on = 2;
     public static final int ble_disConnected = -2;
     public static final int ble_off = -1;
-    public int bleState = -1;
+    public int bleState = ble_off;
     protected BluetoothAdapter mBluetoothAdapter;
     protected BluetoothLeService mBluetoothLeService;
     protected BluetoothDevice mDevice;
