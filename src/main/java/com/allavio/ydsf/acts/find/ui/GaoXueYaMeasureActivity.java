@@ -718,9 +718,9 @@ public class GaoXueYaMeasureActivity extends BaseActivity<FindViewModel, Activit
         @Override
         public void onReceive(Context context, Intent intent) {
             final String action = intent.getAction();
-            if ("ACTION_GATT_SERVICES_DISCOVERED".equals(action)) {
+            if (BluetoothLeService.ACTION_GATT_SERVICES_DISCOVERED.equals(action)) {
                 displayGattServices(mBluetoothLeService.getSupportedGattServices());
-            } else if ("ACTION_DATA_AVAILABLE".equals(action)) {
+            } else if (BluetoothLeService.ACTION_DATA_AVAILABLE.equals(action)) {
                 Log.e("", "onReceive: ------------ble get data");
                 Bundle extras = intent.getExtras();
                 if (extras == null) {
@@ -735,11 +735,11 @@ public class GaoXueYaMeasureActivity extends BaseActivity<FindViewModel, Activit
                 if (b.length >= 6) {
                     doWithData2(b);
                 }
-            } else if ("ACTION_GATT_DISCONNECTED".equals(action)) {
+            } else if (BluetoothLeService.ACTION_GATT_DISCONNECTED.equals(action)) {
                 bleState = ble_disConnected;
-            } else if ("ACTION_GATT_CONNECTED".equals(action)) {
+            } else if (BluetoothLeService.ACTION_GATT_CONNECTED.equals(action)) {
 
-            } else if ("ACTION_GATT_WRITE_SUCCESS".equals(action)) {
+            } else if (BluetoothLeService.ACTION_GATT_WRITE_SUCCESS.equals(action)) {
                 mState = 2;
                 onMessage(new Msg(mState, ""));
                 backStop = false;
