@@ -44,7 +44,7 @@ public class PermissionsUtils {
         // READ_MEDIA_* exist from Android 13 on; older systems cover them by the storage rules
         List<String> list = new ArrayList<>();
         for (String permission : asked) {
-            if (Build.VERSION.SDK_INT >= 33 || !permission.startsWith("android.permission.READ_MEDIA_")) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || !permission.startsWith("android.permission.READ_MEDIA_")) {
                 list.add(permission);
             }
         }

@@ -104,7 +104,7 @@ public class ToastUtil {
                 break;
         }
         // View.setZ exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             view.setZ(5f);
         }
         // Each of the four layouts must contain tv_toast.
