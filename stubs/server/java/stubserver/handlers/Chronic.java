@@ -3,7 +3,6 @@ package stubserver.handlers;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -253,9 +252,5 @@ public final class Chronic {
         JsonArray a = new JsonArray();
         years.forEach((y, l) -> a.add(Store.obj("nian", y, "yueDataList", l)));
         return Reply.json(a);
-    }
-
-    static JsonPrimitive text(String s) {
-        return new JsonPrimitive(s);
     }
 }

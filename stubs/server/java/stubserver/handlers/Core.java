@@ -1,7 +1,6 @@
 package stubserver.handlers;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -155,10 +154,5 @@ public final class Core {
     /** GET ehrJktj/getNewId: a fresh id as the bare body. */
     public static Object newId(Req q) {
         return Reply.text(q.store.newId(), "text/plain;charset=UTF-8");
-    }
-
-    /** Helper for handlers: the value as a JSON element. */
-    static JsonElement tree(Req q, Object o) {
-        return q.store.gson.toJsonTree(o);
     }
 }
