@@ -16,7 +16,7 @@ public class CoronaryTest extends ChronicTest {
         GxbVisitActivity list = openFromHub(GxbVisitActivity.class);
         list.viewBinding.titleBar.commonBt2.performClick();
         GxbVisitAddActivity add = next(list, GxbVisitAddActivity.class);
-        ActivityGxbVisitAddBinding v = (ActivityGxbVisitAddBinding) add.viewBinding;
+        ActivityGxbVisitAddBinding v = add.viewBinding;
         v.mtSfrq.setDate("2026-12-01");
         v.et1Xy.setText("130");
         v.et2Xy.setText("82");
@@ -34,7 +34,7 @@ public class CoronaryTest extends ChronicTest {
         assertEquals("未采取措施", list.viewBinding.tvFywzlcs.getText().toString());
         list.viewBinding.titleBar.commonBt1.performClick();
         GxbVisitAddActivity edit = next(list, GxbVisitAddActivity.class);
-        ActivityGxbVisitAddBinding e = (ActivityGxbVisitAddBinding) edit.viewBinding;
+        ActivityGxbVisitAddBinding e = edit.viewBinding;
         waitFor("the visit in the form", () -> "130".equals(e.et1Xy.getText().toString()));
         e.et1Xy.setText("124");
         e.titleBar.commonBt2.performClick();

@@ -16,7 +16,7 @@ public class MentalDisorderTest extends ChronicTest {
         JszaVisitActivity list = openFromHub(JszaVisitActivity.class);
         list.viewBinding.titleBar.commonBt2.performClick();
         JszaVisitAddActivity add = next(list, JszaVisitAddActivity.class);
-        ActivityJszaVisitAddBinding v = (ActivityJszaVisitAddBinding) add.viewBinding;
+        ActivityJszaVisitAddBinding v = add.viewBinding;
         v.mtSfrq.setDate("2026-12-01");
         v.mtNextTime.setDate("2027-01-01");
         v.cb1Wxxw.setChecked(true);
@@ -28,7 +28,7 @@ public class MentalDisorderTest extends ChronicTest {
         waitFor("the visit listed", () -> JszaVisitActivity.list.size() == 1);
         list.viewBinding.titleBar.commonBt1.performClick();
         JszaVisitAddActivity edit = next(list, JszaVisitAddActivity.class);
-        ActivityJszaVisitAddBinding e = (ActivityJszaVisitAddBinding) edit.viewBinding;
+        ActivityJszaVisitAddBinding e = edit.viewBinding;
         waitFor("the visit in the form", () -> "1".equals(e.et1Wxxw.getText().toString()));
         e.et1Wxxw.setText("2");
         e.titleBar.commonBt2.performClick();

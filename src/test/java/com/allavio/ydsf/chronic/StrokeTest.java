@@ -16,7 +16,7 @@ public class StrokeTest extends ChronicTest {
         NCZVisitActivity list = openFromHub(NCZVisitActivity.class);
         list.viewBinding.titleBar.commonBt2.performClick();
         NCZVisitAddActivity add = next(list, NCZVisitAddActivity.class);
-        ActivityNczVisitAddBinding v = (ActivityNczVisitAddBinding) add.viewBinding;
+        ActivityNczVisitAddBinding v = add.viewBinding;
         v.mtSfrq.setDate("2026-12-01");
         v.et1Xy.setText("138");
         v.et2Xy.setText("86");
@@ -31,7 +31,7 @@ public class StrokeTest extends ChronicTest {
                 && "无".equals(list.viewBinding.tvNczbfzqk.getText().toString()));
         list.viewBinding.titleBar.commonBt1.performClick();
         NCZVisitAddActivity edit = next(list, NCZVisitAddActivity.class);
-        ActivityNczVisitAddBinding e = (ActivityNczVisitAddBinding) edit.viewBinding;
+        ActivityNczVisitAddBinding e = edit.viewBinding;
         waitFor("the visit in the form", () -> "138".equals(e.et1Xy.getText().toString()));
         e.et1Xy.setText("128");
         e.cb6Nczbfzqk.performClick();
