@@ -94,7 +94,7 @@ public class LoginExtrasTest extends AppTest {
     public void homeTileScansAndSigns() throws Exception {
         HomeActivity home = loginHome();
         RecyclerView rv = home.findViewById(R.id.rv_home);
-        View tile = HomeScreensTest.row(rv, 7);
+        View tile = row(rv, 7);
         assertEquals("扫码签名", ((TextView) tile.findViewById(R.id.tv_home)).getText().toString());
         JsonObject s = scanAndSign(home, tile.findViewById(R.id.ll_item_home), "{\"id\":\"9002\",\"ywlx\":\"sfjl\",\"qzzd\":\"ysqm\"}");
         assertEquals("9002", Store.str(s, "ywid"));
@@ -141,7 +141,7 @@ public class LoginExtrasTest extends AppTest {
         ((EditText) again.findViewById(R.id.login_password)).setText("");
         again.findViewById(R.id.img_account).performClick();
         Dialog list = ShadowDialog.getLatestDialog();
-        View account = HomeScreensTest.row(list.findViewById(R.id.rv_yao), 0);
+        View account = row(list.findViewById(R.id.rv_yao), 0);
         assertEquals("1、" + USER, ((TextView) account.findViewById(R.id.tv_name)).getText().toString());
         account.performClick();
         assertEquals(USER, ((EditText) again.findViewById(R.id.login_name)).getText().toString());
