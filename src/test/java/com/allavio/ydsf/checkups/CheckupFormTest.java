@@ -9,8 +9,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-
 import stubserver.Store;
 import stubserver.StubServer;
 
@@ -75,8 +73,7 @@ public class CheckupFormTest extends CheckupsTest {
         a.viewBinding.includeTitle.commonBt2.performClick();
         waitFor("提交成功", () -> "提交成功".equals(toast()));
         assertEquals("36.8", str(checkupOf("40001"), "ybzkTw"));
-        List<JsonObject> all = stored("ehrJktj");
-        assertEquals(2, all.size());
+        assertEquals(2, stored("ehrJktj").size());
         assertEquals("2023-05-10", str(StubServer.store().first("ehrJktj", "id", "55501"), "tjrq"));
     }
 

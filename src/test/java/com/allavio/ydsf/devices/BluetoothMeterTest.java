@@ -37,7 +37,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -222,8 +221,7 @@ public class BluetoothMeterTest extends AppTest {
 
     private BluetoothDevice device(String mac, String name) {
         BluetoothDevice d = adapter.getRemoteDevice(mac);
-        ShadowBluetoothDevice s = shadowOf(d);
-        s.setName(name);
+        shadowOf(d).setName(name);
         return d;
     }
 
