@@ -14,7 +14,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** What the checkup tests share: logged in as doctor, the stored records, rows and dialogs. */
+/** What the checkup tests share: logged in as doctor, the hub's intent and 王建国's stored records. */
 public abstract class CheckupsTest extends AppTest {
     @Before
     public void login() {
