@@ -7415,8 +7415,8 @@ public class HealthAddEdtActivity extends BaseActivity<FindHealthAddViewModel, A
                         List<TjBean> ll = JSON.parseArray(msg,TjBean.class);
 
                         for (int i = 0; i < ll.size(); i++) {
-                            String xmmxbm = ((TjBean)ll.get(i)).getXmmxbm();
-                            String jgfx = ((TjBean)ll.get(i)).getJgfx();
+                            String xmmxbm = ll.get(i).getXmmxbm();
+                            String jgfx = ll.get(i).getJgfx();
 
                             if(xmmxbm.equals("HGB") && jgfx.equals("L")){
                                 setYc3("血红蛋白偏低","血常规");
