@@ -374,7 +374,10 @@ public class GaoXueYaMeasureActivity extends BaseActivity<FindViewModel, Activit
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    final boolean result = mBluetoothLeService.connect("Bluetooth BP");
+                    if (mDevice == null) {
+                        return;
+                    }
+                    final boolean result = mBluetoothLeService.connect(mDevice.getAddress());
                     L.d(reTryCount + " -----connect ok  ? >" + result);
                     if (!result) {
                         reTryConected();
