@@ -762,6 +762,17 @@ public class GaoXueYaMeasureActivity extends BaseActivity<FindViewModel, Activit
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isBleseviceRegiste) {
+            unregisterReceiver(mGattUpdateReceiver);
+        }
+        if (isBindServise) {
+            unbindService(mServiceConnection);
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MessageSaveSuccess success) {
     }
