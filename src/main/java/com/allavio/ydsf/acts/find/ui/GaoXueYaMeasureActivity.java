@@ -765,6 +765,9 @@ public class GaoXueYaMeasureActivity extends BaseActivity<FindViewModel, Activit
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        handler.removeCallbacksAndMessages(null);
+        timer.cancel();
         if (isBleseviceRegiste) {
             unregisterReceiver(mGattUpdateReceiver);
         }
