@@ -43,6 +43,32 @@ public class EyeCareTest extends MchTest {
         addEditDelete(Child_New_Ybj_46YearActivity.class, Child_New_Ybj_46Year_AddActivity.class, "ehrEtybj4to6", "ssyc", "48");
     }
 
+    /** An edit of the newborn check that leaves its two Gzfy answers alone keeps them. */
+    @Test
+    public void newbornEditKeepsTheGzfyAnswers() {
+        Activity list = openFromHub(Child_New_Ybj_Activity.class, CHILD);
+        TextView add = list.findViewById(R.id.common_bt2);
+        waitFor("no check yet", () -> "添加".contentEquals(add.getText()));
+        add.performClick();
+        Activity form = next(list, Child_New_Ybj_AddActivity.class);
+        ((MTimeSelView) form.findViewById(R.id.mt_jcrq)).setDate("2026-12-01");
+        ((RadioButton) form.findViewById(R.id.rb2_ztqk)).setChecked(true);
+        ((RadioButton) form.findViewById(R.id.rb2_z_gzfy)).setChecked(true);
+        ((RadioButton) form.findViewById(R.id.rb1_y_gzfy)).setChecked(true);
+        form.findViewById(R.id.common_bt2).performClick();
+        waitFor("the check saved", form::isFinishing);
+
+        TextView overallShown = list.findViewById(R.id.tv_ztqk);
+        waitFor("the check shown", () -> "异常".contentEquals(overallShown.getText()));
+        add.performClick();
+        Activity edit = next(list, Child_New_Ybj_AddActivity.class);
+        waitFor("the check loaded", () -> ((RadioButton) edit.findViewById(R.id.rb2_ztqk)).isChecked());
+        edit.findViewById(R.id.common_bt2).performClick();
+        waitFor("the edit saved", edit::isFinishing);
+        assertEquals("1", str(live("ehrEtybjXse").get(0), "myjkglZyybGzfz"));
+        assertEquals("0", str(live("ehrEtybjXse").get(0), "myjkglZyybGzfy"));
+    }
+
     private void addEditDelete(Class<? extends Activity> listScreen, Class<? extends Activity> addScreen,
                                String collection, String overall, String age) {
         Activity list = openFromHub(listScreen, CHILD);

@@ -608,8 +608,8 @@ public class Child_New_Ybj_AddActivity extends BaseActivity<FindViewModel, Activ
         ybj.setMyjkglZyybMjxQt(viewBinding.etLm.getText().toString());
         ybj.setMyjkglZyybYbqk(StringUtil.getSelectCBTag(listYbqk));
         ybj.setMyjkglZyybYbqkQt(viewBinding.etYbqk.getText().toString());
-        // The rgZGzfy value goes to the Gzfz field and rgYGzfy to Gzfy. getInfo does not restore
-        // these two groups.
+        // The rgZGzfy value goes to the Gzfz field and rgYGzfy to Gzfy; getInfo restores them from
+        // the same fields.
         ybj.setMyjkglZyybGzfz(StringUtil.getSelectRbTag(viewBinding.rgZGzfy));
         ybj.setMyjkglZyybGzfy(StringUtil.getSelectRbTag(viewBinding.rgYGzfy));
         ybj.setMyjkglZzjyYw(StringUtil.getSelectRbTag(viewBinding.rgZz));
@@ -859,6 +859,8 @@ public class Child_New_Ybj_AddActivity extends BaseActivity<FindViewModel, Activ
                         viewBinding.etLm.setText(xseBean.getResult().getMyjkglZyybMjxQt());
                         StringUtil.setSelectCBWithTag(listYbqk, xseBean.getResult().getMyjkglZyybYbqk());
                         viewBinding.etYbqk.setText(xseBean.getResult().getMyjkglZyybYbqkQt());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgZGzfy, xseBean.getResult().getMyjkglZyybGzfz());
+                        StringUtil.setSelectRbWithTag(viewBinding.rgYGzfy, xseBean.getResult().getMyjkglZyybGzfy());
                         StringUtil.setSelectRbWithTag(viewBinding.rgZz, xseBean.getResult().getMyjkglZzjyYw());
                         StringUtil.setSelectCBWithTag(listZzyy, xseBean.getResult().getMyjkglZzjy());
                         viewBinding.etZzyy.setText(xseBean.getResult().getMyjkglZzjyQt());
