@@ -159,6 +159,18 @@ public class PregnancyTest extends MchTest {
         assertEquals("左颏后(LMP)", str(live("ehrFbErzhiwucicqsf").get(0), "ckjcTw"));
     }
 
+    /** The hepatitis B line shows the e-antibody result under its own name, apart from the surface antibody's. */
+    @Test
+    public void hepatitisBResultsShownUnderTheirNames() {
+        firstCheckKept();
+        JsonObject f = StubServer.store().coll("ehrFbYqszjl").get(0);
+        f.addProperty("fzjcYxgywxYxgybmkt", "阳性");
+        f.addProperty("fzjcYxgywxYxgyekt", "阴性");
+        YcfFirstCheckActivity rec = openFromHub(YcfFirstCheckActivity.class, WOMAN);
+        waitFor("the check shown", () -> rec.viewBinding.tvYxgywx.getText().length() > 0);
+        assertEquals("乙型肝炎表面抗体：阳性；乙型肝炎e抗体：阴性", rec.viewBinding.tvYxgywx.getText().toString());
+    }
+
     /** The blood-pressure meter's reading (MessageXy) fills the check and is kept as a reading of hers. */
     @Test
     public void meterReadingFillsTheCheck() {

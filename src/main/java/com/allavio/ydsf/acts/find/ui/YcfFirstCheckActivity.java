@@ -834,8 +834,8 @@ public class YcfFirstCheckActivity extends BaseActivity<FindViewModel, ActivityY
                                 if (!TextUtils.isEmpty(cjxxBean.getFzjcYxgywxYxgyeky())) {
                                     yxgywxStr = yxgywxStr + ("乙型肝炎e抗原：" + cjxxBean.getFzjcYxgywxYxgyeky() + "；");
                                 }
-                                if (!TextUtils.isEmpty(cjxxBean.getFzjcYxgywxYxgybmkt())) {
-                                    yxgywxStr = yxgywxStr + ("乙型肝炎e抗体：" + cjxxBean.getFzjcYxgywxYxgybmkt() + "；");
+                                if (!TextUtils.isEmpty(cjxxBean.getFzjcYxgywxYxgyekt())) {
+                                    yxgywxStr = yxgywxStr + ("乙型肝炎e抗体：" + cjxxBean.getFzjcYxgywxYxgyekt() + "；");
                                 }
                                 if (!TextUtils.isEmpty(cjxxBean.getFzjcYxgywxYxgyhxkt())) {
                                     yxgywxStr = yxgywxStr + ("乙型肝炎核心抗体：" + cjxxBean.getFzjcYxgywxYxgyhxkt() + "；");
