@@ -1,7 +1,9 @@
 package com.allavio.ydsf.acts.find.adapter;
 
 import android.content.Context;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of medication input. Typed text lives only in each row's EditTexts until synList() or
- * getList() reads it back, so the bean list can lag behind the screen.
+ * Rows of medication input. Each row's EditTexts write what is typed into the row's bean, so the
+ * bean list keeps up with the screen, also for rows scrolled off it.
  */
 public class YongYaoTzAdapter extends BaseQAdapter<YongYaoBean> {
     private OnCheck onCheck;
@@ -62,9 +64,9 @@ public class YongYaoTzAdapter extends BaseQAdapter<YongYaoBean> {
         EditText etMc = helper.getView(R.id.et_mc);
         TextView tvAdd = helper.getView(R.id.tv_add);
         TextView tvDel = helper.getView(R.id.tv_del);
-        etName.setText(t.getName());
-        etMr.setText(t.getMr());
-        etMc.setText(t.getMc());
+        bindText(etName, t.getName(), t::setName);
+        bindText(etMr, t.getMr(), t::setMr);
+        bindText(etMc, t.getMc(), t::setMc);
 
         tvAdd.setOnClickListener(v -> {
             KeyBoardUtils.hideAllKeyBord(mContext);
@@ -111,26 +113,51 @@ public class YongYaoTzAdapter extends BaseQAdapter<YongYaoBean> {
         });
     }
 
+    /**
+     * Shows text in et and from then on copies each edit into the bean through setter. The watcher
+     * of the bean the recycled row showed before is taken off first.
+     */
+    private void bindText(EditText et, String text, TextSetter setter) {
+        if (et.getTag() instanceof TextWatcher) {
+            et.removeTextChangedListener((TextWatcher) et.getTag());
+        }
+        et.setText(text);
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                setter.setText(s.toString());
+            }
+        };
+        et.addTextChangedListener(watcher);
+        et.setTag(watcher);
+    }
+
     public void setOnDataChangeListener(OnDataChangeListener onDataChangeListener) {
         this.onDataChangeListener = onDataChangeListener;
     }
 
     /**
-     * Rebuilds every row from its EditTexts. This needs the RecyclerView from the four-argument
-     * constructor, and it needs a view for each position. The new beans hold only name, mr and mc.
+     * Rebuilds every row from its bean, which holds the typed text. The new beans hold only name, mr
+     * and mc.
      */
     public void synList() {
         List<YongYaoBean> newList = new ArrayList<>();
         int count = list.size();
         for (int i = 0; i < count; i++) {
-            EditText etName = (EditText) getViewByPosition(rv, i, R.id.et_name);
-            EditText etMr = (EditText) getViewByPosition(rv, i, R.id.et_mr);
-            EditText etMc = (EditText) getViewByPosition(rv, i, R.id.et_mc);
+            YongYaoBean row = list.get(i);
 
             YongYaoBean yongYaoBean = new YongYaoBean();
-            yongYaoBean.setName(etName.getText().toString());
-            yongYaoBean.setMr(etMr.getText().toString());
-            yongYaoBean.setMc(etMc.getText().toString());
+            yongYaoBean.setName(row.getName());
+            yongYaoBean.setMr(row.getMr());
+            yongYaoBean.setMc(row.getMc());
 
             newList.add(yongYaoBean);
         }
@@ -141,23 +168,21 @@ public class YongYaoTzAdapter extends BaseQAdapter<YongYaoBean> {
     }
 
     /**
-     * Reads the on-screen text without changing the list. Rows with an empty name are dropped, so
+     * Reads the typed text without changing the list. Rows with an empty name are dropped, so
      * the indexes need not match. For example, names "A", "" and "B" give two entries.
      */
     public List<YongYaoBean> getList() {
         List<YongYaoBean> newList = new ArrayList<>();
         int count = list.size();
         for (int i = 0; i < count; i++) {
-            EditText etName = (EditText) getViewByPosition(rv, i, R.id.et_name);
-            EditText etMr = (EditText) getViewByPosition(rv, i, R.id.et_mr);
-            EditText etMc = (EditText) getViewByPosition(rv, i, R.id.et_mc);
+            YongYaoBean row = list.get(i);
 
             YongYaoBean yongYaoBean = new YongYaoBean();
-            yongYaoBean.setName(etName.getText().toString());
-            yongYaoBean.setMr(etMr.getText().toString());
-            yongYaoBean.setMc(etMc.getText().toString());
+            yongYaoBean.setName(row.getName());
+            yongYaoBean.setMr(row.getMr());
+            yongYaoBean.setMc(row.getMc());
 
-            if (!TextUtils.isEmpty(etName.getText().toString())) {
+            if (!TextUtils.isEmpty(row.getName())) {
                 newList.add(yongYaoBean);
             }
         }
@@ -170,5 +195,9 @@ public class YongYaoTzAdapter extends BaseQAdapter<YongYaoBean> {
 
     private interface OnCheck {
         void onCheck(String name, String mr, String mc);
+    }
+
+    private interface TextSetter {
+        void setText(String text);
     }
 }
