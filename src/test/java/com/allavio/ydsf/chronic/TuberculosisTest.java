@@ -2,12 +2,22 @@ package com.allavio.ydsf.chronic;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import com.allavio.ydsf.acts.find.ui.FjhManageActivity;
 import com.allavio.ydsf.acts.find.ui.FjhManageAddActivity;
 import com.allavio.ydsf.acts.find.ui.FjhVisitActivity;
 import com.allavio.ydsf.acts.find.ui.FjhVisitAddActivity;
+import com.allavio.ydsf.net.HttpFactory;
+import com.allavio.ydsf.net.netapi.HttpApi;
 
 import org.junit.Test;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.net.ConnectException;
+
+import io.reactivex.Observable;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -85,5 +95,25 @@ public class TuberculosisTest extends ChronicTest {
         assertEquals("2024-05-10", FjhVisitActivity.list.get(0).getSfsj());
         assertEquals("2024-03-10", FjhVisitActivity.list.get(1).getSfsj());
         assertEquals("2024-01-10", FjhVisitActivity.list.get(2).getSfsj());
+    }
+
+    /** The request for visit group 1 fails as with no network: group 0's visit is still tabbed and shown. */
+    @Test
+    public void followUpsListedWhenAGroupFails() throws Exception {
+        StubServer.store().coll("ehrJgFjhsf").add(Store.obj("id", "66710", "grdabhid", WANG, "status", "1",
+                "zuheId", "0", "sfsj", "2024-05-10"));
+        Field field = HttpFactory.class.getDeclaredField("httpApi");
+        field.setAccessible(true);
+        HttpApi api = HttpFactory.getHttpApi();
+        field.set(null, Proxy.newProxyInstance(HttpApi.class.getClassLoader(), new Class<?>[]{HttpApi.class}, (p, m, args) ->
+                m.getName().equals("getFjhsfInfo") && "1".equals(args[1]) ? Observable.error(new ConnectException()) : m.invoke(api, args)));
+        try {
+            FjhVisitActivity screen = openFromHub(FjhVisitActivity.class);
+            settle();
+            assertEquals(1, screen.viewBinding.tl.getTabCount());
+            assertEquals(View.GONE, screen.viewBinding.llNoData.getVisibility());
+        } finally {
+            field.set(null, api);
+        }
     }
 }

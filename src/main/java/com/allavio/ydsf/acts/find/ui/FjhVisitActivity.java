@@ -427,6 +427,9 @@ public class FjhVisitActivity extends BaseActivity<FindViewModel, ActivityFjhVis
                             startActivity(intent);
                         }
 
+                        // A failed group counts as answered with no records, so the others are
+                        // still sorted and shown.
+                        onSuccess("{\"fjhsf\":[]}");
                     }
                 }));
     }
