@@ -77,6 +77,18 @@ public class CheckupFormTest extends CheckupsTest {
         assertEquals("2023-05-10", str(StubServer.store().first("ehrJktj", "id", "55501"), "tjrq"));
     }
 
+    /** 王建国 (male, born 1950): the evaluation suggests the flu vaccine, and a 95 cm waist is central obesity. */
+    @Test
+    public void evaluatesByTheResidentsAgeAndSex() {
+        TijianEdtActivity a = openForm();
+        settle();
+        a.viewBinding.in2.mvYw.setText("95");
+        a.viewBinding.in12.tvGetJkpj.performClick();
+        confirm();
+        assertEquals("接种流感疫苗", a.viewBinding.in12.etYmWxkzys.getText().toString());
+        assertTrue(a.viewBinding.in12.mv1Jkpj.getText(), a.viewBinding.in12.mv1Jkpj.getText().contains("中心型肥胖"));
+    }
+
     @Test
     public void keepsAnOutOfRangeTemperatureFromTheServer() {
         TijianEdtActivity a = openForm();

@@ -409,6 +409,7 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
         setLimitState();
         getSystemParam("023");
         getSystemParam("024");
+        getInfo1(grdabhid);
         // The existing record detail and the exam id are fetched only when a djid was passed in. A
         // new record skips both requests.
         if (!TextUtils.isEmpty(djid)) {
@@ -3229,6 +3230,9 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                             return;
                         if (entity != null) {
                             FindBaseMsgResult.ResultBean.EhrDaRKxzlBean kxzl = entity.getResult().getEhrDaRKxzl();
+                            // 健康评价 reads the resident's sex and age.
+                            xb = getText(kxzl.getXb());
+                            age = TextUtils.isEmpty(kxzl.getAge()) ? 0 : Integer.parseInt(kxzl.getAge());
                         }
                     }
 
