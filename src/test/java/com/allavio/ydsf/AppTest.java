@@ -105,6 +105,7 @@ public abstract class AppTest {
 
     static {
         RxJavaPlugins.setIoSchedulerHandler(s -> IO);
+        ydsf.host.AndroidKeyStoreProvider.install(); // the phone's Android Keystore (stand-in)
     }
 
     private final List<ActivityController<?>> opened = new ArrayList<>();

@@ -1,16 +1,31 @@
 package com.allavio.ydsf.base;
 
+import android.os.Build;
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
+import android.text.TextUtils;
+import android.util.Base64;
+
 import com.alibaba.fastjson.JSONArray;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.allavio.ydsf.acts.login.entity.AccountBean;
 
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
 
 /**
  * Static wrapper over the default MMKV instance. Getters never return null for a missing key:
  * strings default to "", permission to false, and the gxy/tnb/zhxmz flags to "0".
+ * The login password, also in the account history, is stored encrypted (AES/GCM, key in the
+ * Android Keystore); its getters return it decrypted.
  */
 public class AccountManager {
 
@@ -183,11 +198,58 @@ public class AccountManager {
     }
 
     public static void setPassWord(String passWord) {
-        MMKV.defaultMMKV().encode(mPassWord, passWord);
+        MMKV.defaultMMKV().encode(mPassWord, encrypt(passWord));
     }
 
     public static String getPassWord() {
-        return MMKV.defaultMMKV().decodeString(mPassWord, "");
+        return decrypt(MMKV.defaultMMKV().decodeString(mPassWord, ""));
+    }
+
+    private static final String KEY_ALIAS = "ydsf_account";
+
+    /** The AES key of the Android Keystore that encrypts the stored passwords, made on first use. */
+    private static SecretKey passwordKey() throws Exception {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            throw new IllegalStateException("no AES key in the Android Keystore before Android 6.0");
+        }
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        SecretKey key = (SecretKey) keyStore.getKey(KEY_ALIAS, null);
+        if (key != null) return key;
+        KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
+        generator.init(new KeyGenParameterSpec.Builder(KEY_ALIAS, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                .build());
+        return generator.generateKey();
+    }
+
+    /** "IV:ciphertext" in Base64; "" stays "", and "" is stored when it cannot be encrypted. */
+    private static String encrypt(String plain) {
+        if (TextUtils.isEmpty(plain)) return plain;
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, passwordKey());
+            byte[] sealed = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+            return Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP) + ":" + Base64.encodeToString(sealed, Base64.NO_WRAP);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The password encrypt stored; "" for a value that does not decrypt (such as one stored in plain text). */
+    private static String decrypt(String stored) {
+        if (TextUtils.isEmpty(stored)) return stored;
+        int colon = stored.indexOf(':');
+        if (colon < 0) return "";
+        try {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.DECRYPT_MODE, passwordKey(),
+                    new GCMParameterSpec(128, Base64.decode(stored.substring(0, colon), Base64.NO_WRAP)));
+            return new String(cipher.doFinal(Base64.decode(stored.substring(colon + 1), Base64.NO_WRAP)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public static void setUserName(String userName) {
@@ -293,13 +355,17 @@ public class AccountManager {
             // An entry counts as a duplicate only when both name and password match. Same name
             // with another password is appended as a new entry, and area is not compared.
             if (name.equals(accountHis.get(i).getName())) {
-                if (psw.equals(accountHis.get(i).getPsw())){
+                String had = accountHis.get(i).getPsw();
+                if (psw.equals(decrypt(had)) || psw.equals(had)){
+                    // an entry stored earlier in plain text is stored encrypted from now on
+                    accountHis.get(i).setPsw(encrypt(psw));
                     isHad = true;
                     break;
                 }
             }
         }
         if (!isHad) {
+            bean.setPsw(encrypt(bean.getPsw()));
             accountHis.add(bean);
         }
         // The whole list is rewritten on every call. It is written with Gson but read back with
@@ -310,13 +376,16 @@ public class AccountManager {
     }
 
     /**
-     * Returns the parse result as is; addAccountHis replaces a null result with an empty list, but
-     * this method does not.
+     * Returns the parse result with the passwords decrypted; addAccountHis replaces a null result
+     * with an empty list, but this method does not.
      */
     public static List<AccountBean> getAccountHistory() {
         String allJson = MMKV.defaultMMKV().decodeString(accountHis, "[]");
         List<AccountBean> accountHis = null;
         accountHis = JSONArray.parseArray(allJson, AccountBean.class);
+        if (accountHis != null) {
+            for (AccountBean bean : accountHis) bean.setPsw(decrypt(bean.getPsw()));
+        }
         return accountHis;
     }
 

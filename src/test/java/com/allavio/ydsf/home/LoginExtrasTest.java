@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
 import android.os.SystemClock;
 import android.util.Base64;
@@ -26,6 +28,7 @@ import com.allavio.ydsf.acts.home.HomeActivity;
 import com.allavio.ydsf.acts.login.LoginActivity;
 import com.allavio.ydsf.acts.login.LoginFWActivity;
 import com.allavio.ydsf.acts.login.LoginYSActivity;
+import com.allavio.ydsf.base.AccountManager;
 import com.allavio.ydsf.utils.zxinglibrary.android.CaptureActivity;
 import com.google.gson.JsonObject;
 
@@ -133,6 +136,12 @@ public class LoginExtrasTest extends AppTest {
         ((android.widget.CheckBox) first.findViewById(R.id.login_box)).setChecked(true);
         first.finish();
         login(USER, PASSWORD, HomeActivity.class);
+        // the password is kept, but not in plain text (the MMKV stand-in's SharedPreferences)
+        SharedPreferences kept = RuntimeEnvironment.getApplication().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE);
+        assertFalse(kept.getString(AccountManager.mPassWord, "").isEmpty());
+        assertFalse(kept.getString(AccountManager.mPassWord, "").contains(PASSWORD));
+        assertTrue(kept.getString(AccountManager.accountHis, "").contains(USER));
+        assertFalse(kept.getString(AccountManager.accountHis, "").contains(PASSWORD));
 
         LoginActivity again = openLogin();
         assertEquals(USER, ((EditText) again.findViewById(R.id.login_name)).getText().toString());
