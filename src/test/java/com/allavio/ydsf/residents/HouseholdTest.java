@@ -11,6 +11,7 @@ import stubserver.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** The household form (HouseHoldActivity) as Home "新建户主", the hub's "添加成员" and the archive's "修改" open it. */
 public class HouseholdTest extends ResidentsTest {
@@ -55,6 +56,27 @@ public class HouseholdTest extends ResidentsTest {
         assertEquals("370702001002", p.get("xzzjwh").getAsString());
         assertEquals("99", p.get("mz").getAsString());
         assertEquals("03", p.get("ssmz").getAsString());
+    }
+
+    @Test
+    public void savesAgainAfterASurgeryDateBeforeBirth() {
+        HouseHoldActivity a = newHead();
+        // the surgery date is picked before the ID number gives the birth date
+        a.viewBinding.rbSs2.setChecked(true);
+        a.viewBinding.etSs1.setText("阑尾切除");
+        a.viewBinding.mtSs1.setDate("1985-06-01");
+        fill(a, "李明", NEW_ID);
+        a.viewBinding.tvVillage.performClick();
+        pick("西关村");
+        a.viewBinding.homeTitle.commonBt2.performClick();
+        waitFor("the date check", () -> "手术时间不能早于出生日期".equals(toast()));
+        assertTrue(a.viewBinding.homeTitle.commonBt2.isEnabled());
+        assertNull(person(NEW_ID));
+
+        a.viewBinding.mtSs1.setDate("2010-06-01");
+        a.viewBinding.homeTitle.commonBt2.performClick();
+        waitFor("the saved archive", a::isFinishing);
+        assertEquals("李明", person(NEW_ID).get("xm").getAsString());
     }
 
     @Test

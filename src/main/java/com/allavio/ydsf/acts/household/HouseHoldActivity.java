@@ -3184,8 +3184,8 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
         showProgress(true);
 
         // Disabling the button blocks a second submit while this one is running. It is enabled
-        // again only when the server rejects the request or the call fails; on success the screen
-        // closes or moves on.
+        // again when a date check below stops the save, when the server rejects the request or
+        // when the call fails; on success the screen closes or moves on.
         viewBinding.homeTitle.commonBt2.setEnabled(false);
 
         HouseHoldRequestBean householdRequestBean = new HouseHoldRequestBean();
@@ -3415,6 +3415,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
             if (DateUtils.isBefore(viewBinding.mtSs1.getDate(), viewBinding.mtCsrq.getDate())) {
                 ToastUtil.showShort("手术时间不能早于出生日期");
                 hideProgress();
+                viewBinding.homeTitle.commonBt2.setEnabled(true);
                 return;
             }
             EhrDaJkzkJwbsBean ehrDaJkzkJwbsBean = new EhrDaJkzkJwbsBean();
@@ -3432,6 +3433,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
             if (DateUtils.isBefore(viewBinding.mtSs2.getDate(), viewBinding.mtCsrq.getDate())) {
                 ToastUtil.showShort("手术时间不能早于出生日期");
                 hideProgress();
+                viewBinding.homeTitle.commonBt2.setEnabled(true);
                 return;
             }
             EhrDaJkzkJwbsBean ehrDaJkzkJwbsBean = new EhrDaJkzkJwbsBean();
@@ -3454,6 +3456,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
                     if (DateUtils.isBefore(mShouShuView.getDate(), viewBinding.mtCsrq.getDate())) {
                         ToastUtil.showShort("手术时间不能早于出生日期");
                         hideProgress();
+                        viewBinding.homeTitle.commonBt2.setEnabled(true);
                         return;
                     }
                     EhrDaJkzkJwbsBean ehrDaJkzkJwbsBean = new EhrDaJkzkJwbsBean();
@@ -3504,6 +3507,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
             if (DateUtils.isBefore(viewBinding.mtWs1.getDate(), viewBinding.mtCsrq.getDate())) {
                 ToastUtil.showShort("外伤时间不能早于出生日期");
                 hideProgress();
+                viewBinding.homeTitle.commonBt2.setEnabled(true);
                 return;
             }
             EhrDaJkzkJwbsBean ehrDaJkzkJwbsBean = new EhrDaJkzkJwbsBean();
@@ -3521,6 +3525,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
             if (DateUtils.isBefore(viewBinding.mtWs2.getDate(), viewBinding.mtCsrq.getDate())) {
                 ToastUtil.showShort("外伤时间不能早于出生日期");
                 hideProgress();
+                viewBinding.homeTitle.commonBt2.setEnabled(true);
                 return;
             }
             EhrDaJkzkJwbsBean ehrDaJkzkJwbsBean = new EhrDaJkzkJwbsBean();
@@ -3541,6 +3546,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
                     if (DateUtils.isBefore(mShouShuView.getDate(), viewBinding.mtCsrq.getDate())) {
                         ToastUtil.showShort("外伤时间不能早于出生日期");
                         hideProgress();
+                        viewBinding.homeTitle.commonBt2.setEnabled(true);
                         return;
                     }
                     EhrDaJkzkJwbsBean ehrDaJkzkJwbsBean = new EhrDaJkzkJwbsBean();
@@ -3587,6 +3593,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
             if (DateUtils.isBefore(viewBinding.mtSx1.getDate(), viewBinding.mtCsrq.getDate())) {
                 ToastUtil.showShort("输血时间不能早于出生日期");
                 hideProgress();
+                viewBinding.homeTitle.commonBt2.setEnabled(true);
                 return;
             }
             EhrDaJkzkJwbsBean ehrDaJkzkJwbsBean = new EhrDaJkzkJwbsBean();
@@ -3604,6 +3611,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
             if (DateUtils.isBefore(viewBinding.mtSx2.getDate(), viewBinding.mtCsrq.getDate())) {
                 ToastUtil.showShort("输血时间不能早于出生日期");
                 hideProgress();
+                viewBinding.homeTitle.commonBt2.setEnabled(true);
                 return;
             }
             EhrDaJkzkJwbsBean ehrDaJkzkJwbsBean = new EhrDaJkzkJwbsBean();
@@ -3624,6 +3632,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
                     if (DateUtils.isBefore(mShouShuView.getDate(), viewBinding.mtCsrq.getDate())) {
                         ToastUtil.showShort("输血时间不能早于出生日期");
                         hideProgress();
+                        viewBinding.homeTitle.commonBt2.setEnabled(true);
                         return;
                     }
                     EhrDaJkzkJwbsBean ehrDaJkzkJwbsBean = new EhrDaJkzkJwbsBean();
@@ -4712,6 +4721,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
                         // An empty response ends the check without changing isJanDang or
                         // isJiaoyan.
                         if (TextUtils.isEmpty(result)) {
+                            hideProgress();
                             return;
                         }
                         // The response is parsed as a plain array of records; its size decides
@@ -4909,6 +4919,7 @@ public class HouseHoldActivity extends BaseActivity<HouseHoldViewModel, Activity
             @Override
             public void onSuccess(String result) {
                 if (TextUtils.isEmpty(result)) {
+                    hideProgress();
                     return;
                 }
                 List<ShiSfzCheckBean.ResultBean> list = new Gson().fromJson(result, ShiSfzCheckBean.class).getResult();
