@@ -2,7 +2,6 @@ package com.allavio.ydsf.acts.household;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -93,9 +92,9 @@ public class SignatureActivity extends BaseActivity<NullViewModel, ActivitySignB
                 if (viewBinding.signView.getTouched()){
                     try {
                         // The file name carries the type, e.g. type "2" writes "/sing2.png" in
-                        // external storage, so a new signature of the same type overwrites the old
-                        // one.
-                        String savePath = Environment.getExternalStorageDirectory().getAbsolutePath()+"/sing"+type+".png";
+                        // the app's own files folder (no storage permission needed), so a new
+                        // signature of the same type overwrites the old one.
+                        String savePath = getFilesDir().getAbsolutePath()+"/sing"+type+".png";
 
                         // The save must finish first, because the Base64 below is read back from
                         // the saved file.
