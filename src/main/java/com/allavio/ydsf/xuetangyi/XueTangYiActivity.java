@@ -375,10 +375,12 @@ public class XueTangYiActivity extends RxActivity implements IBleStateListener, 
         if (data[2] != 0) {
             return;
         }
-        byte[] snBytes = new byte[9];
-        // The SN is the nine bytes at offsets 8 to 16.
-        System.arraycopy(data, 8, snBytes, 0, 9);
-        mSnNumber = ZDigitalTransTool.bytetoString(snBytes);
+        if (data.length >= 17) {
+            byte[] snBytes = new byte[9];
+            // The SN is the nine bytes at offsets 8 to 16, which only the 18-byte reply holds.
+            System.arraycopy(data, 8, snBytes, 0, 9);
+            mSnNumber = ZDigitalTransTool.bytetoString(snBytes);
+        }
         mType = getTypeStr(data[4]);
     }
 
