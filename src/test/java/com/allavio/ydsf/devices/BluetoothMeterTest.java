@@ -2,6 +2,7 @@ package com.allavio.ydsf.devices;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -37,6 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -176,6 +178,41 @@ public class BluetoothMeterTest extends AppTest {
         JsonObject saved = StubServer.store().find("ehrMbythXy", "xyjSsy", "120").get(0);
         assertEquals("80", str(saved, "xyjSzy"));
         assertEquals("72", str(saved, "xyjMl"));
+    }
+
+    /** The pressure meter's link drops; start scans again and links the same meter again. */
+    @Test
+    public void pressureMeterIsLinkedAgainAfterItDrops() {
+        XyjMeasureActivity_GuoMinJianKang meters = open(XyjMeasureActivity_GuoMinJianKang.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BluetoothLeService.class),
+                Robolectric.buildService(BluetoothLeService.class).create().get().onBind(new Intent()));
+        BluetoothDevice meter = device("88:1B:99:00:00:01", "Bluetooth BP");
+        advertise(meter, -55, new byte[0]);
+        connect(meter, "0000fff0-0000-1000-8000-00805f9b34fb", "0000fff1-0000-1000-8000-00805f9b34fb",
+                "0000fff2-0000-1000-8000-00805f9b34fb");
+        waitFor("the meter linked", () -> meters.bleState == XyjMeasureActivity_GuoMinJianKang.ble_connected);
+
+        shadowOf(meter).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
+        idle();
+        meters.viewBinding.tvStart.performClick(); // scans again
+        advertise(meter, -55, new byte[0]);
+        waitFor("the meter linked again", () -> meters.bleState == XyjMeasureActivity_GuoMinJianKang.ble_connected);
+    }
+
+    /** Leaving the pressure screen stops its scan and lets go of the meter's service. */
+    @Test
+    public void leavingThePressureScreenStopsScanAndService() {
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BluetoothLeService.class),
+                Robolectric.buildService(BluetoothLeService.class).create().get().onBind(new Intent()));
+        ActivityController<XyjMeasureActivity_GuoMinJianKang> screen = Robolectric.buildActivity(XyjMeasureActivity_GuoMinJianKang.class).setup();
+        advertise(device("88:1B:99:00:00:01", "Bluetooth BP"), -55, new byte[0]);
+        idle();
+        assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
+
+        screen.pause().stop().destroy();
+        idle();
+        assertTrue(shadowOf(adapter).getLeScanCallbacks().isEmpty());
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
     }
 
     @Test

@@ -237,6 +237,7 @@ public class XyjMeasureActivity_GuoMinJianKang extends BaseActivity<FindViewMode
             if (resultCode == RESULT_OK) {
                 ToastUtil.showShort("\u84dd\u7259\u5f00\u542f\u6210\u529f");
                 bleState =ble_scaning;
+                mLeDevices.clear();
                 mBluetoothAdapter.startLeScan(mLeScanCallback);
             } else if (resultCode == RESULT_CANCELED) {
                 ToastUtil.showShort("\u84dd\u7259\u5f00\u542f\u5931\u8d25");
@@ -251,6 +252,7 @@ public class XyjMeasureActivity_GuoMinJianKang extends BaseActivity<FindViewMode
             showOpenBleDialog();
         }else {
             bleState =ble_scaning;
+            mLeDevices.clear();
             mBluetoothAdapter.startLeScan(mLeScanCallback);
         }
     }
@@ -278,6 +280,7 @@ public class XyjMeasureActivity_GuoMinJianKang extends BaseActivity<FindViewMode
     public void startScan() {
         mDevice = null;
         bleState = ble_scaning;
+        mLeDevices.clear();//新的搜索重新发现之前断开的设备
         mBluetoothAdapter.startLeScan(mLeScanCallback);//开始搜索
         handler.postDelayed(new Runnable() {
             @Override
@@ -763,6 +766,9 @@ public class XyjMeasureActivity_GuoMinJianKang extends BaseActivity<FindViewMode
     protected void onDestroy() {
         super.onDestroy();
         if(isBleseviceRegiste) unregisterReceiver(mGattUpdateReceiver);
+        handler.removeCallbacksAndMessages(null);
+        mBluetoothAdapter.stopLeScan(mLeScanCallback);
+        if(isBindServise) unbindService(mServiceConnection);
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MessageSaveSuccess event) {
