@@ -1,13 +1,15 @@
 package com.allavio.ydsf.bean;
 
 /**
- * Body of ehrDaRkxzl/selectBySearchAtArea (HttpApi): the organisation, ID number and name searched.
+ * Body of ehrDaRkxzl/selectBySearchAtArea (HttpApi): the organisation, ID number and name searched,
+ * and the page wanted.
  */
 public class SearchDanganRequest {
 
     private String dassjg;
     private String sfzh;
     private String xm;
+    private int pageNum;
 
     public String getDassjg() {
         return dassjg;
@@ -31,5 +33,13 @@ public class SearchDanganRequest {
 
     public void setXm(String xm) {
         this.xm = xm;
+    }
+
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
     }
 }

@@ -71,6 +71,27 @@ public class HomeScreensTest extends AppTest {
     }
 
     @Test
+    public void regionalRecordsLoadsTheNextPageOnPullUp() {
+        // 25 residents whose ID numbers share a start: a page of 20, then 5 more
+        for (int i = 0; i < 25; i++) {
+            StubServer.store().coll("ehrDaRkxzl").add(Store.obj("id", "17000000000000090" + (10 + i), "xm", "分页" + i,
+                    "zjhm", "3707021990010100" + (10 + i), "dassjg", "370702001", "status", "1"));
+        }
+        DanganSearchActivity a = fromHome("区域档案", DanganSearchActivity.class);
+        waitFor("organisation", () -> !text(a.getWindow().getDecorView(), R.id.tv_ssjg).isEmpty());
+        ((MyEditText) a.findViewById(R.id.et_sfzh)).setText("37070219900101");
+        a.findViewById(R.id.tv_search).performClick();
+        waitFor("first page", () -> rows(a) == 20);
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) a.findViewById(R.id.refresh)).autoLoadMore();
+        waitFor("second page", () -> rows(a) == 25);
+        java.util.Set<String> names = new java.util.HashSet<>();
+        for (Object o : ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(R.id.rv)).getAdapter()).getData()) {
+            names.add(((com.allavio.ydsf.bean.QyDanganBean.ListBean) o).getXm());
+        }
+        assertEquals(25, names.size());
+    }
+
+    @Test
     public void regionalRecordsRefusesASearchWithoutIdNumber() {
         DanganSearchActivity a = fromHome("区域档案", DanganSearchActivity.class);
         waitFor("organisation", () -> !text(a.getWindow().getDecorView(), R.id.tv_ssjg).isEmpty());

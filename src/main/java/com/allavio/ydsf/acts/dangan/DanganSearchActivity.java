@@ -47,8 +47,8 @@ public class DanganSearchActivity extends BaseActivity<ReminderViewModel, Activi
      */
     private String rgidCode="";
     /**
-     * Refresh resets this to 1 and load-more adds 1. It is incremented before the request and is
-     * not rolled back on failure.
+     * Refresh resets this to 1 and load-more adds 1. It changes before the request is sent and is
+     * restored when the request fails.
      */
     private int page = 1;
 
@@ -190,6 +190,7 @@ public class DanganSearchActivity extends BaseActivity<ReminderViewModel, Activi
      * true loads page 1 and replaces the list; false appends the next page.
      */
     public void search(boolean isRefresh) {
+        final int prevPage = page;
         if(isRefresh){
             page=1;
         }else{
@@ -202,6 +203,7 @@ public class DanganSearchActivity extends BaseActivity<ReminderViewModel, Activi
         request.setDassjg(rgidCode);
         request.setSfzh(viewBinding.etSfzh.getText().toString());
         request.setXm(viewBinding.etXm.getText().toString());
+        request.setPageNum(page);
 
         HttpFactory.getHttpApi().searchQyDangan(request)
                 .compose(HttpObserver.schedulersNoLoading())
@@ -238,6 +240,7 @@ public class DanganSearchActivity extends BaseActivity<ReminderViewModel, Activi
                         hideProgress();
                         viewBinding.refresh.finishRefresh();
                         viewBinding.refresh.finishLoadMore();
+                        page = prevPage;
                         ToastUtil.showShort(errorMsg);
                         if(errorMsg.equals("登录过期，请重新登录")){
                             Intent intent = new Intent(DanganSearchActivity.this, LoginActivity.class);
