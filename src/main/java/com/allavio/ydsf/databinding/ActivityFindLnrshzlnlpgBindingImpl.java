@@ -213,6 +213,10 @@ public class ActivityFindLnrshzlnlpgBindingImpl extends ActivityFindLnrshzlnlpgB
     boolean resultHdpfEquals10 = false;
     boolean resultSxpfEquals7 = false;
     java.lang.String hdpf = null;
+    java.lang.String cypf = null;
+    boolean resultCypfEquals0 = false;
+    boolean resultCypfEquals3 = false;
+    boolean resultCypfEquals5 = false;
     java.lang.String sfDateText = null;
     java.lang.String xcsfmbText = null;
     java.lang.String dateText = null;
@@ -235,6 +239,8 @@ public class ActivityFindLnrshzlnlpgBindingImpl extends ActivityFindLnrshzlnlpgB
                 sxpf = result.getSxpf();
                 // read result.hdpf
                 hdpf = result.getHdpf();
+                // read result.cypf
+                cypf = result.getCypf();
                 // read result.jcpf
                 jcpf = result.getJcpf();
                 // read result.xcsfmb
@@ -356,6 +362,16 @@ public class ActivityFindLnrshzlnlpgBindingImpl extends ActivityFindLnrshzlnlpgB
             }
 
 
+            if (cypf != null) {
+                // read cypf.equals("0")
+                resultCypfEquals0 = cypf.equals("0");
+                // read cypf.equals("3")
+                resultCypfEquals3 = cypf.equals("3");
+                // read cypf.equals("5")
+                resultCypfEquals5 = cypf.equals("5");
+            }
+
+
             if (hdpf != null) {
                 // read hdpf.equals("0")
                 resultHdpfEquals0 = hdpf.equals("0");
@@ -451,9 +467,9 @@ public class ActivityFindLnrshzlnlpgBindingImpl extends ActivityFindLnrshzlnlpgB
     if ((dirtyFlags & 0x3L) != 0) {
 
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtXcsfmb, xcsfmbText);
-        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbCy0, resultSxpfEquals0);
-        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbCy3, resultSxpfEquals3);
-        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbCy5, resultSxpfEquals5);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbCy0, resultCypfEquals0);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbCy3, resultCypfEquals3);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbCy5, resultCypfEquals5);
         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbHd0, resultHdpfEquals0);
         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbHd1, resultHdpfEquals1);
         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbHd10, resultHdpfEquals10);

@@ -1,7 +1,9 @@
 package com.allavio.ydsf.checkups;
 
+import com.allavio.ydsf.acts.find.ui.FindHealthCheckupActivity;
 import com.allavio.ydsf.acts.find.ui.FindLnrQgztActivity;
 import com.allavio.ydsf.acts.find.ui.FindLnrRzgnActivity;
+import com.allavio.ydsf.acts.find.ui.FindLnrshzlnlzwpgActivity;
 import com.allavio.ydsf.acts.find.ui.FindLnrshzlnlzwpgQueryActivity;
 import com.allavio.ydsf.acts.find.ui.FindLnrshzlnlzwpgQueryActivity2;
 import com.allavio.ydsf.acts.find.ui.HealthDetailActivity;
@@ -14,6 +16,8 @@ import stubserver.Store;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** The elderly assessments a checkup links to, opened from the checkup's detail. */
 public class AssessmentViewsTest extends CheckupsTest {
@@ -55,5 +59,27 @@ public class AssessmentViewsTest extends CheckupsTest {
         waitFor("the TCM answers", () -> "2024-03-01".contentEquals(zyy.viewBinding.tvTime.getText()));
         assertEquals("很少(有一点/偶尔)", zyy.viewBinding.tv1.getText().toString());
         assertEquals("是", zyy.viewBinding.tv2Ph.getText().toString());
+    }
+
+    @Test
+    public void checkupViewShowsTheLatestTcmRecord() {
+        StubServer.store().coll("ehrLnrZyytzgl").add(Store.obj("id", "77704", "grdabhid", WANG, "zyytzglYi", "2", "zyytzglJiu", "1",
+                "zyytzglShiwu", "1", "zyytzglShiqi", "1", "zyytzglErshiba", "1", "pinghezhiTzbs", "2", "tbrq", "2024-03-01", "ysqm", ""));
+        FindHealthCheckupActivity c = openFromHub(FindHealthCheckupActivity.class);
+        c.viewBinding.tvLnrzyyjkgl.performClick();
+        FindLnrshzlnlzwpgQueryActivity2 zyy = openNext(c, FindLnrshzlnlzwpgQueryActivity2.class);
+        waitFor("the TCM answers", () -> "很少(有一点/偶尔)".contentEquals(zyy.viewBinding.tv1.getText()));
+        assertEquals("是", zyy.viewBinding.tv2Ph.getText().toString());
+    }
+
+    @Test
+    public void selfCareFormTakesEachItemFromTheLastAssessment() {
+        StubServer.store().coll("ehrLnrShzlnlpg").add(Store.obj("id", "77703", "grdabhid", WANG, "jcpf", "0", "sxpf", "1", "cypf", "3",
+                "rcpf", "0", "hdpf", "0", "zpf", "4", "pgrq", "2024-03-01", "createTime", "2024-03-01 09:00:00"));
+        FindLnrshzlnlzwpgActivity f = open(fromHub(FindLnrshzlnlzwpgActivity.class).putExtra("jktjid", "77700"));
+        f.viewBinding.btnSync.performClick();
+        waitFor("the last assessment", () -> f.viewBinding.rbSx1.isChecked());
+        assertTrue(f.viewBinding.rbCy3.isChecked());
+        assertFalse(f.viewBinding.rbCy0.isChecked());
     }
 }

@@ -65,9 +65,11 @@ public class FindLnrshzlnlzwpgQueryActivity2 extends BaseActivity<FindLnrshzlnlp
 
 
 
-        // Without a lnrZyyId nothing is requested, and the screen keeps its layout defaults.
+        // Without a lnrZyyId the person's records are fetched by grdabhid instead.
         if (!TextUtils.isEmpty(lnrZyyId)){
             getZyy(lnrZyyId);
+        }else if (!TextUtils.isEmpty(grdabhid)){
+            getAllList(grdabhid);
         }
 
 
@@ -89,10 +91,12 @@ public class FindLnrshzlnlzwpgQueryActivity2 extends BaseActivity<FindLnrshzlnlp
     public void onEvent(MessageSystem mag) {
 
         // This is the other half of the relogin redirect in the fault handlers. After logging in
-        // again, the record is fetched anew, but only when a lnrZyyId was supplied.
+        // again, the record is fetched anew, by lnrZyyId or else by grdabhid.
         if (mag.getType().equals("login_success")){
             if (!TextUtils.isEmpty(lnrZyyId)){
                 getZyy(lnrZyyId);
+            }else if (!TextUtils.isEmpty(grdabhid)){
+                getAllList(grdabhid);
             }
         }
 
@@ -101,8 +105,8 @@ public class FindLnrshzlnlzwpgQueryActivity2 extends BaseActivity<FindLnrshzlnlp
 
 
     /**
-     * This starter sets only grdabhid, so a screen opened through it has no lnrZyyId and loads
-     * nothing.
+     * This starter sets only grdabhid, so a screen opened through it has no lnrZyyId and shows the
+     * first record that getAllList returns.
      */
     public static void start(Context context,String grdabhid) {
         Intent intent = new Intent(context, FindLnrshzlnlzwpgQueryActivity2.class);
