@@ -42,11 +42,13 @@ public class FindUpdateViewModel extends BaseViewModel {
                         FindUpdateViewModel.this.result.setValue(result);
                     }
 
-                    // Failure is only logged, so result keeps its previous value.
+                    // Failure goes to the shared onError LiveData, and result keeps its previous
+                    // value.
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         Log.e(TAG,"getDaDetail onError e " + e.getLocalizedMessage());
+                        onError.setValue(e.getMessage());
                     }
 
                     @Override
