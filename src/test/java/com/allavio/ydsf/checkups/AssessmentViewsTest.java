@@ -62,7 +62,7 @@ public class AssessmentViewsTest extends CheckupsTest {
     }
 
     @Test
-    public void checkupViewShowsTheLatestTcmRecord() {
+    public void checkupViewShowsTheLatestTcmAndSelfCareRecords() {
         StubServer.store().coll("ehrLnrZyytzgl").add(Store.obj("id", "77704", "grdabhid", WANG, "zyytzglYi", "2", "zyytzglJiu", "1",
                 "zyytzglShiwu", "1", "zyytzglShiqi", "1", "zyytzglErshiba", "1", "pinghezhiTzbs", "2", "tbrq", "2024-03-01", "ysqm", ""));
         FindHealthCheckupActivity c = openFromHub(FindHealthCheckupActivity.class);
@@ -70,6 +70,12 @@ public class AssessmentViewsTest extends CheckupsTest {
         FindLnrshzlnlzwpgQueryActivity2 zyy = openNext(c, FindLnrshzlnlzwpgQueryActivity2.class);
         waitFor("the TCM answers", () -> "很少(有一点/偶尔)".contentEquals(zyy.viewBinding.tv1.getText()));
         assertEquals("是", zyy.viewBinding.tv2Ph.getText().toString());
+
+        StubServer.store().coll("ehrLnrShzlnlpg").add(Store.obj("id", "77703", "grdabhid", WANG, "zpf", "4", "pgrq", "2024-03-01", "pjysqz", ""));
+        c.viewBinding.tvLnrshzlnl.performClick();
+        FindLnrshzlnlzwpgQueryActivity zlnl = openNext(c, FindLnrshzlnlzwpgQueryActivity.class);
+        waitFor("the self-care result", () -> zlnl.viewBinding.getResult() != null);
+        assertEquals("4", zlnl.viewBinding.getResult().getZpf());
     }
 
     @Test

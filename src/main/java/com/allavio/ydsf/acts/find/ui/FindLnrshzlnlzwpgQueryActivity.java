@@ -36,8 +36,8 @@ public class FindLnrshzlnlzwpgQueryActivity extends BaseActivity<FindLnrshzlnlpg
     private String lnrZlnlId;
 
     /**
-     * Reads the extras once the views exist. Nothing is fetched unless a lnrZlnlId extra is
-     * present, and start() only sets grdabhid.
+     * Reads the extras once the views exist. A lnrZlnlId extra fetches that assessment; start()
+     * only sets grdabhid, which fetches the person's latest one.
      */
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
@@ -54,6 +54,8 @@ public class FindLnrshzlnlzwpgQueryActivity extends BaseActivity<FindLnrshzlnlpg
         viewBinding.includeTitle.commonBt2.setOnClickListener(this);
         if (!TextUtils.isEmpty(lnrZlnlId)) {
             getZlnl(lnrZlnlId);
+        } else if (!TextUtils.isEmpty(grdabhid)) {
+            getLastByGrdabhid(grdabhid);
         }
     }
 
@@ -66,6 +68,8 @@ public class FindLnrshzlnlzwpgQueryActivity extends BaseActivity<FindLnrshzlnlpg
         if (message.getType().equals("login_success")) {
             if(!TextUtils.isEmpty(lnrZlnlId)){
                 getZlnl(lnrZlnlId);
+            }else if(!TextUtils.isEmpty(grdabhid)){
+                getLastByGrdabhid(grdabhid);
             }
         }
     }
