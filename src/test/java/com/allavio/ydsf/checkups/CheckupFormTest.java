@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.allavio.ydsf.acts.tijian.TijianEdtActivity;
+import com.allavio.ydsf.event.MessageXt;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -77,11 +78,20 @@ public class CheckupFormTest extends CheckupsTest {
         assertEquals("2023-05-10", str(StubServer.store().first("ehrJktj", "id", "55501"), "tjrq"));
     }
 
-    /** 王建国 (male, born 1950): the evaluation suggests the flu vaccine, and a 95 cm waist is central obesity. */
+    /**
+     * 王建国 (male, born 1950): the evaluation suggests the flu vaccine, a 95 cm waist is central
+     * obesity, and a glucose meter's reading is kept under his ID number.
+     */
     @Test
-    public void evaluatesByTheResidentsAgeAndSex() {
+    public void takesAgeSexAndIdNumberFromTheArchive() {
         TijianEdtActivity a = openForm();
         settle();
+        MessageXt reading = new MessageXt();
+        reading.setXt("6.1");
+        reading.setXtySn("SN01");
+        a.onEvent(reading);
+        waitFor("the glucose reading", () -> live("ehrMbythXt").stream().anyMatch(r -> "6.1".equals(str(r, "xtyCljg"))));
+        assertTrue(live("ehrMbythXt").stream().anyMatch(r -> "6.1".equals(str(r, "xtyCljg")) && WANG.equals(str(r, "grdabhid"))));
         a.viewBinding.in2.mvYw.setText("95");
         a.viewBinding.in12.tvGetJkpj.performClick();
         confirm();

@@ -3181,7 +3181,7 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
 
     /**
      * Unlike saveXt, the name and ID number come from this activity's xm and sfzh fields. These
-     * start as "", so they are sent empty until set. The measurement time is the current day from
+     * start as "", so they are sent empty until the name extra and the archive have set them. The measurement time is the current day from
      * DateUtils.getCurDay2.
      */
     public void saveXt2(Context context, String xtyCljg, String xtySn) {
@@ -3230,8 +3230,10 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
                             return;
                         if (entity != null) {
                             FindBaseMsgResult.ResultBean.EhrDaRKxzlBean kxzl = entity.getResult().getEhrDaRKxzl();
-                            // 健康评价 reads the resident's sex and age.
+                            // 健康评价 reads the resident's sex and age; meter readings are saved
+                            // under the ID number.
                             xb = getText(kxzl.getXb());
+                            sfzh = getText(kxzl.getZjhm());
                             age = TextUtils.isEmpty(kxzl.getAge()) ? 0 : Integer.parseInt(kxzl.getAge());
                         }
                     }
