@@ -143,8 +143,8 @@ public class YongYaoJszaAdapter extends BaseQAdapter<YongYaoBean> {
     }
 
     /**
-     * Rebuilds the backing list from the row views and keeps blank rows. Each looked-up view is
-     * used directly, so every row must currently have a view in rv.
+     * Rebuilds the backing list from the row views and keeps blank rows. Rows without a bound view
+     * in rv keep their current bean.
      */
     public void synList() {
         List<YongYaoBean> list = new ArrayList<>();
@@ -154,6 +154,10 @@ public class YongYaoJszaAdapter extends BaseQAdapter<YongYaoBean> {
             EditText etYfAt = getViewByPosition(rv, i, R.id.et_yf);
             EditText etMcjlAt = getViewByPosition(rv, i, R.id.et_mcjl);
             RadioGroup rgYaoAt = getViewByPosition(rv, i, R.id.rg_yao);
+            if (etNameAt == null || etYfAt == null || etMcjlAt == null || rgYaoAt == null) {
+                list.add(this.list.get(i));
+                continue;
+            }
             YongYaoBean bean = new YongYaoBean();
             bean.setName(etNameAt.getText().toString());
             bean.setMr(etYfAt.getText().toString());
@@ -178,6 +182,13 @@ public class YongYaoJszaAdapter extends BaseQAdapter<YongYaoBean> {
             EditText etYfAt = getViewByPosition(rv, i, R.id.et_yf);
             EditText etMcjlAt = getViewByPosition(rv, i, R.id.et_mcjl);
             RadioGroup rgYaoAt = getViewByPosition(rv, i, R.id.rg_yao);
+            if (etNameAt == null || etYfAt == null || etMcjlAt == null || rgYaoAt == null) {
+                YongYaoBean old = this.list.get(i);
+                if (!TextUtils.isEmpty(old.getName())) {
+                    list.add(old);
+                }
+                continue;
+            }
             YongYaoBean bean = new YongYaoBean();
             bean.setName(etNameAt.getText().toString());
             bean.setMr(etYfAt.getText().toString());
