@@ -183,6 +183,7 @@ public class GaoXueYaMeasureActivity extends BaseActivity<FindViewModel, Activit
             if (resultCode == RESULT_OK) {
                 ToastUtil.showShort("蓝牙开启成功");
                 bleState = ble_scaning;
+                mLeDevices.clear();
                 mBluetoothAdapter.startLeScan(mLeScanCallback);
             } else if (resultCode == RESULT_CANCELED) {
                 ToastUtil.showShort("蓝牙开始失败");
@@ -199,6 +200,7 @@ public class GaoXueYaMeasureActivity extends BaseActivity<FindViewModel, Activit
             showOpenBleDialog();
         } else {
             bleState = ble_scaning;
+            mLeDevices.clear();
             mBluetoothAdapter.startLeScan(mLeScanCallback);
         }
     }
@@ -232,6 +234,7 @@ public class GaoXueYaMeasureActivity extends BaseActivity<FindViewModel, Activit
     public void startScan() {
         mDevice = null;
         bleState = ble_scaning;
+        mLeDevices.clear();//新的搜索重新发现之前断开的设备
         mBluetoothAdapter.startLeScan(mLeScanCallback);
         // 15s 后停止扫描
         handler.postDelayed(new Runnable() {
