@@ -3181,8 +3181,8 @@ public class TijianEdtActivity extends BaseActivity<FindHealthCheckupViewModel, 
 
     /**
      * Unlike saveXt, the name and ID number come from this activity's xm and sfzh fields. These
-     * start as "", so they are sent empty until the name extra and the archive have set them. The measurement time is the current day from
-     * DateUtils.getCurDay2.
+     * start as "", so they are sent empty until the name extra and the archive have set them. The
+     * measurement time is the current day from DateUtils.getCurDay2.
      */
     public void saveXt2(Context context, String xtyCljg, String xtySn) {
         RequestSaveXy requestSaveXy = new RequestSaveXy();
